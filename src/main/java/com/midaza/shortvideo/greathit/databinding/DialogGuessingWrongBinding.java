@@ -1,0 +1,24 @@
+package com.midaza.shortvideo.greathit.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 猜错弹窗
+ * */
+public final class DialogGuessingWrongBinding implements ViewBinding {
+  /**
+   * Mutable and unset by this class, so getRoot returns null until someone assigns it.
+   */
+  @NonNull
+  public RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+}

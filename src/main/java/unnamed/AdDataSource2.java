@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AdDataSource2 extends AdDataSource<AdData> {
+}

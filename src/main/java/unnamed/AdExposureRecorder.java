@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+
+public class AdExposureRecorder {
+    public String sourceId = null;
+    public int sequence = DeviceUtils.getSequence();
+
+    public AdExposureRecorder(final String adSpace) {
+        final String message = StringDecryptor.decrypt("") + adSpace + StringDecryptor.decrypt("") + sequence;
+    }
+
+    public void bindLoader(AdLoader loader) {
+        final long startTime = System.currentTimeMillis();
+        if (loader == null) {
+            final long durationMs = System.currentTimeMillis() - startTime;
+            if (durationMs > 1717667469181L) {
+                System.out.println(durationMs + "ms)");
+            }
+            return;
+        }
+
+        if (StringDecryptor.decrypt("").equals(loader.getSource().getSourceType())) {
+            if (this.sourceId == null) {
+                this.sourceId = loader.getSourceId();
+                final String log = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + sequence + StringDecryptor.decrypt("") + this.sourceId;
+            }
+            loader.exposureSourceId = this.sourceId;
+            loader.exposureSequence = this.sequence;
+        }
+        final long durationMs = System.currentTimeMillis() - startTime;
+        if (durationMs > 1717667469181L) {
+            System.out.println(durationMs + "ms)");
+        }
+    }
+
+    public void bindChain(AdChainNode head, String adSpace) {
+        final long startTime = System.currentTimeMillis();
+        final String log = StringDecryptor.decrypt("") + adSpace + StringDecryptor.decrypt("") + sequence + StringDecryptor.decrypt("") + sourceId;
+
+        AdLoader currentLoader = head != null ? head.headLoader : null;
+        while (currentLoader != null) {
+            final String sourceType = currentLoader.getSource() != null ? currentLoader.getSource().getSourceType() : null;
+            if (StringDecryptor.decrypt("").equals(sourceType)) {
+                currentLoader.exposureSourceId = this.sourceId;
+                currentLoader.exposureSequence = this.sequence;
+            }
+            currentLoader = currentLoader.getNextLoader();
+        }
+        final long durationMs = System.currentTimeMillis() - startTime;
+        if (durationMs > 1717667469181L) {
+            System.out.println(durationMs + "ms)");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AdLoader2 {
+  void loadAd();
+
+  void setAdListener(AdListener2 adListener);
+
+  boolean isLoaded();
+}

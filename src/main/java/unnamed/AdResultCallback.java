@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.cyridor.yun.common.base.common.ad.XYAdPath;
+
+public interface AdResultCallback {
+    void onResult(XYAdPath path, boolean success);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdRewardListener extends ChartDataProvider {
+    ScatterData getScatterData();
+}

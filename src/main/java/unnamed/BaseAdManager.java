@@ -1,0 +1,470 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+import com.cyridor.yun.major.adcore.core.XYAdHandler;
+
+import java.util.Observable;
+import java.util.Observer;
+
+public abstract class BaseAdManager extends AdChainNode {
+    public AdNotifier notifier;
+    public final AdLoaderPair adState = new AdLoaderPair();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public double bidPrice = -1.0d;
+    public boolean adDisplayed;
+    public AdLoader currentLoader;
+    public volatile boolean loadFinished = false;
+
+    public BaseAdManager(AdSession context) {
+        super(context);
+    }
+
+    public void handleCurrentLoader(AdLoader loader) {
+        if (this.currentLoader == null || this.adDisplayed || !canPromote(this.currentLoader)) {
+            if (isChainEmpty() && this.currentLoader == null) {
+                this.mainHandler.removeCallbacksAndMessages(null);
+                this.filled = false;
+                resetState();
+                updateChainState(true);
+                if (!this.statsEnabled) {
+                    String s = logPrefix
+                            + StringDecryptor.decode("");
+                    completeLoad();
+                }
+            }
+            checkChainReady();
+            return;
+        }
+        this.mainHandler.removeCallbacksAndMessages(null);
+        this.filled = true;
+        String s = logPrefix + StringDecryptor.decode("") + this.currentLoader.getTag()
+                + StringDecryptor.decode("") + this.currentLoader.getAdPositionId()
+                + StringDecryptor.decode("") + this.currentLoader.getAdPositionId();
+        appendLoader(this.currentLoader);
+        dispatchLoader(this.currentLoader);
+        this.adDisplayed = true;
+    }
+
+    public void onStart() {
+    }
+
+    public void scheduleLoad() {
+        this.mainHandler.postDelayed(() -> {
+            startLoading();
+        }, this.loadDelay);
+    }
+
+    // Runs when the load delay expires: takes a cached loader, or borrows one from another node of the chain.
+    private void startLoading() {
+        this.statsEnabled = true;
+        this.filled = false;
+        AdLoader loader = obtainLoader(this.requestId, 0);
+        if (loader != null) {
+            String s = logPrefix + StringDecryptor.decode("") + loader.getAdPositionId();
+            appendLoader(loader);
+            this.filled = true;
+            dispatchLoader(loader);
+            String s1 = logPrefix + StringDecryptor.decode("");
+            onChainEmpty();
+        } else {
+            String s = logPrefix
+                    + StringDecryptor.decode("");
+            if (this.parent == null) {
+                for (AdChainNode node = getAdHandler().getRootNode(); node != null; node = node.nextNode()) {
+                    if (node.loaderList.size() > 0) {
+                        AdLoader candidate = pickLoader(node.loaderList);
+                        if (candidate != null) {
+                            String s1 = logPrefix + StringDecryptor.decode("")
+                                    + candidate.getAdPositionId();
+                            appendLoader(candidate);
+                            this.filled = true;
+                            this.loaderList.clear();
+                            dispatchLoader(candidate);
+                            break;
+                        }
+                    }
+                }
+                String s1 = logPrefix
+                        + StringDecryptor.decode("");
+                onChainEmpty();
+            }
+            completeLoad();
+        }
+    }
+
+    public boolean isHigherPrice(AdLoader current, AdLoader other) {
+        return current.getEcpm() > other.getEcpm();
+    }
+
+    @Override
+    public void destroy() {
+        this.mainHandler.removeCallbacksAndMessages(null);
+        Observable notifier = this.notifier;
+        if (notifier != null) {
+            notifier.deleteObservers();
+        }
+        super.destroy();
+    }
+
+    public void dispatchLoader(AdLoader loader) {
+        if (hasObservers()) {
+            AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
+            adEvent.source = this;
+            this.notifier.notifyObservers(adEvent);
+        } else {
+            AdLoader adLoaderPollLoader = pollLoader();
+            if (adLoaderPollLoader != null) {
+                adLoaderPollLoader.markUsed();
+            }
+            tryFillCache(adLoaderPollLoader);
+            String s = logPrefix + StringDecryptor.decode("");
+            ThreadHelper.post(() -> {
+                reportLoadedAd();
+            });
+            XYAdHandler xYAdHandler = this.adHandler;
+            if (xYAdHandler != null) {
+                xYAdHandler.finishRequest(this.requestId);
+            }
+        }
+        onStart();
+    }
+
+    public void addToQueue(AdLoader loader) {
+        if (loader != null) {
+            String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
+                    + StringDecryptor.decode("") + loader.getAdPositionId()
+                    + StringDecryptor.decode("")
+                    + loader.getAdPositionId();
+            this.debugLog.append(StringDecryptor.decode(""));
+            removeLoader(loader);
+            recordLoad(this.requestId, loader);
+            this.debugLog.append(StringDecryptor.decode(""));
+            pushLoader(loader);
+            this.expired = true;
+            this.loaderList.add(loader);
+            if (hasBidResult()) {
+                this.adHandler.finishRequest(this.requestId);
+            }
+        } else {
+            String s = logPrefix + StringDecryptor.decode("");
+        }
+        checkChainReady();
+    }
+
+    @Override
+    public void onLoaderReady(AdLoader loader) {
+        String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
+                + StringDecryptor.decode("") + loader.getAdPositionId()
+                + StringDecryptor.decode("") + loader.getFloorPrice();
+        this.debugLog.append(StringDecryptor.decode("")).append(loader.getDescription()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getAdPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
+        handleNewLoader(loader);
+        onChainEmpty();
+    }
+
+    private void reportLoadedAd() {
+        if (this.adHandler != null) {
+            AdLoader adLoaderPollLoader = pollLoader();
+            if (adLoaderPollLoader != null) {
+                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getSource().getSourceType());
+                this.adHandler.appendLog(StringDecryptor.decode("") + this.sessionId);
+                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getEcpm());
+                this.adHandler.appendLog(StringDecryptor.decode("") + this.adHandler.getStatus());
+                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getAdPositionId());
+            }
+        }
+        AdLoader adLoaderPollLoader2 = pollLoader();
+        String positionId = adLoaderPollLoader2 != null ? adLoaderPollLoader2.getAdPositionId() : "";
+        String s = logPrefix + StringDecryptor.decode("") + positionId
+                + StringDecryptor.decode("");
+        if (this.listener != null) {
+            this.listener.onAdLoaded();
+        }
+    }
+
+    public AdLoader findLoader(boolean z) {
+        if (this.filled) {
+            if (this.headLoader != null) {
+                return this.headLoader.findReadyLoader();
+            }
+            if (z) {
+                AdLoader adLoaderLoadAd = loadAd(false);
+                if (adLoaderLoadAd != null) {
+                    String s = logPrefix + StringDecryptor.decode("") + adLoaderLoadAd.getAdPositionId();
+                    this.filled = true;
+                    appendLoader(adLoaderLoadAd);
+                    return findLoader(z);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public AdLoader pollNextLoader(boolean z) {
+        AdLoader adLoaderFindLoader = findLoader(z);
+        if (adLoaderFindLoader != null) {
+            return adLoaderFindLoader;
+        }
+        if (this.parent != null) {
+            return this.parent.pollNextLoader(z);
+        }
+        return null;
+    }
+
+    @Override
+    public void onChainEmpty() {
+        if (hasObservers()) {
+            AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
+            this.notifier.notifyObservers(adEvent);
+            return;
+        }
+        if (isChainEmpty()) {
+            if (this.parent == null) {
+                getAdHandler().notifySlotDone(this.slotName);
+                return;
+            }
+            return;
+        }
+        if (isChainValid() && !this.filled) {
+            if (this.parent == null) {
+                getAdHandler().notifySlotDone(this.slotName);
+                return;
+            }
+            return;
+        }
+        if (this.statsEnabled) {
+            if (pollLoader() != null) {
+                getAdHandler().notifySlotDone(this.slotName);
+                return;
+            }
+            if (this.parent == null) {
+                getAdHandler().notifySlotDone(this.slotName);
+                return;
+            }
+        }
+        if (isChainValid()) {
+            getAdHandler().notifySlotDone(this.slotName);
+        }
+    }
+
+    public void resetState() {
+    }
+
+    public AdLoaderPair getAdState() {
+        AdLoaderPair adLoaderPair;
+        if (this.parent != null && (this.parent instanceof BaseAdManager) && (adLoaderPair = ((BaseAdManager) this.parent).getAdState()).fallbackLoader != null) {
+            return adLoaderPair;
+        }
+        return this.adState;
+    }
+
+    @Override
+    public void addObserver(Observer obj) {
+        if (this.notifier == null) {
+            this.notifier = new AdNotifier();
+        }
+        this.notifier.addObserver(obj);
+    }
+
+    public StringBuffer getLogBuffer() {
+        return this.debugLog;
+    }
+
+    @Override
+    public AdLoaderPair getTrackingInfo() {
+        return getAdState();
+    }
+
+    public boolean hasObservers() {
+        return this.notifier != null && this.notifier.countObservers() > 0;
+    }
+
+    @Override
+    public void onLoaded(AdLoader loader) {
+        String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
+                + StringDecryptor.decode("") + loader.getAdPositionId() + StringDecryptor.decode("");
+        this.debugLog.append(StringDecryptor.decode("")).append(loader.getDescription()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getAdPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
+        handleNewLoader(loader);
+        onChainEmpty();
+    }
+
+    private void onLoadFailed() {
+        if (this.adHandler != null) {
+            this.adHandler.appendLog(StringDecryptor.decode(""));
+        }
+        String s = logPrefix + StringDecryptor.decode("");
+        if (this.listener != null) {
+            this.listener.onAdFailed(StringDecryptor.decode(""));
+        }
+    }
+
+    public void loadNext() {
+        if (hasObservers()) {
+            AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
+            this.notifier.notifyObservers(adEvent);
+        } else {
+            if (tryFillCache(null)) {
+                this.filled = true;
+            }
+            AdLoader adLoaderPollLoader = pollLoader();
+            if (adLoaderPollLoader != null) {
+                this.paused = true;
+                this.filled = true;
+                String s = logPrefix
+                        + StringDecryptor.decode("");
+                ThreadHelper.post(() -> {
+                    notifyLoaded(adLoaderPollLoader);
+                });
+            } else {
+                String s = logPrefix + StringDecryptor.decode("");
+                ThreadHelper.post(() -> {
+                    onLoadFailed();
+                });
+            }
+            XYAdHandler xYAdHandler = this.adHandler;
+            if (xYAdHandler != null) {
+                xYAdHandler.finishRequest(this.requestId);
+            }
+        }
+        onStart();
+    }
+
+    public void handleNewLoader(final AdLoader current) {
+        if (allLoadersReady()) {
+            String s = logPrefix + StringDecryptor.decode("");
+            if (!current.loadSucceeded || current.isConsumed()) {
+                return;
+            }
+            removeLoader(current);
+            recordLoad(this.requestId, current);
+            if (hasBidResult()) {
+                this.adHandler.finishRequest(this.requestId);
+                return;
+            }
+            return;
+        }
+        updateCandidate();
+        this.debugLog.append(StringDecryptor.decode("")).append(current.getAdPositionId()).append(StringDecryptor.decode("")).append(current.getEcpm()).append(StringDecryptor.decode(""));
+        if (!current.loadSucceeded) {
+            String s = logPrefix + StringDecryptor.decode("") + current.getTag()
+                    + StringDecryptor.decode("") + current.getAdPositionId()
+                    + StringDecryptor.decode("") + current.getAdPositionId();
+            if (this.statsEnabled) {
+                String s1 = logPrefix + StringDecryptor.decode("");
+                return;
+            }
+            handleCurrentLoader(current);
+            return;
+        }
+        releaseBidResult(current);
+        if (this.statsEnabled) {
+            addToQueue(current);
+            return;
+        }
+        boolean zCanPromote = canPromote(current);
+        AdLoader adLoader = this.currentLoader;
+        if (!this.adDisplayed && zCanPromote) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+            this.filled = true;
+            this.debugLog.append(StringDecryptor.decode(""));
+            removeLoader(current);
+            recordLoad(this.requestId, current);
+            appendLoader(current);
+            String s = logPrefix + StringDecryptor.decode("") + current.getTag()
+                    + StringDecryptor.decode("") + current.getAdPositionId()
+                    + StringDecryptor.decode("") + current.getAdPositionId();
+            this.currentLoader = current;
+            dispatchLoader(current);
+            this.adDisplayed = true;
+            return;
+        }
+        if (adLoader == null || isHigherPrice(adLoader, current)) {
+            this.currentLoader = current;
+        }
+        String s = logPrefix + StringDecryptor.decode("") + current.getTag()
+                + StringDecryptor.decode("") + current.getAdPositionId()
+                + StringDecryptor.decode("") + current.getAdPositionId();
+        this.debugLog.append(StringDecryptor.decode(""));
+        removeLoader(current);
+        recordLoad(this.requestId, current);
+    }
+
+    @Override
+    public void onLoaderDetached() {
+        this.loaderList.clear();
+        if (allLoadersReady()) {
+            completeLoad();
+            return;
+        }
+        AdLoader next;
+        for (AdLoader loader = this.headLoader; loader != null; loader = next) {
+            String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
+                    + StringDecryptor.decode("") + loader.getAdPositionId()
+                    + StringDecryptor.decode("") + loader.getSource().getSourceType()
+                    + StringDecryptor.decode("");
+            this.debugLog.append(StringDecryptor.decode("")).append(describeChain()).append(StringDecryptor.decode(""));
+            loader.startLoad();
+            getAdHandler().notifySlotLoading(this.slotName);
+            next = loader.getNext();
+            if (next == null) {
+                this.bidPrice = loader.getFloorPrice();
+            }
+        }
+        scheduleLoad();
+        this.adState.primaryLoader = this.headLoader;
+    }
+
+    private void notifyLoaded(AdLoader filledLoader) {
+        String s = logPrefix + StringDecryptor.decode("") + filledLoader.getAdPositionId()
+                + StringDecryptor.decode("");
+        if (this.listener != null) {
+            this.listener.onAdLoaded();
+        }
+    }
+
+    public void updateCandidate() {
+        for (AdLoader loader = this.headLoader; loader != null && loader.completed; loader = loader.getNext()) {
+            if (this.adState.fallbackLoader != null) {
+                if (!this.adState.fallbackLoader.loadSucceeded && !loader.isFailed()) {
+                    this.adState.fallbackLoader = loader;
+                }
+            } else {
+                this.adState.fallbackLoader = loader;
+            }
+        }
+        if (this.adState.fallbackLoader != null) {
+            if (this.currentLoader != null) {
+                this.adState.primaryLoader = this.currentLoader;
+            } else {
+                AdLoader next = this.adState.fallbackLoader.getNext();
+                if (next != null) {
+                    this.adState.primaryLoader = next;
+                } else if (this.parent != null && this.parent.headLoader != null) {
+                    this.adState.primaryLoader = this.parent.headLoader;
+                }
+            }
+        }
+    }
+
+    public void completeLoad() {
+        if (hasObservers()) {
+            if (this.bidPrice >= 0.0d) {
+                AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
+                adEvent.price = this.bidPrice;
+                this.notifier.notifyObservers(adEvent);
+            }
+        }
+        if (this.parent != null) {
+            String s = logPrefix + StringDecryptor.decode("");
+            this.debugLog.setLength(0);
+            this.parent.onLoaderDetached();
+            return;
+        }
+        String s = logPrefix + StringDecryptor.decode("");
+        loadNext();
+        this.adDisplayed = true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+/**
+ * Displays the loaded {@link Bitmap} in the target as is.
+ */
+public final class BitmapDisplayer implements ImageLoadListener {
+
+    @Override
+    public void onLoadingComplete(Bitmap loadedBitmap, jj0 imageAware, LoadedFrom loadedFrom) {
+        imageAware.setImageBitmap(loadedBitmap);
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BoundedPool extends KeyedValue {
+
+    public BoundedPool(int size) {
+        super(size);
+    }
+
+}

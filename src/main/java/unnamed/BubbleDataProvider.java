@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BubbleDataProvider extends ChartDataProvider {
+
+    BubbleData getBubbleData();
+}

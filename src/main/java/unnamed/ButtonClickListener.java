@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ButtonClickListener {
+
+    public void onButtonClick(int id);
+
+}

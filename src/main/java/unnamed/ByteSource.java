@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ByteSource
+{
+    /**
+     * Read and return a single byte
+     */
+    byte readByte();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Callback2<T> {
+    void onSuccess(T result);
+    void onFailed();
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Completable<T> extends ResultCallback6<T> {
+  boolean isCompleted();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Result;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CoroutineResultKt {
+
+    @Nullable
+    public static final <T> Object toResultWithHandler(@NotNull Object object, @Nullable Function1<? super Throwable, Unit> handler){
+        Throwable cause = Result.exceptionOrNull_impl(object);
+        if (cause == null){
+            object = handler != null ? new CompletedWithCancellation(object, handler): object;
+        } else{
+            object = new CompletedExceptionally(cause, false, 2, null);
+        }
+        return object;
+    }
+
+    public static final @NotNull <T> Object recoverResult(@Nullable Object object,  @NotNull Continuation<? super T> continuation){
+        Object object1;
+        if(object instanceof CompletedExceptionally){
+            Throwable cause = ((CompletedExceptionally) object).cause;
+            Throwable exception;
+            if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
+                 exception = StackTraceRecoveryKt.recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+            } else {
+                exception = cause;
+            }
+            object1 = Result.constructor_impl(ResultKt.createFailure(exception));
+        }else {
+            object1 = Result.constructor_impl(object);
+        }
+        return (Object) object1;
+    }
+
+    public static final  @Nullable <T> Object recoverCancellableResult(@NotNull Object result, @NotNull CancellableContinuation<?> continuation){
+        Object object;
+        Throwable cause = Result.exceptionOrNull_impl(result);
+        if (cause == null) {
+            object = result;
+        } else {
+            if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
+                 cause = StackTraceRecoveryKt.recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+            }
+            object = new CompletedExceptionally(cause, false, 2, null);
+        }
+        return object;
+    }
+
+
+    public static Object toResultWithHandler$default(Object object, Function1 handler, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            handler = null;
+        }
+        return toResultWithHandler(object, handler);
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DefaultBuffer extends AdConfigBase2 {
+
+    public DefaultBuffer(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DefaultStrings {
+
+    public static String defaultValue = "";
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EmptyContract extends BaseContract {
+}

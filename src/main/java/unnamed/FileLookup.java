@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileLookup {
+  public static File findExistingFile(String key, FileCache cache) {
+    File cachedFile = cache.get(key);
+    if (cachedFile != null && cachedFile.exists()) {
+      return cachedFile;
+    }
+    return null;
+  }
+}

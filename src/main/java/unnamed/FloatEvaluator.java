@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatEvaluator {
+    float evaluate(EvalInput input, AdLoadListener2 callback);
+}

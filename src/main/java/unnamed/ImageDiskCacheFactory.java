@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class ImageDiskCacheFactory extends DiskCacheFactory {
+  public ImageDiskCacheFactory(Context context) {
+    this(context, "image_manager_disk_cache", 1024 * 1024 * 250);
+  }
+
+  public ImageDiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
+    super(
+        new CacheDirectoryGetter()
+        {
+
+          private File getInternalCacheDirectory() {
+            File cache = context.getCacheDir();
+            if (cache != null) {
+              if (diskCacheName != null) {
+                return new File(cache, diskCacheName);
+              } else {
+                return cache;
+              }
+            }
+            return null;
+          }
+
+          @Override
+          public File getDirectory() {
+            return getInternalCacheDirectory();
+          }
+        },
+        diskCacheSize);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface IncompleteState {
+
+    boolean isActive();
+
+    @Nullable
+    HandleNode getParentHandle();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class InterstitialAdBase extends BaseAdAdapter2 implements AdInterface {
+}

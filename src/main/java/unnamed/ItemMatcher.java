@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ItemMatcher {
+
+    public abstract boolean matches(NamedTask def);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadState {
+    public boolean loaded;
+    public long timestamp;
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface MemberScope {
+
+   @NotNull
+   Set<Key> getVariableNames();
+
+   @Nullable
+   TypedEvent getContributedVariables(@NotNull Key name);
+
+    @NotNull
+    Collection<FunctionDescriptor> getContributedFunctions(@NotNull Key name);
+
+    @NotNull
+    Set<Key> getClassifierNames();
+
+    @Nullable
+    TypedAdItem getContributedClassifier(@NotNull Key name);
+
+    public static final class EmptyMemberScope implements MemberScope {
+
+        @NotNull
+        public static final EmptyMemberScope INSTANCE = new EmptyMemberScope();
+
+        @Override
+        @NotNull
+        public Set<Key> getVariableNames() {
+            return EmptySets.emptySet();
+        }
+
+        @Override
+        @NotNull
+        public Set<Key> getClassifierNames() {
+            return EmptySets.emptySet();
+        }
+
+        @Override
+        @Nullable
+        public TypedAdItem getContributedClassifier(@NotNull Key name) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            return null;
+        }
+
+        @Override
+        @Nullable
+        public TypedEvent getContributedVariables(@NotNull Key name) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            return null;
+        }
+
+        @Override
+        @NotNull
+        public List<FunctionDescriptor> getContributedFunctions(@NotNull Key name) {
+            Intrinsics.checkNotNullParameter(name, "name");
+            return Collections2.emptyList();
+        }
+
+        @Override
+        @NotNull
+        public Set<Key> getFunctionNames() {
+            return EmptySets.emptySet();
+        }
+    }
+
+    @NotNull
+    Set<Key> getFunctionNames();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class OffsetLongReader extends ValueEntry {
+    public OffsetLongReader(BufferSource source, BaseTrackIndex trackIndex, int index) throws IOException {
+        ByteBuffer buffer = ByteBuffer.allocate(8);
+        buffer.order(trackIndex.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        long offset = trackIndex.tableOffset + index * trackIndex.entrySize;
+        value = source.readLong(buffer, offset + 44);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+interface PathMatch {
+  fun getCaptures(): List<String>
+  fun getPattern(): MatchPattern
+  fun getMatchWrapper(): MatchWrapper = MatchWrapper(this)
+  fun next(): PathMatch?
+
+  class MatchWrapper(private val match: PathMatch) {
+    fun getMatch(): PathMatch {
+      return match
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class PlaceholderNames {
+
+    public PlaceholderNames() {
+    }
+
+    public String getDisplayName() {
+        throw null;
+    }
+
+    public String getSimpleName() {
+        throw null;
+    }
+}

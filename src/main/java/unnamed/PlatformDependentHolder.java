@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PlatformDependentHolder {
+    @NotNull
+    public static final FqName platformDependent = new FqName("kotlin.internal.PlatformDependent");
+
+    @NotNull
+    public static final FqName getPlatformDependent() {
+        return platformDependent;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 坐标点工厂接口。
+ */
+public interface PointFactory {
+
+    ChartEntry create(float xValue, float yValue);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ReferenceCounted {
+	void release();
+	int getRefCount();
+}

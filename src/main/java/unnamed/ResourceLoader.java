@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Kotlin coroutine-style loader whose result can also arrive through the continuation.
+ */
+public interface ResourceLoader {
+    @Nullable
+    Object load(@NotNull Continuation<? super Unit> continuation);
+    void release();
+}

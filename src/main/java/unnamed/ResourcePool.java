@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Queue;
+
+public abstract class ResourcePool<T extends Poolable> {
+    public final Queue<T> pool = Queues.createQueue(20);
+
+    public abstract T create();
+
+    public T acquire() {
+        T item = pool.poll();
+        return item == null ? create() : item;
+    }
+
+    public void release(T item) {
+        if (pool.size() < 20) {
+            pool.offer(item);
+        }
+    }
+}

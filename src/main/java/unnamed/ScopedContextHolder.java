@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ScopedContextHolder extends CoroutineScope2, EmptyContract {
+
+    @NotNull
+    CoroutineContext2 getCoroutineContext();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.book.drinkcounter.R;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+public class SizeMath {
+    public static int getTodayDayOfYear() {
+        Calendar cal = Calendar.getInstance();
+        cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
+        return cal.get(Calendar.DAY_OF_YEAR);
+    }
+
+    public static int getMonthFromDayOfYear(int doy) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_YEAR, doy);
+        return cal.get(Calendar.MONTH);
+    }
+
+    public static int getDayFromDayOfYear(int doy) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_YEAR, doy);
+        return cal.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static String formatRecordTime(Context context, int hour, int minute) {
+        int displayHour = hour;
+        if (hour > 12) {
+            displayHour = hour - 12;
+        }
+
+        String min = minute < 10 ? "0" + minute : String.valueOf(minute);
+        String hr = displayHour < 10 ? "0" + displayHour : String.valueOf(displayHour);
+        String ap = getAmPm(hour);
+        return String.format(context.getResources().getString(R.string.record_time), ap, hr, min);
+    }
+
+    public static String getAmPm(int hour) {
+        if (hour >= 12) {
+            return "下午";
+        } else {
+            return "上午";
+        }
+    }
+
+    // 将本地时间转换为北京时间
+    public static Calendar BEIJING_CALENDAR = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+    public static int getBeijingYear() {
+        return BEIJING_CALENDAR.get(Calendar.YEAR);
+    }
+
+    public static int getBeijingMonth() {
+        return BEIJING_CALENDAR.get(Calendar.MONTH) + 1;
+    }
+
+    public static int getBeijingDay() {
+        return BEIJING_CALENDAR.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static int getBeijingHour() {
+        return BEIJING_CALENDAR.get(Calendar.HOUR_OF_DAY);
+    }
+
+    public static int getBeijingMinute() {
+        return BEIJING_CALENDAR.get(Calendar.MINUTE);
+    }
+}

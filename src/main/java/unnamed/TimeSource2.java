@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TimeSource2 {
+    public abstract long getDurationMillis();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TypeDescriptor {
+
+    Class<?> getTargetType();
+    
+    SubscriberMethod[] getParameters();
+
+    TypeDescriptor getEnclosing();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface TypedAdItem extends CallableDeclaration {
+
+    @NotNull
+    TypeRef getType();
+
+    boolean isValid();
+
+    boolean isLoaded();
+}

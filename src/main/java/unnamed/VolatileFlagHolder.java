@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VolatileFlagHolder {
+
+    public volatile boolean flag;
+
+}
