@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanrevia.R$id;
-import com.lanrevia.R$layout;
+import com.lanrevia.R;
 
 /**
  * Holds references to every required view of the weight-record layout, looked up once.
@@ -111,7 +110,7 @@ public final class ActivityWeightRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards, so the returned root is the layout
     // root itself, not the parent.
-    View root = inflater.inflate(R$layout.activity_weight_record, parent, false);
+    View root = inflater.inflate(R.layout.activity_weight_record, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -129,91 +128,91 @@ public final class ActivityWeightRecordBinding implements ViewBinding {
     // Any missing view breaks out of this block to the error below; the constructor is reached
     // only when all fifteen views exist.
     missingId: {
-      id = R$id.et_origin;
+      id = R.id.et_origin;
       EditText etOrigin = rootView.findViewById(id);
       if (etOrigin == null) {
         break missingId;
       }
 
-      id = R$id.et_target;
+      id = R.id.et_target;
       EditText etTarget = rootView.findViewById(id);
       if (etTarget == null) {
         break missingId;
       }
 
-      id = R$id.et_today;
+      id = R.id.et_today;
       EditText etToday = rootView.findViewById(id);
       if (etToday == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_down;
+      id = R.id.iv_down;
       View ivDown = rootView.findViewById(id);
       if (ivDown == null) {
         break missingId;
       }
 
-      id = R$id.iv_up;
+      id = R.id.iv_up;
       View ivUp = rootView.findViewById(id);
       if (ivUp == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_origin;
+      id = R.id.ll_origin;
       LinearLayout llOrigin = rootView.findViewById(id);
       if (llOrigin == null) {
         break missingId;
       }
 
-      id = R$id.ll_target;
+      id = R.id.ll_target;
       LinearLayout llTarget = rootView.findViewById(id);
       if (llTarget == null) {
         break missingId;
       }
 
-      id = R$id.ll_today;
+      id = R.id.ll_today;
       LinearLayout llToday = rootView.findViewById(id);
       if (llToday == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm_btn;
+      id = R.id.tv_confirm_btn;
       TextView tvConfirmBtn = rootView.findViewById(id);
       if (tvConfirmBtn == null) {
         break missingId;
       }
 
-      id = R$id.tv_origin;
+      id = R.id.tv_origin;
       TextView tvOrigin = rootView.findViewById(id);
       if (tvOrigin == null) {
         break missingId;
       }
 
-      id = R$id.tv_target;
+      id = R.id.tv_target;
       TextView tvTarget = rootView.findViewById(id);
       if (tvTarget == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_today;
+      id = R.id.tv_today;
       TextView tvToday = rootView.findViewById(id);
       if (tvToday == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renrilin.stepaward.R$id;
-import com.renrilin.stepaward.R$layout;
+import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.module.fake.clickpick.PickView;
 
 import unnamed.StringDecryptor;
@@ -69,7 +68,7 @@ public final class ActivityPickBinding implements ViewBinding {
   @NonNull
   public static ActivityPickBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_pick, parent, false);
+    View root = inflater.inflate(R.layout.activity_pick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,43 +79,43 @@ public final class ActivityPickBinding implements ViewBinding {
   public static ActivityPickBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.pick_iv_again;
+      id = R.id.pick_iv_again;
       ImageView ivAgain = rootView.findViewById(id);
       if (ivAgain == null) {
         break missingId;
       }
 
-      id = R$id.pick_iv_back;
+      id = R.id.pick_iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.pick_iv_bottom_click;
+      id = R.id.pick_iv_bottom_click;
       ImageView ivBottomClick = rootView.findViewById(id);
       if (ivBottomClick == null) {
         break missingId;
       }
 
-      id = R$id.pick_iv_top_click;
+      id = R.id.pick_iv_top_click;
       ImageView ivTopClick = rootView.findViewById(id);
       if (ivTopClick == null) {
         break missingId;
       }
 
-      id = R$id.pick_iv_victory;
+      id = R.id.pick_iv_victory;
       ImageView ivVictory = rootView.findViewById(id);
       if (ivVictory == null) {
         break missingId;
       }
 
-      id = R$id.pick_tv_preparation;
+      id = R.id.pick_tv_preparation;
       TextView tvPreparation = rootView.findViewById(id);
       if (tvPreparation == null) {
         break missingId;
       }
 
-      id = R$id.pick_view;
+      id = R.id.pick_view;
       PickView pickView = rootView.findViewById(id);
       if (pickView == null) {
         break missingId;

@@ -13,10 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.renrilin.stepaward.R$anim;
-import com.renrilin.stepaward.R$id;
-import com.renrilin.stepaward.R$layout;
-import com.renrilin.stepaward.R$string;
+import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.activity.BaseSimpleActivity;
 import com.renrilin.stepaward.business.net.bean.coin.CoinAwardInfo;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -64,21 +61,21 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return R$layout.activity_coin_award_page;
+        return R.layout.activity_coin_award_page;
     }
 
     @Override
     public void initViews() {
-        adLayout = findViewById(R$id.fl_coin_award_ad_layout);
-        lightImage = findViewById(R$id.iv_coin_award_dialog_light);
-        titleTicker = findViewById(R$id.tv_coin_award_dialog_title);
-        titleLeft = findViewById(R$id.tv_coin_award_dialog_title_left);
-        titleRight = findViewById(R$id.tv_coin_award_dialog_title_right);
-        getCoinBtn = findViewById(R$id.tv_coin_award_dialog_get_coin_btn);
-        findViewById(R$id.ll_coin_award_dialog_get_coin_btn).setOnClickListener(this::onGetCoinClick);
-        contentTitle = findViewById(R$id.tv_coin_award_dialog_content_title);
-        contentTip = findViewById(R$id.tv_coin_award_dialog_content_tip);
-        findViewById(R$id.iv_coin_award_dialog_close).setOnClickListener(this::onCloseClick);
+        adLayout = findViewById(R.id.fl_coin_award_ad_layout);
+        lightImage = findViewById(R.id.iv_coin_award_dialog_light);
+        titleTicker = findViewById(R.id.tv_coin_award_dialog_title);
+        titleLeft = findViewById(R.id.tv_coin_award_dialog_title_left);
+        titleRight = findViewById(R.id.tv_coin_award_dialog_title_right);
+        getCoinBtn = findViewById(R.id.tv_coin_award_dialog_get_coin_btn);
+        findViewById(R.id.ll_coin_award_dialog_get_coin_btn).setOnClickListener(this::onGetCoinClick);
+        contentTitle = findViewById(R.id.tv_coin_award_dialog_content_title);
+        contentTip = findViewById(R.id.tv_coin_award_dialog_content_tip);
+        findViewById(R.id.iv_coin_award_dialog_close).setOnClickListener(this::onCloseClick);
         try {
             awardInfo = JSON.parseObject(awardInfoJson, CoinAwardInfo.class);
             if (autoAddReward) {
@@ -178,7 +175,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
         String exchangeMoney = awardInfo.getExchangeMoney();
         String btnContent = awardInfo.getBtnContent();
         String rewardStr = awardInfo.getRewardUnit();
-        titleLeft.setText(getString(R$string.congratulations_text));
+        titleLeft.setText(getString(R.string.congratulations_text));
         titleTicker.setText(reward);
         titleRight.setText(rewardStr);
         contentTitle.setText(String.format(StringDecryptor.decrypt(""), rewardStr));
@@ -188,7 +185,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
     }
 
     public final void startButtonTipAnimation() {
-        Animation button = AnimationUtils.loadAnimation(getApplicationContext(), R$anim.anim_sign_btn_tip_scale);
+        Animation button = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_sign_btn_tip_scale);
         if (button != null) {
             button.setInterpolator(new LinearInterpolator());
             getCoinBtn.startAnimation(button);
