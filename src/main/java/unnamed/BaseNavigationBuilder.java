@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,7 +14,7 @@ public abstract class BaseNavigationBuilder extends BaseBuilder {
         super(null);
     }
 
-    public BaseNavigationBuilder(ConstructorMarker marker) {
+    public BaseNavigationBuilder(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,7 +24,7 @@ public abstract class BaseNavigationBuilder extends BaseBuilder {
      * @param policy 生命周期拦截策略
      */
     @NotNull
-    public abstract BaseNavigationBuilder withPolicy(@NotNull Policy policy);
+    public abstract BaseNavigationBuilder withPolicy(@NotNull KotlinTypeRefiner policy);
 
     /**
      * 设置页面监听器
@@ -29,7 +32,7 @@ public abstract class BaseNavigationBuilder extends BaseBuilder {
      * @param listener 页面监听器
      */
     @NotNull
-    public abstract BaseNavigationBuilder withListener(@NotNull Listener listener);
+    public abstract BaseNavigationBuilder withListener(@NotNull Annotations listener);
 
     /**
      * 设置监听器启用/禁用

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BinaryVersion extends BaseVersion {
+public final class BinaryVersion extends kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion {
     public final boolean strict;
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

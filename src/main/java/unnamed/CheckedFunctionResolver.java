@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.CheckResult;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,8 +14,8 @@ public abstract class CheckedFunctionResolver {
 
     // Returns the result of the first applicable check.
     @NotNull
-    public final LoadResult checkDescriptor(@NotNull AppItem functionDescriptor) {
-        ln1.oooooOoo(functionDescriptor, "functionDescriptor");
+    public final CheckResult checkDescriptor(@NotNull FunctionDescriptor functionDescriptor) {
+        Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
         Iterator iterator = getChecks().iterator();
         while (iterator.hasNext()) {
             Checks check = (Checks) iterator.next();
@@ -21,7 +24,7 @@ public abstract class CheckedFunctionResolver {
             }
         }
 
-        return ((LoadResult.Idle) null).instance;
+        return CheckResult.SuccessCheck.INSTANCE;
     }
 
     @NotNull

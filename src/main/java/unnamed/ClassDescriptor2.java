@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface ClassDescriptor2  extends Descriptor {
+public interface ClassDescriptor2  extends DeclarationDescriptor {
     @NotNull
-    AdBatch getTypeConstructor();
+    TypeConstructor getTypeConstructor();
 
     @NotNull
-    FqName getDefaultType();
+    SimpleType getDefaultType();
 
     @NotNull
     MemberScope getMemberScope();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.ValueParameterData;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.List;
 
 import kotlin.Pair;
@@ -11,5 +14,5 @@ import org.jetbrains.annotations.Nullable;
 public interface CopyableMemberDescriptor extends CallableMemberDescriptor {
 
     @NotNull
-    CopyableMemberDescriptor copy(@Nullable OriginType name, @NotNull List<ParameterInfo> parameters, @NotNull OriginType returnType, @Nullable Pair<CallableInfo.DataKey<?>, ?> userData);
+    CopyableMemberDescriptor copy(@Nullable KotlinType name, @NotNull List<ValueParameterData> parameters, @NotNull KotlinType returnType, @Nullable Pair<CallableDescriptor.UserDataKey<?>, ?> userData);
 }

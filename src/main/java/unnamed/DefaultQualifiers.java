@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.EnumMap;
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
@@ -10,20 +12,20 @@ import org.jetbrains.annotations.Nullable;
 public final class DefaultQualifiers {
 
     @NotNull
-    public final EnumMap<AnnotationQualifierApplicabilityType, Qualifier> qualifiers;
+    public final EnumMap<AnnotationQualifierApplicabilityType, JavaDefaultQualifiers> qualifiers;
 
-    public DefaultQualifiers(@NotNull EnumMap<AnnotationQualifierApplicabilityType, Qualifier> defaultQualifiers) {
+    public DefaultQualifiers(@NotNull EnumMap<AnnotationQualifierApplicabilityType, JavaDefaultQualifiers> defaultQualifiers) {
         Intrinsics.checkNotNullParameter(defaultQualifiers, "defaultQualifiers");
         this.qualifiers = defaultQualifiers;
     }
 
     @NotNull
-    public final EnumMap<AnnotationQualifierApplicabilityType, Qualifier> getQualifiers() {
+    public final EnumMap<AnnotationQualifierApplicabilityType, JavaDefaultQualifiers> getQualifiers() {
         return this.qualifiers;
     }
 
     @Nullable
-    public final Qualifier getQualifier(@Nullable AnnotationQualifierApplicabilityType key) {
+    public final JavaDefaultQualifiers getQualifier(@Nullable AnnotationQualifierApplicabilityType key) {
         return this.qualifiers.get(key);
     }
 }

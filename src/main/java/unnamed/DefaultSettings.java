@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultSettings {
 
     @NotNull
     public static final DefaultSettings instance = new DefaultSettings();
-    public static final Settings.Field defaultSettings;
-    public static final Settings.Field fallbackSettings;
-    public static final Settings.Field derivedSettings;
+    public static final Flags.BooleanFlagField defaultSettings;
+    public static final Flags.BooleanFlagField fallbackSettings;
+    public static final Flags.BooleanFlagField derivedSettings;
 
-    public final Settings.Field getDefaultSettings() {
+    public final Flags.BooleanFlagField getDefaultSettings() {
         return defaultSettings;
     }
 
     static {
-        defaultSettings = Settings.FieldFactory.first();
-        fallbackSettings = Settings.FieldFactory.first();
-        derivedSettings = Settings.FieldFactory.after(fallbackSettings);
+        defaultSettings = Flags.FlagField.booleanFirst();
+        fallbackSettings = Flags.FlagField.booleanFirst();
+        derivedSettings = Flags.FlagField.booleanAfter(fallbackSettings);
     }
 }

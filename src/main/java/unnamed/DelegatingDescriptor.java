@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 import org.jetbrains.annotations.NotNull;
 
-public abstract class DelegatingDescriptor extends DescriptorBase {
+public abstract class DelegatingDescriptor extends DescriptorVisibility {
     @NotNull
-    public final CallableDescriptor delegate;
+    public final Visibility delegate;
 
-    public DelegatingDescriptor(@NotNull CallableDescriptor delegate) {
+    public DelegatingDescriptor(@NotNull Visibility delegate) {
         super();
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
@@ -14,21 +18,21 @@ public abstract class DelegatingDescriptor extends DescriptorBase {
 
     @Override
     @NotNull
-    public DescriptorBase normalize() {
-        DescriptorBase normalized = DescriptorVisibilities.toDescriptorVisibility(this.getDelegate().normalize());
+    public DescriptorVisibility normalize() {
+        DescriptorVisibility normalized = DescriptorVisibilities.toDescriptorVisibility(this.getDelegate().normalize());
         Intrinsics.checkNotNullExpressionValue(normalized, "toDescriptorVisibility(delegate.normalize())");
         return normalized;
     }
 
     @Override
     @NotNull
-    public CallableDescriptor getDelegate() {
+    public Visibility getDelegate() {
         return this.delegate;
     }
 
     @Override
     @NotNull
-    public String getName() {
-        return this.getDelegate().getName();
+    public String getInternalDisplayName() {
+        return this.getDelegate().getInternalDisplayName();
     }
 }

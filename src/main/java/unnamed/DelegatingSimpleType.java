@@ -1,97 +1,95 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.CustomTypeVariable;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DelegatingSimpleType extends ForwardingSimpleType implements SubstitutableType {
+public final class DelegatingSimpleType extends kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleType implements CustomTypeVariable {
 
     @NotNull
-    public final ShortType delegate;
+    public final SimpleType delegate;
 
-    public DelegatingSimpleType(@NotNull ShortType delegate) {
-        NullChecks.checkNotNullParameter(delegate, "delegate");
+    public DelegatingSimpleType(@NotNull SimpleType delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     @NotNull
-    public ShortType getDelegate() {
+    public SimpleType getDelegate() {
         return delegate;
     }
 
     @Override
     @NotNull
-    public DelegatingSimpleType replaceAnnotations(@NotNull AnnotationSet newAnnotations) {
-        NullChecks.checkNotNullParameter(newAnnotations, "newAnnotations");
+    public DelegatingSimpleType replaceAnnotations(@NotNull Annotations newAnnotations) {
+        Intrinsics.checkNotNullParameter(newAnnotations, "newAnnotations");
         return new DelegatingSimpleType(getDelegate().replaceAnnotations(newAnnotations));
     }
 
     @Override
     @NotNull
-    public DelegatingSimpleType replaceDelegate(@NotNull ShortType delegate) {
-        NullChecks.checkNotNullParameter(delegate, "delegate");
+    public DelegatingSimpleType replaceDelegate(@NotNull SimpleType delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         return new DelegatingSimpleType(delegate);
     }
 
     @Override
     @NotNull
-    public ShortType withNullability(boolean enable) {
-        return enable ? getDelegate().withNullability(true) : this;
+    public SimpleType makeNullableAsSpecified(boolean enable) {
+        return enable ? getDelegate().makeNullableAsSpecified(true) : this;
     }
 
     @Override
-    public BaseNavigationBuilder withEnabled(boolean enable) {
-        return withNullability(enable);
-    }
-
-    @Override
-    public BaseNavigationBuilder withListener(AnnotationSet annotations) {
-        return replaceAnnotations(annotations);
-    }
-
-    @Override
-    public boolean isDefinitelyNotNullType() {
+    public boolean isTypeVariable() {
         return true;
     }
 
     @Override
-    public boolean hasFlexibleNullability() {
+    public boolean isMarkedNullable() {
         return false;
     }
 
-    public final ShortType makeDefinitelyNotNull(ShortType type) {
-        ShortType notNullType = type.withNullability(false);
-        return TypeUtilsKt.o0O0ooO0(type) ? new DelegatingSimpleType(notNullType) : notNullType;
+    public final SimpleType makeDefinitelyNotNull(SimpleType type) {
+        SimpleType notNullType = type.makeNullableAsSpecified(false);
+        return TypeUtilsKt.isTypeParameter(type) ? new DelegatingSimpleType(notNullType) : notNullType;
     }
 
     @Override
     @NotNull
-    public OriginType replaceWith(@NotNull OriginType replacement) {
-        NullChecks.checkNotNullParameter(replacement, "replacement");
-        BaseNavigationBuilder t = replacement.self();
+    public KotlinType substitutionResult(@NotNull KotlinType replacement) {
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
+        UnwrappedType t = replacement.unwrap();
 
-        if (!TypeUtilsKt.o0O0ooO0(t) && !NullabilityChecks.isNullable(t)) {
+        if (!TypeUtilsKt.isTypeParameter(t) && !TypeUtils.isNullableType(t)) {
             return t;
         }
 
-        if (t instanceof ShortType) {
-            return makeDefinitelyNotNull((ShortType) t);
+        if (t instanceof SimpleType) {
+            return makeDefinitelyNotNull((SimpleType) t);
         }
 
-        if (t instanceof ComplexType) {
+        if (t instanceof FlexibleType) {
             KotlinTypeFactory kotlinTypeFactory = KotlinTypeFactory.INSTANCE;
-            ComplexType flexible = (ComplexType) t;
-            return EnhancementUtils.wrapEnhancement(
+            FlexibleType flexible = (FlexibleType) t;
+            return unnamed.TypeUtilsKt.withOrigin(
                     KotlinTypeFactory.flexibleType(
                             makeDefinitelyNotNull(flexible.getLowerBound()),
                             makeDefinitelyNotNull(flexible.getUpperBound())
                     ),
-                    EnhancementUtils.getEnhancement(t)
+                    unnamed.TypeUtilsKt.getOriginal(t)
             );
         }
 
-        throw new IllegalStateException(NullChecks.concat("Incorrect type: ", t).toString());
+        throw new IllegalStateException(Intrinsics.stringPlus("Incorrect type: ", t).toString());
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,13 +23,13 @@ import org.jetbrains.annotations.Nullable;
 public abstract class EmptyMemberScope implements MemberScope {
     @Override
     @Nullable
-    public Set<Key> oooooOoo() {
+    public Set<Name> getClassifierNames() {
         return null;
     }
 
     @Override
     @Nullable
-    public Configurable oO0OO00o(@NotNull Key name, @NotNull Location location) {
+    public ClassifierDescriptor getContributedClassifier(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
         return null;
@@ -27,36 +37,36 @@ public abstract class EmptyMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Collection<NamedItem> oOOO0ooo(@NotNull KindFilter kindFilter, @NotNull CancelCallback<? super Key, Boolean> nameFilter) {
+    public Collection<DeclarationDescriptor> getContributedDescriptors(@NotNull DescriptorKindFilter kindFilter, @NotNull Function1<? super Name, Boolean> nameFilter) {
         Intrinsics.checkNotNullParameter(kindFilter, "kindFilter");
         Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
-        return CollectionUtil.empty();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
-    public Collection<? extends ShortcutItem> oooOOOOo(@NotNull Key name, @NotNull Location location) {
+    public Collection<? extends PropertyDescriptor> getContributedVariables(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
-        return CollectionUtil.empty();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
-    public Collection<? extends NamedMember> oOoo0000(@NotNull Key name, @NotNull Location location) {
+    public Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(@NotNull Name name, @NotNull LookupLocation location) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(location, "location");
-        return CollectionUtil.empty();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     @NotNull
-    public Set<Key> oo0oo0Oo() {
-        Iterable contributedDescriptors = oOOO0ooo(KindFilter.FUNCTIONS, FunctionsKt.oo0oo0Oo());
-        LinkedHashSet<Key> names = new LinkedHashSet<>();
+    public Set<Name> getFunctionNames() {
+        Iterable contributedDescriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FunctionsKt.alwaysTrue());
+        LinkedHashSet<Name> names = new LinkedHashSet<>();
         for (Object obj : contributedDescriptors) {
-            if (obj instanceof NamedMember) {
-                Key name = ((NamedMember) obj).getName();
+            if (obj instanceof SimpleFunctionDescriptor) {
+                Name name = ((SimpleFunctionDescriptor) obj).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 names.add(name);
             }
@@ -66,12 +76,12 @@ public abstract class EmptyMemberScope implements MemberScope {
 
     @Override
     @NotNull
-    public Set<Key> oO0OOooo() {
-        Iterable contributedDescriptors = oOOO0ooo(KindFilter.VARIABLES, FunctionsKt.oo0oo0Oo());
-        LinkedHashSet<Key> names = new LinkedHashSet<>();
+    public Set<Name> getVariableNames() {
+        Iterable contributedDescriptors = getContributedDescriptors(DescriptorKindFilter.VARIABLES, FunctionsKt.alwaysTrue());
+        LinkedHashSet<Name> names = new LinkedHashSet<>();
         for (Object obj : contributedDescriptors) {
-            if (obj instanceof NamedMember) {
-                Key name = ((NamedMember) obj).getName();
+            if (obj instanceof SimpleFunctionDescriptor) {
+                Name name = ((SimpleFunctionDescriptor) obj).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 names.add(name);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -7,16 +9,16 @@ public final class EnhancementResult<T> {
 
     public final T result;
     @Nullable
-    public final AnnotationSet enhancementAnnotations;
+    public final Annotations enhancementAnnotations;
 
-    public EnhancementResult(T result, @Nullable AnnotationSet enhancementAnnotations) {
+    public EnhancementResult(T result, @Nullable Annotations enhancementAnnotations) {
         super();
         this.result = result;
         this.enhancementAnnotations = enhancementAnnotations;
     }
 
     @Nullable
-    public final AnnotationSet getEnhancementAnnotations() {
+    public final Annotations getEnhancementAnnotations() {
         return this.enhancementAnnotations;
     }
 
@@ -43,7 +45,7 @@ public final class EnhancementResult<T> {
     @Override
     public int hashCode() {
         int resultHash = this.result == null ? 0 : this.result.hashCode();
-        AnnotationSet annotations = this.enhancementAnnotations;
+        Annotations annotations = this.enhancementAnnotations;
         int prefix = resultHash * 31;
         return prefix + (annotations != null ? annotations.hashCode() : 0);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,9 +16,9 @@ public final class EqualityChecker {
    /**
     * Equality of two builders is defined by BuilderMatcher in BUILDER_MATCH mode.
     */
-   public final boolean matches(@NotNull BaseNavigationBuilder a, @NotNull BaseNavigationBuilder b) {
+   public final boolean matches(@NotNull UnwrappedType a, @NotNull UnwrappedType b) {
       Intrinsics.checkNotNullParameter(a, "a");
       Intrinsics.checkNotNullParameter(b, "b");
-      return BuilderMatcher.instance.matches(MatchModes.BUILDER_MATCH, a, b);
+      return AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(SimpleClassicTypeSystemContext.INSTANCE, a, b);
    }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FallbackBuiltIns extends BuiltIns {
+public final class FallbackBuiltIns extends KotlinBuiltIns {
     @NotNull
     public static final Companion Companion = new Companion(null);
     @NotNull
-    public static final BuiltIns instance = new FallbackBuiltIns();
+    public static final KotlinBuiltIns instance = new FallbackBuiltIns();
 
     public FallbackBuiltIns() {
         super(new LockBasedStorageManager("FallbackBuiltIns"));
-        setInitialized(true);
+        createBuiltInsModule(true);
     }
 
     @Override
     @NotNull
-    public PlatformSpec.Platform getPlatform() {
-        return PlatformSpec.Platform.DEFAULT;
+    public PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() {
+        return PlatformDependentDeclarationFilter.All.INSTANCE;
     }
 
     public static final class Companion {
@@ -26,16 +29,16 @@ public final class FallbackBuiltIns extends BuiltIns {
         }
 
         @NotNull
-        public final BuiltIns getInstance() {
+        public final KotlinBuiltIns getInstance() {
             return FallbackBuiltIns.access$getInstance$cp();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final BuiltIns access$getInstance$cp() {
+    public static final KotlinBuiltIns access$getInstance$cp() {
         return instance;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import org.jetbrains.annotations.NotNull;
 
-public final class FloatValue extends ConstantValue2<Float> {
+public final class FloatValue extends ConstantValue<Float> {
     public FloatValue(float value) {
         super(Float.valueOf(value));
     }
 
     @Override
     @NotNull
-    public ShortType getType(@NotNull AdBatch module) {
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        ShortType floatType = module.getBuiltIns().getFloatType();
+        SimpleType floatType = module.getBuiltIns().getFloatType();
         Intrinsics.checkNotNullExpressionValue(floatType, "module.builtIns.floatType");
         return floatType;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.util.Iterator;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FqNameMatchFilter implements AnnotationSet {
+public final class FqNameMatchFilter implements Annotations {
 
     public FqNameMatchFilter(@NotNull FqName fqNameToMatch) {
         Intrinsics.checkNotNullParameter(fqNameToMatch, "fqNameToMatch");
@@ -14,8 +19,8 @@ public final class FqNameMatchFilter implements AnnotationSet {
 
     @Override
     @NotNull
-    public Iterator<AnnotationItem> iterator() {
-        return Collections2.<AnnotationItem>emptyList().iterator();
+    public Iterator<AnnotationDescriptor> iterator() {
+        return CollectionsKt.<AnnotationDescriptor>emptyList().iterator();
     }
 
     @Override
@@ -32,7 +37,7 @@ public final class FqNameMatchFilter implements AnnotationSet {
 
     @Override
     public boolean hasAnnotation(@NotNull FqName fqName) {
-        return AnnotationSet.DefaultImpls.hasAnnotation(this, fqName);
+        return Annotations.DefaultImpls.hasAnnotation(this, fqName);
     }
 
     @NotNull

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,7 +28,7 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
         Builder<D> setBaseDescriptor(@Nullable CallableMemberDescriptor callableMemberDescriptor);
 
         @NotNull
-        Builder<D> setContainingDeclaration(@NotNull NamedItem namedItem);
+        Builder<D> setContainingDeclaration(@NotNull DeclarationDescriptor namedItem);
 
         @NotNull
         Builder<D> setCopyOverrides(boolean copyOverrides);
@@ -38,7 +43,7 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
         Builder<D> setKind(@NotNull CallableMemberDescriptor.Kind kind);
 
         @NotNull
-        Builder<D> setListener(@NotNull Listener listener);
+        Builder<D> setListener(@NotNull Annotations listener);
 
         @NotNull
         Builder<D> setModality(@NotNull Modality modality);
@@ -50,7 +55,7 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
         Builder<D> setOriginal();
 
         @NotNull
-        Builder<D> setOwner(@NotNull DescriptorBase descriptorBase);
+        Builder<D> setOwner(@NotNull DescriptorVisibility descriptorBase);
 
         @NotNull
         Builder<D> setPreserveSource();
@@ -65,7 +70,7 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
         Builder<D> setTailrec();
 
         @NotNull
-        Builder<D> setTypeParameters(@NotNull List<TypeParameter> list);
+        Builder<D> setTypeParameters(@NotNull List<TypeParameterDescriptor> list);
 
         @NotNull
         Builder<D> setValueParameters(@NotNull List<PropertyDescriptor> list);
@@ -79,7 +84,7 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
 
     @Override
     @NotNull
-    NamedItem getContainingDeclaration();
+    DeclarationDescriptor getContainingDeclaration();
 
     @NotNull
     FunctionDescriptor getOriginal();

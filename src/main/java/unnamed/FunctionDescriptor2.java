@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +17,7 @@ public interface FunctionDescriptor2 extends StoreOwner, VisibilityAware, Substi
     TypeValue getExtensionReceiverParameter();
 
     @NotNull
-    List<TypeParameter> getTypeParameters();
+    List<TypeParameterDescriptor> getTypeParameters();
 
     @NotNull
     List<PropertyDescriptor> getValueParameters();
@@ -31,7 +34,7 @@ public interface FunctionDescriptor2 extends StoreOwner, VisibilityAware, Substi
     FunctionDescriptor2 getOriginal();
 
     @Nullable
-    OriginType getReturnType();
+    KotlinType getReturnType();
     interface UserDataKey<V> {
     }
 }

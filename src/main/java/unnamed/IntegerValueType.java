@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -7,12 +15,12 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class IntegerValueType implements CoroutineScope {
+public final class IntegerValueType implements TypeConstructor {
     public long value;
     @NotNull
-    public AdBatch underlyingType;
+    public ModuleDescriptor underlyingType;
     @NotNull
-    public ArrayList<OriginType> supertypes;
+    public ArrayList<KotlinType> supertypes;
 
     @NotNull
     @Override
@@ -22,25 +30,25 @@ public final class IntegerValueType implements CoroutineScope {
 
     @Nullable
     @Override
-    public Void getDeclarationDescriptor() {
+    public ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
 
     @NotNull
     @Override
-    public CoroutineScope refine(@NotNull Policy kotlinTypeRefiner) {
+    public TypeConstructor refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner) {
         return this;
     }
 
     @NotNull
     @Override
-    public List<TypeParameter> getParameters() {
-        return Collections2.emptyList();
+    public List<TypeParameterDescriptor> getParameters() {
+        return CollectionsKt.emptyList();
     }
 
     @NotNull
     @Override
-    public Collection<OriginType> getSupertypes() {
+    public Collection<KotlinType> getSupertypes() {
         return this.supertypes;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.incremental.components.LocationInfo;
 import org.jetbrains.annotations.Nullable;
 
 public interface LocationSource {
     @Nullable
-    SourceLocation getLocation();
+    LocationInfo getLocation();
 
 }

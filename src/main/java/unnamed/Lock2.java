@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.CancellableSimpleLock;
+import kotlin.reflect.jvm.internal.impl.storage.DefaultSimpleLock;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,11 +29,11 @@ public interface Lock2 {
         public static final LockFactory INSTANCE = new LockFactory();
 
         @NotNull
-        public final NoOpLock createLock(@Nullable Runnable runnable
-                , @Nullable CancelCallback<? super InterruptedException, xi1> callback) {
+        public final DefaultSimpleLock createLock(@Nullable Runnable runnable
+                , @Nullable Function1<? super InterruptedException, Unit> callback) {
             return (runnable != null && callback != null)
-                    ? new InterruptibleLock(runnable, callback)
-                    : new NoOpLock(null, 1, null);
+                    ? new CancellableSimpleLock(runnable, callback)
+                    : new DefaultSimpleLock();
         }
 
     }

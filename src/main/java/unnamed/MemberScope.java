@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -32,13 +35,13 @@ public interface MemberScope {
         @Override
         @NotNull
         public Set<Key> getVariableNames() {
-            return EmptySets.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
         @NotNull
         public Set<Key> getClassifierNames() {
-            return EmptySets.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
@@ -59,13 +62,13 @@ public interface MemberScope {
         @NotNull
         public List<FunctionDescriptor> getContributedFunctions(@NotNull Key name) {
             Intrinsics.checkNotNullParameter(name, "name");
-            return Collections2.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override
         @NotNull
         public Set<Key> getFunctionNames() {
-            return EmptySets.emptySet();
+            return SetsKt.emptySet();
         }
     }
 

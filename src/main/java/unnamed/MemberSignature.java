@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.JvmStatic;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
@@ -67,13 +71,13 @@ public final class MemberSignature {
 
         @JvmStatic
         @NotNull
-        public final MemberSignature fromJvmSignature(@NotNull JvmSignature signature) {
+        public final MemberSignature fromJvmMemberSignature(@NotNull JvmMemberSignature signature) {
             Intrinsics.checkNotNullParameter(signature, "signature");
             MemberSignature result;
-            if (signature instanceof JvmSignature.Field) {
+            if (signature instanceof JvmMemberSignature.Field) {
                 result = fieldSignature(signature.getName(), signature.getDesc());
             } else {
-                if (!(signature instanceof JvmSignature.Method)) {
+                if (!(signature instanceof JvmMemberSignature.Method)) {
                     throw new NoWhenBranchMatchedException();
                 }
 
@@ -93,10 +97,10 @@ public final class MemberSignature {
 
         @JvmStatic
         @NotNull
-        public final MemberSignature fromMethodSignature(@NotNull River nameResolver, @NotNull JvmProtoBuf.JvmMethodSignature proto) {
+        public final MemberSignature fromMethodSignature(@NotNull NameResolver nameResolver, @NotNull JvmProtoBuf.JvmMethodSignature proto) {
             Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
             Intrinsics.checkNotNullParameter(proto, "signature");
-            return fieldSignature(nameResolver.getString(proto.getName()), nameResolver.getString(proto.getDesc()));
+            return methodSignature(nameResolver.getString(proto.getName()), nameResolver.getString(proto.getDesc()));
         }
 
         @JvmStatic

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import org.jetbrains.annotations.NotNull;
 
-public final class NullableNothingType extends ConstantValue2<Void> {
+public final class NullableNothingType extends ConstantValue<Void> {
     public NullableNothingType() {
         super(null);
     }
 
     @Override
     @NotNull
-    public ShortType getType(@NotNull AdBatch module) {
+    public SimpleType getType(@NotNull ModuleDescriptor module) {
         Intrinsics.checkNotNullParameter(module, "module");
-        ShortType nullableNothingType = module.getBuiltIns().getNullableNothingType();
+        SimpleType nullableNothingType = module.getBuiltIns().getNullableNothingType();
         Intrinsics.checkNotNullExpressionValue(nullableNothingType, "module.builtIns.nullableNothingType");
         return nullableNothingType;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 
 public interface OriginHolder {
@@ -8,6 +9,6 @@ public interface OriginHolder {
     BaseNavigationBuilder getResult();
 
     @NotNull
-    OriginType getWrapper();
+    KotlinType getWrapper();
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,8 +19,8 @@ public final class PackageSourceElement implements SourceElement {
 
     @Override
     @NotNull
-    public Named2 getContainingFile() {
-        Named2 sourceFile = Named2.NONE;
+    public SourceFile getContainingFile() {
+        SourceFile sourceFile = SourceFile.NO_SOURCE_FILE;
         Intrinsics.checkNotNullExpressionValue(sourceFile, "NO_SOURCE_FILE");
         return sourceFile;
     }
@@ -25,6 +28,6 @@ public final class PackageSourceElement implements SourceElement {
     @Override
     @NotNull
     public String toString() {
-        return this.packageFragment + ": " + this.packageFragment.oOO0o00O().keySet();
+        return this.packageFragment + ": " + this.packageFragment.getBinaryClasses$descriptors_jvm().keySet();
     }
 }

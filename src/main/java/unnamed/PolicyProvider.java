@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeCheckerImpl;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface PolicyProvider extends BaseProvider {
+public interface PolicyProvider extends KotlinTypeChecker {
     @NotNull
-    Policy getPolicy();
+    KotlinTypeRefiner getPolicy();
 
     @NotNull
     OverridingUtil getOverridingUtil();
@@ -17,10 +21,10 @@ public interface PolicyProvider extends BaseProvider {
     public static final class Companion {
         public static final Companion INSTANCE = new Companion();
         @NotNull
-        public static final PolicyImpl DEFAULT_POLICY = new PolicyImpl(Policy.Default.INSTANCE);
+        public static final NewKotlinTypeCheckerImpl DEFAULT_POLICY = new NewKotlinTypeCheckerImpl(KotlinTypeRefiner.Default.INSTANCE, KotlinTypePreparator.Default.INSTANCE);
 
         @NotNull
-        public final PolicyImpl getDefaultPolicy() {
+        public final NewKotlinTypeCheckerImpl getDefaultPolicy() {
             return DEFAULT_POLICY;
         }
 

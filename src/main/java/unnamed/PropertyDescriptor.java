@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface PropertyDescriptor extends ServiceContract, Documented {
+public interface PropertyDescriptor extends ParameterDescriptor, VariableDescriptor {
     @NotNull
-    PropertyDescriptor copy(@NotNull ParameterOwner owner, @NotNull Key key, int i);
+    PropertyDescriptor copy(@NotNull CallableDescriptor owner, @NotNull Key key, int i);
 
     @NotNull
-    ParameterOwner getContainingDeclaration();
+    CallableDescriptor getContainingDeclaration();
 
     @NotNull
     PropertyDescriptor getOriginal();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
@@ -14,7 +15,7 @@ public final class ProtoExtensionsKt {
      * if there is no value at that index.
      */
     @Nullable
-    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionAt(@NotNull GeneratedMessageLite.ExtendableMessage<M> $this$getExtensionAt, @NotNull GeneratedMessageLite.oO0OO00o<M, List<T>> extension, int index) {
+    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionAt(@NotNull GeneratedMessageLite.ExtendableMessage<M> $this$getExtensionAt, @NotNull GeneratedMessageLite.GeneratedExtension<M, List<T>> extension, int index) {
         Intrinsics.checkNotNullParameter($this$getExtensionAt, "<this>");
         Intrinsics.checkNotNullParameter(extension, "extension");
         if (index < $this$getExtensionAt.getExtensionCount(extension)) {
@@ -28,7 +29,7 @@ public final class ProtoExtensionsKt {
      * if the extension field is not set.
      */
     @Nullable
-    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionOrNull(@NotNull GeneratedMessageLite.ExtendableMessage<M> $this$getExtensionOrNull, @NotNull GeneratedMessageLite.oO0OO00o<M, T> extension) {
+    public static final <M extends GeneratedMessageLite.ExtendableMessage<M>, T> T getExtensionOrNull(@NotNull GeneratedMessageLite.ExtendableMessage<M> $this$getExtensionOrNull, @NotNull GeneratedMessageLite.GeneratedExtension<M, T> extension) {
         Intrinsics.checkNotNullParameter($this$getExtensionOrNull, "<this>");
         Intrinsics.checkNotNullParameter(extension, "extension");
         if ($this$getExtensionOrNull.hasExtension(extension)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SpecialTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 public final class RequestNormalizer {
 
-    public static final BaseNavigationBuilder applyDefaults(BaseNavigationBuilder $this$applyDefaults) {
-        return RequestUtils.fillDefaults$default($this$applyDefaults, false, 1, null);
+    public static final UnwrappedType applyDefaults(UnwrappedType $this$applyDefaults) {
+        return SpecialTypesKt.makeDefinitelyNotNullOrNotNull($this$applyDefaults, false);
     }
 
-    public static final BaseNavigationBuilder normalizeRequest(BaseNavigationBuilder $this$normalizeRequest) {
+    public static final UnwrappedType normalizeRequest(UnwrappedType $this$normalizeRequest) {
         return applyDefaults($this$normalizeRequest);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import org.jetbrains.annotations.NotNull;
 
-public interface ResultSource extends SourceDescriptor {
+public interface ResultSource extends SourceElement {
 
     @NotNull
-    AdSourceType2 getResult();
+    JavaElement getResult();
 
 }

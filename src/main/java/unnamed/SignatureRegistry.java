@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -7,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
@@ -57,7 +66,7 @@ public final class SignatureRegistry {
                 returnType = TuplesKt.to("V", null);
             }
 
-            public final void addParameter(@NotNull String type, @NotNull Item... qualifiers) {
+            public final void addParameter(@NotNull String type, @NotNull JavaTypeQualifiers... qualifiers) {
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(qualifiers, "qualifiers");
                 Collection params = this.parameters;
@@ -65,11 +74,11 @@ public final class SignatureRegistry {
                 if (qualifiers.length == 0) {
                     info = null;
                 } else {
-                    Iterable indexed = ArraysKt___ArraysKt.withIndex(qualifiers);
+                    Iterable indexed = ArraysKt.withIndex(qualifiers);
                     int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10)), 16);
-                    Map<Integer, Item> map = new LinkedHashMap<>(capacity);
+                    Map<Integer, JavaTypeQualifiers> map = new LinkedHashMap<>(capacity);
                     for (IndexedValue value : (Iterable<IndexedValue>) indexed) {
-                        map.put(value.getIndex(), (Item) value.getValue());
+                        map.put(value.getIndex(), (JavaTypeQualifiers) value.getValue());
                     }
                     info = new ItemIndex(map);
                 }
@@ -83,14 +92,14 @@ public final class SignatureRegistry {
                 returnType = TuplesKt.to(desc, null);
             }
 
-            public final void returns(@NotNull String type, @NotNull Item... qualifiers) {
+            public final void returns(@NotNull String type, @NotNull JavaTypeQualifiers... qualifiers) {
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(qualifiers, "qualifiers");
-                Iterable indexed = ArraysKt___ArraysKt.withIndex(qualifiers);
+                Iterable indexed = ArraysKt.withIndex(qualifiers);
                 int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10)), 16);
-                Map<Integer, Item> map = new LinkedHashMap<>(capacity);
+                Map<Integer, JavaTypeQualifiers> map = new LinkedHashMap<>(capacity);
                 for (IndexedValue value : (Iterable<IndexedValue>) indexed) {
-                    map.put(value.getIndex(), (Item) value.getValue());
+                    map.put(value.getIndex(), (JavaTypeQualifiers) value.getValue());
                 }
                 returnType = TuplesKt.to(type, new ItemIndex(map));
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface Source {
 
     @Nullable
-    ShortType getValue();
+    SimpleType getValue();
 
     // Always yields null.
     static final class NullSource implements Source {
@@ -15,7 +16,7 @@ public interface Source {
 
         @Override
         @Nullable
-        public ShortType getValue() {
+        public SimpleType getValue() {
             return null;
         }
     }

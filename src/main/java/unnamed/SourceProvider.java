@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import org.jetbrains.annotations.Nullable;
 
 public interface SourceProvider {
-    @Nullable TypeParameter getSource();
+    @Nullable TypeParameterDescriptor getSource();
 }

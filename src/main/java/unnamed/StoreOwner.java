@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorNonRoot;
 import org.jetbrains.annotations.NotNull;
 
-public interface StoreOwner extends StoreHolder {
+public interface StoreOwner extends DeclarationDescriptorNonRoot {
     @NotNull
     @Override
-    NamedItem getStore();
+    DeclarationDescriptor getContainingDeclaration();
 }

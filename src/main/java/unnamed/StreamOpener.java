@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import java.io.InputStream;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,5 +12,5 @@ public interface StreamOpener {
      * by the annotation.
      */
     @Nullable
-    InputStream openStream(@NotNull h22 name);
+    InputStream openStream(@NotNull FqName name);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +16,7 @@ public final class StringBytes {
      */
     @NotNull
     public static final byte[] concatToBytes(@NotNull String[] strings) {
-        ParameterChecks.checkNotNull(strings, "strings");
+        Intrinsics.checkNotNullParameter(strings, "strings");
 
         // 计算字节数组的总长度
         int totalLength = 0;

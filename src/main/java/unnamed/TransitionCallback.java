@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 public interface TransitionCallback {
-    boolean onTransition(@NotNull NamedItem what,
-                         @NotNull NamedItem from);
+    boolean onTransition(@NotNull DeclarationDescriptor what,
+                         @NotNull DeclarationDescriptor from);
 
     public static final class NoOpTransitionCallback implements TransitionCallback {
 
@@ -13,10 +15,10 @@ public interface TransitionCallback {
                 new NoOpTransitionCallback();
 
         @Override
-        public boolean onTransition(@NotNull NamedItem what,
-                                    @NotNull NamedItem from) {
-            NullChecks.checkParameter(what, "what");
-            NullChecks.checkParameter(from, "from");
+        public boolean onTransition(@NotNull DeclarationDescriptor what,
+                                    @NotNull DeclarationDescriptor from) {
+            Intrinsics.checkNotNullParameter(what, "what");
+            Intrinsics.checkNotNullParameter(from, "from");
             return true;
         }
     }

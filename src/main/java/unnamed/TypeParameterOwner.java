@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface TypeParameterOwner extends ClassifierRef {
+public interface TypeParameterOwner extends JavaClassifier {
    @NotNull
-   Collection<ClassType> getUpperBounds();
+   Collection<JavaClassifierType> getUpperBounds();
 }

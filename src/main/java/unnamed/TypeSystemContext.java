@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import java.util.Collection;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,22 +10,22 @@ import org.jetbrains.annotations.Nullable;
 
 public interface TypeSystemContext<T> {
 
-    void recordConstraint(@NotNull OriginType subtype, @NotNull FileItem classDescriptor);
+    void recordConstraint(@NotNull KotlinType subtype, @NotNull ClassDescriptor classDescriptor);
 
     @Nullable
-    OriginType getRepresentativeType(@NotNull OriginType kotlinType);
+    KotlinType getRepresentativeType(@NotNull KotlinType kotlinType);
 
     @NotNull
-    OriginType commonSupertype(@NotNull Collection<OriginType> types);
+    KotlinType commonSupertype(@NotNull Collection<KotlinType> types);
 
     @Nullable
-    String getFqName(@NotNull FileItem classDescriptor);
+    String getFqName(@NotNull ClassDescriptor classDescriptor);
 
     @Nullable
-    T resolveDescriptor(@NotNull FileItem classDescriptor);
+    T resolveDescriptor(@NotNull ClassDescriptor classDescriptor);
 
     @Nullable
-    String getDescriptorName(@NotNull FileItem classDescriptor);
+    String getDescriptorName(@NotNull ClassDescriptor classDescriptor);
 
     boolean isTypeCapturingEnabled();
 
@@ -31,7 +34,7 @@ public interface TypeSystemContext<T> {
          * 默认返回 null。
          */
         @Nullable
-        public static <T> OriginType getRepresentativeType(@NotNull TypeSystemContext<? extends T> $this, @NotNull OriginType kotlinType) {
+        public static <T> KotlinType getRepresentativeType(@NotNull TypeSystemContext<? extends T> $this, @NotNull KotlinType kotlinType) {
             Intrinsics.checkNotNullParameter($this, "this");
             Intrinsics.checkNotNullParameter(kotlinType, "kotlinType");
 
@@ -42,7 +45,7 @@ public interface TypeSystemContext<T> {
          * 默认返回 null。
          */
         @Nullable
-        public static <T> String getFqName(@NotNull TypeSystemContext<? extends T> $this, @NotNull FileItem classDescriptor) {
+        public static <T> String getFqName(@NotNull TypeSystemContext<? extends T> $this, @NotNull ClassDescriptor classDescriptor) {
             Intrinsics.checkNotNullParameter($this, "this");
             Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
             return null;

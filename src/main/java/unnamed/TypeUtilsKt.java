@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,20 +15,20 @@ import org.jetbrains.annotations.Nullable;
 
 public final class TypeUtilsKt {
    @NotNull
-   public static final BaseNavigationBuilder withOrigin(@NotNull BaseNavigationBuilder $this$withOrigin, @Nullable OriginType origin) {
+   public static final UnwrappedType withOrigin(@NotNull UnwrappedType $this$withOrigin, @Nullable KotlinType origin) {
       Intrinsics.checkNotNullParameter($this$withOrigin, "<this>");
       if (origin == null) {
          return $this$withOrigin;
       } else {
-         BaseNavigationBuilder result;
-         if ($this$withOrigin instanceof ShortType) {
-            result = new OriginWrapper((ShortType)$this$withOrigin, origin);
+         UnwrappedType result;
+         if ($this$withOrigin instanceof SimpleType) {
+            result = new SimpleTypeWithEnhancement((SimpleType)$this$withOrigin, origin);
          } else {
-            if (!($this$withOrigin instanceof ComplexType)) {
+            if (!($this$withOrigin instanceof FlexibleType)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            result = new ComplexOriginWrapper((ComplexType)$this$withOrigin, origin);
+            result = new FlexibleTypeWithEnhancement((FlexibleType)$this$withOrigin, origin);
          }
 
          return result;
@@ -29,18 +36,18 @@ public final class TypeUtilsKt {
    }
 
    @NotNull
-   public static final BaseNavigationBuilder withOriginOf(@NotNull BaseNavigationBuilder $this$withOriginOf, @NotNull OriginType origin) {
+   public static final UnwrappedType withOriginOf(@NotNull UnwrappedType $this$withOriginOf, @NotNull KotlinType origin) {
       Intrinsics.checkNotNullParameter($this$withOriginOf, "<this>");
       Intrinsics.checkNotNullParameter(origin, "origin");
       return withOrigin($this$withOriginOf, getOriginal(origin));
    }
 
    @Nullable
-   public static final OriginType getOriginal(@NotNull OriginType $this$getOriginal) {
+   public static final KotlinType getOriginal(@NotNull KotlinType $this$getOriginal) {
       Intrinsics.checkNotNullParameter($this$getOriginal, "<this>");
-      OriginType result;
-      if ($this$getOriginal instanceof OriginHolder) {
-         result = ((OriginHolder)$this$getOriginal).getOrigin();
+      KotlinType result;
+      if ($this$getOriginal instanceof TypeWithEnhancement) {
+         result = ((TypeWithEnhancement)$this$getOriginal).getEnhancement();
       } else {
          result = null;
       }
@@ -49,9 +56,9 @@ public final class TypeUtilsKt {
    }
 
    @NotNull
-   public static final OriginType originalOrSelf(@NotNull OriginType $this$originalOrSelf) {
+   public static final KotlinType originalOrSelf(@NotNull KotlinType $this$originalOrSelf) {
       Intrinsics.checkNotNullParameter($this$originalOrSelf, "<this>");
-      OriginType it = getOriginal($this$originalOrSelf);
+      KotlinType it = getOriginal($this$originalOrSelf);
       return it == null ? $this$originalOrSelf : it;
    }
 }

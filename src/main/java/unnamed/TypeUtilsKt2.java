@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TypeUtilsKt2 {
-    public static final boolean isInlineClassType(@NotNull OriginType origin) {
-        ClassNavigationBuilder classBuilder;
-        ln1.oooooOoo(origin, "<this>");
-        BaseNavigationBuilder builder = origin.getNavigationBuilder();
-        if (builder instanceof ClassNavigationBuilder) {
-            classBuilder = (ClassNavigationBuilder) builder;
+    public static final boolean isInlineClassType(@NotNull KotlinType origin) {
+        ClassDescriptor classBuilder;
+        Intrinsics.checkNotNullParameter(origin, "<this>");
+        ClassifierDescriptor builder = origin.getConstructor().getDeclarationDescriptor();
+        if (builder instanceof ClassDescriptor) {
+            classBuilder = (ClassDescriptor) builder;
         } else {
             classBuilder = null;
         }
@@ -17,13 +21,13 @@ public final class TypeUtilsKt2 {
     }
 
     @Nullable
-    public static final ClassNavigationBuilder getInlineClassOrNull(@NotNull OriginType origin) {
-        ln1.oooooOoo(origin, "<this>");
-        BaseNavigationBuilder builder = origin.getNavigationBuilder();
-        ClassNavigationBuilder classBuilder = null;
-        ClassNavigationBuilder candidate = null;
-        if (builder instanceof ClassNavigationBuilder) {
-            candidate = (ClassNavigationBuilder) builder;
+    public static final ClassDescriptor getInlineClassOrNull(@NotNull KotlinType origin) {
+        Intrinsics.checkNotNullParameter(origin, "<this>");
+        ClassifierDescriptor builder = origin.getConstructor().getDeclarationDescriptor();
+        ClassDescriptor classBuilder = null;
+        ClassDescriptor candidate = null;
+        if (builder instanceof ClassDescriptor) {
+            candidate = (ClassDescriptor) builder;
         }
         if (candidate != null && candidate.isInline()) {
             classBuilder = candidate;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMember;
 import org.jetbrains.annotations.NotNull;
 
-public interface TypedAdItem extends CallableDeclaration {
+public interface TypedAdItem extends JavaMember {
 
     @NotNull
     TypeRef getType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -8,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 public final class TypedFlag {
 
     @NotNull
-    public final OriginType type;
+    public final KotlinType type;
 
     public final boolean enabled;
 
-    public TypedFlag(@NotNull OriginType type, boolean enabled) {
-        NullChecks.checkNotNullParameter(type, "type");
+    public TypedFlag(@NotNull KotlinType type, boolean enabled) {
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.enabled = enabled;
     }
@@ -22,7 +24,7 @@ public final class TypedFlag {
      * 获取当前源类型
      */
     @NotNull
-    public final OriginType getType() {
+    public final KotlinType getType() {
         return type;
     }
 
