@@ -49,6 +49,14 @@ public final class DelegatingSimpleType extends kotlin.reflect.jvm.internal.impl
         return enable ? getDelegate().makeNullableAsSpecified(true) : this;
     }
 
+    public SimpleType withEnabled(boolean enable) {
+        return makeNullableAsSpecified(enable);
+    }
+
+    public DelegatingSimpleType withListener(Annotations annotations) {
+        return replaceAnnotations(annotations);
+    }
+
     @Override
     public boolean isTypeVariable() {
         return true;
