@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,19 +24,19 @@ public class AssetUriLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     @Nullable
-    public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
-        if (ModelUtils.isValidSize(width, height) && isNoFrameRequested(options)) {
-            return new LoadData<>(new UriKey(uri), MediaStoreThumbFetcher.buildVideoFetcher(context, uri));
+    public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height, @NonNull Options options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height) && isNoFrameRequested(options)) {
+            return new LoadData<>(new ObjectKey(uri), MediaStoreThumbFetcher.buildVideoFetcher(context, uri));
         }
         return null;
     }
 
     @Override
     public boolean handles(@NonNull Uri uri) {
-        return ModelUtils.isSupportedUri(uri);
+        return MediaStoreUtil.isMediaStoreVideoUri(uri);
     }
 
-    public final boolean isNoFrameRequested(LoadOptions options) {
+    public final boolean isNoFrameRequested(Options options) {
         Long l = options.get(VideoDecoder.TARGET_FRAME);
         return l != null && l == -1;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
@@ -7,8 +10,8 @@ public class BaseRequestOptions2 extends BaseRequestOptions<BaseRequestOptions2>
     @NonNull
     @CheckResult
     public static BaseRequestOptions2 withTransform(
-            @NonNull CacheStrategy transformation) {
-        return new BaseRequestOptions2().cacheStrategy(transformation);
+            @NonNull DiskCacheStrategy transformation) {
+        return new BaseRequestOptions2().diskCacheStrategy(transformation);
     }
 
     @NonNull

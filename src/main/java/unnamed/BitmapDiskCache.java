@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import android.graphics.Bitmap;
 
 import java.io.BufferedOutputStream;
@@ -11,20 +12,20 @@ import java.io.InputStream;
 /**
  * Base disk cache. Implements common functionality for disk cache.
  */
-public abstract class BitmapDiskCache implements gi0 {
+public abstract class BitmapDiskCache implements DiskCache {
 
 	public static final Bitmap.CompressFormat DEFAULT_COMPRESS_FORMAT = Bitmap.CompressFormat.PNG;
 
 	public final File cacheDir;
 	public final File reserveCacheDir;
-	public final DiskCacheConfig fileNameGenerator;
+	public final FileNameGenerator fileNameGenerator;
 
 	public int bufferSize = 32 * 1024; // 32 Kb
 
 	public Bitmap.CompressFormat compressFormat = DEFAULT_COMPRESS_FORMAT;
 	public int compressQuality = 100;
 
-	public BitmapDiskCache(File cacheDir, File reserveCacheDir, DiskCacheConfig fileNameGenerator) {
+	public BitmapDiskCache(File cacheDir, File reserveCacheDir, FileNameGenerator fileNameGenerator) {
 		if (cacheDir == null) {
 			throw new IllegalArgumentException("cacheDir argument must be not null");
 		}
@@ -43,16 +44,16 @@ public abstract class BitmapDiskCache implements gi0 {
 	}
 
 	@Override
-	public boolean oo0oo0Oo(String imageUri, InputStream imageStream, tj0.oo0oo0Oo progressListener) throws IOException {
+	public boolean saveStream(String imageUri, InputStream imageStream, IoUtils.ProgressListener progressListener) throws IOException {
 		File imageFile = getFile(imageUri);
 		File tmpFile = new File(imageFile.getAbsolutePath() + ".tmp");
 		boolean loaded = false;
 		try {
 			BufferedOutputStream os = new BufferedOutputStream(new FileOutputStream(tmpFile), bufferSize);
 			try {
-				loaded = tj0.oOoo0000(imageStream, os, progressListener, bufferSize);
+				loaded = IoUtils.copyStream(imageStream, os, progressListener, bufferSize);
 			} finally {
-				tj0.oo0oo0Oo(os);
+				IoUtils.closeQuietly(os);
 			}
 		} finally {
 			if (loaded && !tmpFile.renameTo(imageFile)) {
@@ -74,11 +75,11 @@ public abstract class BitmapDiskCache implements gi0 {
 		try {
 			savedSuccessfully = bitmap.compress(compressFormat, compressQuality, os);
 		} catch (Throwable e) {
-			tj0.oo0oo0Oo(os);
+			IoUtils.closeQuietly(os);
 			tmpFile.delete();
 			throw e;
 		}
-		tj0.oo0oo0Oo(os);
+		IoUtils.closeQuietly(os);
 		if (savedSuccessfully && !tmpFile.renameTo(imageFile)) {
 			savedSuccessfully = false;
 		}

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 /**
- * Displays bitmap in {@link ImageAware} and fires loading events to {@link LoadingListener}.
+ * Displays bitmap in {@link ImageAware} and fires loading events to {@link ImageLoadingListener}.
  *
  * @see LoadingInfo
  */
@@ -15,8 +18,8 @@ public final class BitmapDisplayInfo implements Runnable {
   public final String memoryCacheKey;
   public final ImageAware imageAware;
   public final String uri;
-  public final ImageLoadListener displayer;
-  public final LoadingListener listener;
+  public final com.nostra13.universalimageloader.core.display.BitmapDisplayer displayer;
+  public final ImageLoadingListener listener;
   public final LoadInfo engine;
   public final LoadedFrom loadedFrom;
 
@@ -26,7 +29,7 @@ public final class BitmapDisplayInfo implements Runnable {
     this.memoryCacheKey = imageLoadingInfo.cacheKey;
     this.imageAware = imageLoadingInfo.journal;
     this.uri = imageLoadingInfo.directory;
-    this.displayer = imageLoadingInfo.storage.getImageLoadListener();
+    this.displayer = imageLoadingInfo.storage.getDisplayer();
     this.listener = imageLoadingInfo.reader;
     this.engine = engine;
     this.loadedFrom = loadedFrom;
@@ -40,14 +43,14 @@ public final class BitmapDisplayInfo implements Runnable {
   @Override
   public void run() {
     if (imageAware.isCollected()) {
-      LogUtil.debug("ImageAware was collected by GC. Task is cancelled. [%s]", uri);
+      L.d("ImageAware was collected by GC. Task is cancelled. [%s]", uri);
       listener.onLoadingCancelled(memoryCacheKey, imageAware.getWrappedView());
     } else if (isViewReused()) {
-      LogUtil.debug("ImageAware is reused for another image. Task is cancelled. [%s]", uri);
+      L.d("ImageAware is reused for another image. Task is cancelled. [%s]", uri);
       listener.onLoadingCancelled(memoryCacheKey, imageAware.getWrappedView());
     } else {
-      LogUtil.debug("Display image in ImageAware (loaded from %1$s) [%2$s]", loadedFrom, uri);
-      displayer.onLoadingComplete(bitmap,imageAware, loadedFrom);
+      L.d("Display image in ImageAware (loaded from %1$s) [%2$s]", loadedFrom, uri);
+      displayer.display(bitmap, imageAware, loadedFrom);
       engine.clearLoadingUri(imageAware);
       listener.onLoadingComplete(memoryCacheKey, imageAware.getWrappedView(), bitmap);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
@@ -10,7 +11,7 @@ import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 public final class BitmapDisplayer implements ImageLoadListener {
 
     @Override
-    public void onLoadingComplete(Bitmap loadedBitmap, jj0 imageAware, LoadedFrom loadedFrom) {
+    public void onLoadingComplete(Bitmap loadedBitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
         imageAware.setImageBitmap(loadedBitmap);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
@@ -16,21 +19,21 @@ import java.io.IOException;
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class BitmapFileDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
-    public final ParcelBitmapDecoder decoder;
+    public final Downsampler decoder;
 
-    public BitmapFileDecoder(ParcelBitmapDecoder decoder) {
+    public BitmapFileDecoder(Downsampler decoder) {
         this.decoder = decoder;
     }
 
     @Override
-    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull ParcelFileDescriptor source, @NonNull Options options) {
         return isWithinSizeLimit(source) && decoder.handles(source);
     }
 
     @Override
     @Nullable
     public Resource<Bitmap> decode(@NonNull ParcelFileDescriptor resource, int width, int height,
-                                   @NonNull LoadOptions options) throws IOException {
+                                   @NonNull Options options) throws IOException {
         return decoder.decode(resource, width, height, options);
     }
 

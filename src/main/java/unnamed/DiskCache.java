@@ -9,7 +9,7 @@ import java.io.InputStream;
 public interface DiskCache {
     File get(String key);
 
-    boolean saveStream(String key, InputStream stream, StreamUtils.ProgressListener listener) throws IOException;
+    boolean saveStream(String key, InputStream stream, IoUtils.ProgressListener listener) throws IOException;
 
     boolean save(String key, Bitmap bitmap) throws IOException;
 }

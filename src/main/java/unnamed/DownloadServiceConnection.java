@@ -1,29 +1,31 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.i.IFileDownloadIPCCallback;
+import com.liulishuo.filedownloader.i.IFileDownloadIPCService;
 import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
-public class DownloadServiceConnection extends ServiceConnectionBase<DownloadServiceConnection.SnapshotCallback, FileDownloadIpcService> {
+public class DownloadServiceConnection extends ServiceConnectionBase<DownloadServiceConnection.SnapshotCallback, IFileDownloadIPCService> {
     public DownloadServiceConnection() {
         super(FileDownloadService.SeparateProcessService.class);
     }
 
     @Override
-    public void registerCallback(FileDownloadIpcService iInterface, DownloadServiceConnection.SnapshotCallback callback) throws RemoteException {
+    public void registerCallback(IFileDownloadIPCService iInterface, DownloadServiceConnection.SnapshotCallback callback) throws RemoteException {
         iInterface.registerCallback(callback);
     }
 
     @Override
-    public void unregisterCallback(FileDownloadIpcService iInterface, DownloadServiceConnection.SnapshotCallback callback) throws RemoteException {
+    public void unregisterCallback(IFileDownloadIPCService iInterface, DownloadServiceConnection.SnapshotCallback callback) throws RemoteException {
         iInterface.unregisterCallback(callback);
     }
 
     @Override
-    public FileDownloadIpcService asInterface(IBinder service) {
-        return FileDownloadIpcService.Stub.asInterface(service);
+    public IFileDownloadIPCService asInterface(IBinder service) {
+        return IFileDownloadIPCService.Stub.asInterface(service);
     }
 
     @Override
@@ -32,11 +34,11 @@ public class DownloadServiceConnection extends ServiceConnectionBase<DownloadSer
     }
 
 
-    public static class SnapshotCallback extends MessageCallbackStub.Stub {
+    public static class SnapshotCallback extends IFileDownloadIPCCallback.Stub {
 
         @Override
-        public void onMessage(MessageSnapshot snapshot) throws RemoteException {
-            MessageDispatcherWithIPC.getImpl().dispatch(snapshot);
+        public void callback(MessageSnapshot snapshot) throws RemoteException {
+            MessageDispatcher.getInstance().dispatch(snapshot);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 // Runs execSQL with the captured statement and arguments on the given database
@@ -16,7 +15,7 @@ public final class ExecSqlFunction implements Function {
 
     @Override
     public final Object apply(Object db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$execSQL$8(sql, bindArgs, (SupportSQLiteDatabase) db);
+        ((SupportSQLiteDatabase) db).execSQL(sql, bindArgs);
         return null;
     }
 }

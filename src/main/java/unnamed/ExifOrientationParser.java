@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
@@ -29,7 +31,7 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(@NonNull InputStream is, @NonNull ByteArrayPool byteArrayPool)
+    public int getOrientation(@NonNull InputStream is, @NonNull ArrayPool byteArrayPool)
             throws IOException {
         ExifInterface exif = new ExifInterface(is);
         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
@@ -37,8 +39,8 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ByteArrayPool byteArrayPool)
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool)
             throws IOException {
-        return getOrientation(ByteBufferStreams.toStream(byteBuffer), byteArrayPool);
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
     }
 }

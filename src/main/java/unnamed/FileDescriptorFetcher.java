@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import androidx.annotation.NonNull;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class FileDescriptorFetcher extends UriFetcher<ParcelFileDescriptor> {
+public class FileDescriptorFetcher extends LocalUriFetcher<ParcelFileDescriptor> {
 
     public FileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
@@ -22,7 +23,7 @@ public class FileDescriptorFetcher extends UriFetcher<ParcelFileDescriptor> {
     }
 
     @Override
-    public ParcelFileDescriptor openResource(Uri uri, ContentResolver contentResolver)
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (assetFileDescriptor == null) {

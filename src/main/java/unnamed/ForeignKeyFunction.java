@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
@@ -16,7 +15,7 @@ public final class ForeignKeyFunction implements Function {
 
     @Override
     public final Object apply(Object db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setForeignKeyConstraintsEnabled$12(enabled, (SupportSQLiteDatabase) db);
+        ((SupportSQLiteDatabase) db).setForeignKeyConstraintsEnabled(enabled);
         return null;
     }
 }

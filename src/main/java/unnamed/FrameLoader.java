@@ -1,5 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.integration.webp.decoder.WebpDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -26,7 +41,7 @@ public class FrameLoader {
     /**
      * Memory-only option; when it is not set, the default strategy given here applies.
      */
-    public static final Option<WebpFrameCacheStrategy> CACHE_STRATEGY_OPTION = Option.memory("com.bumptech.glide.integration.webp.decoder.WebpFrameLoader.CacheStrategy", WebpFrameCacheStrategy.oOoo0000_3);
+    public static final Option<WebpFrameCacheStrategy> CACHE_STRATEGY_OPTION = Option.memory("com.bumptech.glide.integration.webp.decoder.WebpFrameLoader.CacheStrategy", WebpFrameCacheStrategy.AUTO);
 
     public final List<FrameSubscriber> subscribers = new ArrayList<>();
     public final RequestManager requestManager;
@@ -34,7 +49,7 @@ public class FrameLoader {
     public Bitmap frameBitmap;
     public final BitmapPool bitmapPool;
 
-    public final FrameReader frameReader;
+    public final WebpDecoder frameReader;
     public final Handler mainHandler;
 
     public int frameSizeBytes;
@@ -51,16 +66,16 @@ public class FrameLoader {
     public RequestBuilder<Bitmap> requestBuilder;
     public boolean isCleared;
 
-    public FrameLoader(ImageLoader imageLoader,
-                  FrameReader frameReader,
+    public FrameLoader(Glide imageLoader,
+                  WebpDecoder frameReader,
                   int width,
                   int height,
                   Transformation<Bitmap> transformation,
                   Bitmap firstFrame) {
         this(imageLoader.getBitmapPool(),
-                ImageLoader.getRequestManager(imageLoader.getContext()),
+                Glide.with(imageLoader.getContext()),
                 frameReader,null,
-                buildRequestBuilder(ImageLoader.getRequestManager(imageLoader.getContext()), width, height),
+                buildRequestBuilder(Glide.with(imageLoader.getContext()), width, height),
                 transformation, firstFrame);
     }
 
@@ -70,13 +85,13 @@ public class FrameLoader {
      */
     public static RequestBuilder<Bitmap> buildRequestBuilder(RequestManager requestManager, int width, int height) {
         return requestManager.asBitmap()
-                .apply(RequestOptions.withTransform(CacheStrategy.NONE).skipMemoryCache(true).setDiskCacheEnabled(true)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).skipMemoryCache(true).skipMemoryCache(true)
                         .override(width, height));
     }
 
     public FrameLoader(BitmapPool bitmapPool,
                               RequestManager requestManager,
-                              FrameReader frameReader,
+                              WebpDecoder frameReader,
                               @Nullable Handler handler,
                               RequestBuilder<Bitmap> requestBuilder,
                               Transformation<Bitmap> transform,
@@ -102,7 +117,7 @@ public class FrameLoader {
         this.transformation = Preconditions.checkNotNull(transformation);
         this.frameBitmap = Preconditions.checkNotNull(firstFrame);
         requestBuilder = requestBuilder.apply(new RequestOptions().transform(transformation));
-        this.frameSizeBytes = BitmapUtil.getBitmapSize(firstFrame);
+        this.frameSizeBytes = Util.getBitmapByteSize(firstFrame);
         width = firstFrame.getWidth();
         height = firstFrame.getHeight();
     }
@@ -191,7 +206,7 @@ public class FrameLoader {
             // is already held.
             Preconditions.checkArgument(pendingFrame == null,
                     "Pending target must be null when starting from the first frame");
-            frameReader.reset();
+            frameReader.resetFrameIndex();
             isWaiting = false;
         }
 
@@ -205,21 +220,21 @@ public class FrameLoader {
         isLoading = true;
 
         // Read before advance(), so this is the delay at the reader's position before it moves.
-        int delay = frameReader.getDelayMs();
+        int delay = frameReader.getNextDelay();
 
         // The loaded frame is posted for display once this delay has passed.
         long targetTime = SystemClock.uptimeMillis() + delay;
 
         frameReader.advance();
-        int index = frameReader.getNextIndex();
+        int index = frameReader.getCurrentFrameIndex();
         nextFrame = new FrameTarget(mainHandler, index, targetTime);
 
         WebpFrameCacheStrategy cacheStrategy = frameReader.getCacheStrategy();
 
         // The key includes the frame index, so each frame has its own cache entry. The reader's
         // cache strategy decides whether the disk cache is used.
-        RequestOptions options = RequestOptions.withStrategy(createCacheKey(index))
-                .setDiskCacheEnabled(cacheStrategy.oooOOOOo());
+        RequestOptions options = RequestOptions.signatureOf(createCacheKey(index))
+                .skipMemoryCache(cacheStrategy.noCache());
 
         requestBuilder.apply(options).load(frameReader).into(nextFrame);
     }
@@ -259,7 +274,7 @@ public class FrameLoader {
     public int getTotalByteCount() {
         // frameSizeBytes keeps the first frame's size even after that bitmap has gone back to the
         // pool.
-        return frameReader.getByteCount() + frameSizeBytes;
+        return frameReader.getByteSize() + frameSizeBytes;
     }
 
     /**
@@ -349,7 +364,7 @@ public class FrameLoader {
      * indexes match.
      */
     public final Key createCacheKey(int index) {
-        return new FrameCacheKey(new FrameReaderTransformation(frameReader), index);
+        return new FrameCacheKey(new ObjectKey(frameReader), index);
     }
 
     public static class FrameCacheKey implements Key {
@@ -387,7 +402,7 @@ public class FrameLoader {
     /**
      * Holds one loaded frame together with its index and the uptime at which it is due.
      */
-    public static class FrameTarget extends ResourceTarget<Bitmap> {
+    public static class FrameTarget extends CustomTarget<Bitmap> {
         public final Handler handler;
         public final int index;
         public final long targetTime;

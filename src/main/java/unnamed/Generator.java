@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Key;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
@@ -7,10 +9,10 @@ import com.bumptech.glide.load.DataSource;
 public interface Generator {
 
   interface Callback {
-    void onDataReady(Key sourceKey, @Nullable Object data, Fetcher<?> fetcher,
+    void onDataReady(Key sourceKey, @Nullable Object data, DataFetcher<?> fetcher,
         DataSource dataSource, Key attemptedKey);
 
-    void onLoadFailed(Key sourceKey, Exception e, Fetcher<?> fetcher,
+    void onLoadFailed(Key sourceKey, Exception e, DataFetcher<?> fetcher,
         DataSource dataSource);
 
     void onReschedule();

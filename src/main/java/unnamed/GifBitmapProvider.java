@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -9,12 +11,12 @@ import com.bumptech.glide.gifdecoder.GifDecoder;
 
 public final class GifBitmapProvider implements GifDecoder.BitmapProvider {
 
-    public final BitmapRecyclePool bitmapPool;
+    public final BitmapPool bitmapPool;
 
     @Nullable
-    public final ArrayRecyclePool arrayPool;
+    public final ArrayPool arrayPool;
 
-    public GifBitmapProvider(BitmapRecyclePool bitmapPool, @Nullable ArrayRecyclePool arrayPool) {
+    public GifBitmapProvider(BitmapPool bitmapPool, @Nullable ArrayPool arrayPool) {
         this.bitmapPool = bitmapPool;
         this.arrayPool = arrayPool;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.LogTime;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Options;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -53,10 +61,10 @@ public class GifFrameDecoder implements ResourceDecoder<ByteBuffer, GifDrawable>
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull LoadOptions options)
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options)
             throws IOException {
-        return !options.get(GifDecodeOptions.DISABLE_ANIMATION)
-                && HeaderParserUtils.getType(parsers, source)
+        return !options.get(GifOptions.DISABLE_ANIMATION)
+                && ImageHeaderParserUtils.getType(parsers, source)
                 == ImageHeaderParser.ImageType.GIF;
     }
 
@@ -64,7 +72,7 @@ public class GifFrameDecoder implements ResourceDecoder<ByteBuffer, GifDrawable>
     public GifDrawableResource decode(@NonNull ByteBuffer source,
                                  int width,
                                  int height,
-                                 @NonNull LoadOptions options) {
+                                 @NonNull Options options) {
         GifHeaderParser parser = bufferPool.obtain(source);
         try {
             return decodeWithParser(source, width, height, parser, options);
@@ -78,21 +86,21 @@ public class GifFrameDecoder implements ResourceDecoder<ByteBuffer, GifDrawable>
                                   int width,
                                   int height,
                                   GifHeaderParser parser,
-                                  LoadOptions options) {
-        final long startTime = TimingUtils.now();
+                                  Options options) {
+        final long startTime = LogTime.getLogTime();
         try {
             final ColorConfig header = parser.parseHeader2();
             if (header.getMaxValue() <= 0 || header.getMinValue() != 0) {
                 return null;
             }
-            final Bitmap.Config config = options.get(GifDecodeOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565
+            final Bitmap.Config config = options.get(GifOptions.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565
                     ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
 
             int sampleSize = calculateSampleSize(header, width, height);
 
             GifDecoder gifDecoder = decoderFactory.create(streamDecoder, header, source, sampleSize);
             gifDecoder.setDefaultBitmapConfig(config);
-            gifDecoder.oOoo0000();
+            gifDecoder.advance();
             Bitmap firstFrame = gifDecoder.getNextFrame();
             if (firstFrame == null) {
                 return null;
@@ -103,7 +111,7 @@ public class GifFrameDecoder implements ResourceDecoder<ByteBuffer, GifDrawable>
             return new GifDrawableResource(gifDrawable);
         } finally {
             if (Log.isLoggable(TAG, Log.VERBOSE)) {
-                String message = "Decoded GIF from stream in " + TimingUtils.elapsedSince(startTime);
+                String message = "Decoded GIF from stream in " + LogTime.getElapsedMillis(startTime);
             }
         }
     }
@@ -120,7 +128,7 @@ public class GifFrameDecoder implements ResourceDecoder<ByteBuffer, GifDrawable>
 
     @VisibleForTesting
     public static class BufferPool {
-        public final Queue<GifHeaderParser> pool = CollectionUtils.createQueue(0);
+        public final Queue<GifHeaderParser> pool = Util.createQueue(0);
 
         public synchronized GifHeaderParser obtain(ByteBuffer buffer) {
             GifHeaderParser result = pool.poll();

@@ -40,8 +40,8 @@ public class GifHeaderParser {
     }
 
     public final void readFrame() {
-        header.indicator.left = readShort();
-        header.indicator.top = readShort();
+        header.indicator.x = readShort();
+        header.indicator.y = readShort();
         header.indicator.width = readShort();
         header.indicator.height = readShort();
 
@@ -55,11 +55,11 @@ public class GifHeaderParser {
 
         // Local color table.
         if (lctFlag) {
-            header.indicator.localColorTable = readColorTable(lctSize);
+            header.indicator.pixels = readColorTable(lctSize);
         } else {
-            header.indicator.localColorTable = null;
+            header.indicator.pixels = null;
         }
-        header.indicator.dataPosition = buffer.position();
+        header.indicator.dataSize = buffer.position();
         skipExtension();
         if (hasError()) {
             return;
@@ -180,7 +180,7 @@ public class GifHeaderParser {
             header.indicator.disposal = 1;
         }
 
-        header.indicator.transparency = (packed & 1) != 0;
+        header.indicator.transparent = (packed & 1) != 0;
 
         int delayInHundredthsOfASecond = readShort();
         if (delayInHundredthsOfASecond < 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.LazyHeaders;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public interface HeaderProvider {
         }
       };
 
-  HeaderProvider DEFAULT_HEADERS = new LazyHeaders.Builder().build();
+  HeaderProvider DEFAULT_HEADERS = new LazyHeaders.Builder().build()::getHeaders;
 
   Map<String, String> getHeaders();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -10,7 +12,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
 
-public class HttpConnection implements HttpRequest {
+public class HttpConnection implements FileDownloadConnection {
     
 	public static class ConnectionOptions {
 		public static Integer getReadTimeout(final ConnectionOptions o) {
@@ -24,7 +26,7 @@ public class HttpConnection implements HttpRequest {
 		}
 	}
 
-	public static class ConnectionFactory implements ConnectionManager.HttpRequestFactory {
+	public static class ConnectionFactory implements FileDownloadHelper.ConnectionCreator {
 
 		public ConnectionOptions options;
 
@@ -36,7 +38,7 @@ public class HttpConnection implements HttpRequest {
 		}
 
 		@Override
-		public HttpRequest create(String url) throws IOException {
+		public FileDownloadConnection create(String url) throws IOException {
 			return new HttpConnection(url, options);
 		}
 	}
@@ -76,7 +78,7 @@ public class HttpConnection implements HttpRequest {
 	}
 	
 	@Override
-	public boolean setLongHeader(String name, long value) {
+	public boolean dispatchAddResumeOffset(String name, long value) {
 		return false;
 	}
 
@@ -103,12 +105,12 @@ public class HttpConnection implements HttpRequest {
 	}
 
 	@Override
-	public Map<String,List<String>> getRequestProperties() {
+	public Map<String,List<String>> getRequestHeaderFields() {
 		return connection.getRequestProperties();
 	}
 	
 	@Override
-	public void close() {
+	public void ending() {
 		try {
 			connection.getInputStream().close();
 		} catch (IOException e) {
@@ -116,7 +118,7 @@ public class HttpConnection implements HttpRequest {
 	}
 
 	@Override
-	public boolean setMethod(String string) throws ProtocolException {
+	public boolean setRequestMethod(String string) throws ProtocolException {
 		if (connection instanceof HttpURLConnection) {
 			((HttpURLConnection) connection).setRequestMethod(string);
 			return true;
@@ -125,7 +127,7 @@ public class HttpConnection implements HttpRequest {
 	}
 
 	@Override
-	public Map<String, List<String>> getHeaderFields() {
+	public Map<String, List<String>> getResponseHeaderFields() {
 		return connection.getHeaderFields();
 	}
 }

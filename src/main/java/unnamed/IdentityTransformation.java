@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,9 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 @SuppressWarnings("rawtypes")
-public final class IdentityTransformation<T> implements Transformation2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 
-  public static final Transformation2<?> EMPTY = new IdentityTransformation();
+  public static final Transformation<?> EMPTY = new IdentityTransformation();
 
   @NonNull
   @SuppressWarnings("unchecked")

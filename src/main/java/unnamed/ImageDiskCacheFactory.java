@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 import android.content.Context;
 
 import java.io.File;
 
-public final class ImageDiskCacheFactory extends DiskCacheFactory {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
   public ImageDiskCacheFactory(Context context) {
     this(context, "image_manager_disk_cache", 1024 * 1024 * 250);
   }
 
   public ImageDiskCacheFactory(final Context context, final String diskCacheName, long diskCacheSize) {
     super(
-        new CacheDirectoryGetter()
+        new DiskLruCacheFactory.CacheDirectoryGetter()
         {
 
           private File getInternalCacheDirectory() {
@@ -27,7 +28,7 @@ public final class ImageDiskCacheFactory extends DiskCacheFactory {
           }
 
           @Override
-          public File getDirectory() {
+          public File getCacheDirectory() {
             return getInternalCacheDirectory();
           }
         },

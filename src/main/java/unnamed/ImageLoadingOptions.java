@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -28,7 +29,7 @@ public class ImageLoadingOptions {
     public final BitmapFactory.Options decodingOptions;
 
 
-    public ImageLoadingOptions(String uri, String memoryCacheKey, String originalUri, ScreenSize imageAware, ViewScaleType viewScaleType, ImageDownloader downloader, DisplayOptions options) {
+    public ImageLoadingOptions(String uri, String memoryCacheKey, String originalUri, ScreenSize imageAware, ViewScaleType viewScaleType, ImageDownloader downloader, DisplayImageOptions options) {
         this.uri = uri;
         this.memoryCacheKey = memoryCacheKey;
         this.originalUri = originalUri;
@@ -39,7 +40,7 @@ public class ImageLoadingOptions {
         this.downloader = downloader;
         this.extraForDownloader = options.getExtraForDownloader();
 
-        this.considerExif = options.isConsiderExif();
+        this.considerExif = options.isConsiderExifParams();
 
         decodingOptions = new BitmapFactory.Options();
         copyOptions(options.getDecodingOptions(), decodingOptions);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -176,9 +178,9 @@ public final class LruArrayPool implements ArrayPool {
 
     }
 
-    public static final class KeyPool extends BaseKeyPool<Key> {
+    public static final class KeyPool extends ResourcePool<Key> {
         public Key getKey(int size, Class<?> arrayClass) {
-            Key result = this.get();
+            Key result = this.acquire();
             result.set(size, arrayClass);
             return result;
         }
@@ -222,7 +224,7 @@ public final class LruArrayPool implements ArrayPool {
 
         @Override
         public void offer() {
-            this.keyPool.offer(this);
+            this.keyPool.release(this);
         }
 
         @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import com.bumptech.glide.load.data.ExifOrientationStream;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.Glide;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -21,7 +26,7 @@ import java.io.InputStream;
  * Opens a MediaStore thumbnail as a stream. When an orientation is known, the stream is wrapped so
  * it carries that orientation.
  */
-public class MediaStoreThumbFetcher implements Fetcher<InputStream> {
+public class MediaStoreThumbFetcher implements DataFetcher<InputStream> {
    public final Uri uri;
    public final MediaStreamOpener streamOpener;
    public InputStream stream;
@@ -35,8 +40,8 @@ public class MediaStoreThumbFetcher implements Fetcher<InputStream> {
    }
 
    public static MediaStoreThumbFetcher buildFetcher(Context context, Uri uri, ThumbnailQuery query) {
-      OrientationProvider orientationProvider = ImageLoader.get(context).getOrientationProvider();
-      MediaStreamOpener streamOpener = new MediaStreamOpener(ImageLoader.get(context).getComponents().getArrayPool(),
+      List<ImageHeaderParser> orientationProvider = Glide.get(context).getRegistry().getImageHeaderParsers();
+      MediaStreamOpener streamOpener = new MediaStreamOpener(Glide.get(context).getArrayPool(),
               query, orientationProvider, context.getContentResolver());
       return new MediaStoreThumbFetcher(uri, streamOpener);
    }
@@ -63,7 +68,7 @@ public class MediaStoreThumbFetcher implements Fetcher<InputStream> {
       // Orientation is looked up only when a stream was opened. A value of -1 leaves the stream
       // unwrapped.
       int orientation = inputStream != null ? streamOpener.getOrientation(uri) : -1;
-      return orientation != -1 ? new OrientationInputStream(inputStream, orientation) : inputStream;
+      return orientation != -1 ? new ExifOrientationStream(inputStream, orientation) : inputStream;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -125,7 +126,7 @@ public final class MemorySizeCalculator {
         }
 
         public Builder setBitmapPoolScreens(float bitmapPoolScreens) {
-            Checks.checkArgument(bitmapPoolScreens >= 0,
+            Preconditions.checkArgument(bitmapPoolScreens >= 0,
                     "Bitmap pool screens must be greater than or equal to 0");
             this.bitmapPoolScreens = bitmapPoolScreens;
             return this;
@@ -136,7 +137,7 @@ public final class MemorySizeCalculator {
         }
 
         public Builder setMemoryCacheScreens(float memoryCacheScreens) {
-            Checks.checkArgument(memoryCacheScreens >= 0,
+            Preconditions.checkArgument(memoryCacheScreens >= 0,
                     "Memory cache screens must be greater than or equal to 0");
             this.memoryCacheScreens = memoryCacheScreens;
             return this;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageDispatcher {
@@ -21,7 +22,7 @@ public class MessageDispatcher {
     }
 
     public void dispatch(final MessageSnapshot messageSnapshot) {
-        if (messageSnapshot instanceof DirectSnapshot) {
+        if (messageSnapshot instanceof IFlowDirectly) {
             if (this.listener != null) {
                 this.listener.onMessage(messageSnapshot);
             }

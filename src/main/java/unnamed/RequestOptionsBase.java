@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import androidx.annotation.NonNull;
 
 public abstract class RequestOptionsBase<CHILD extends RequestOptionsBase<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
 
-    public Transformation<? super TranscodeType> transformation = Transformations.identity();
+    public TransitionFactory<? super TranscodeType> transformation = NoTransition.getFactory();
 
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof RequestOptionsBase) {
-            return Utils.equals(transformation, ((RequestOptionsBase<?, ?>) obj).transformation);
+            return Util.bothNullOrEqual(transformation, ((RequestOptionsBase<?, ?>) obj).transformation);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        Transformation<? super TranscodeType> transformation = this.transformation;
+        TransitionFactory<? super TranscodeType> transformation = this.transformation;
         return transformation != null ? transformation.hashCode() : 0;
     }
 
@@ -29,12 +33,12 @@ public abstract class RequestOptionsBase<CHILD extends RequestOptionsBase<CHILD,
         }
     }
 
-    public final Transformation<? super TranscodeType> getTransformation() {
+    public final TransitionFactory<? super TranscodeType> getTransformation() {
         return transformation;
     }
 
     @NonNull
-    public final CHILD transform(@NonNull Transformation<? super TranscodeType> transformation) {
+    public final CHILD transform(@NonNull TransitionFactory<? super TranscodeType> transformation) {
         this.transformation = Preconditions.checkNotNull(transformation);
         return self();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -7,9 +9,9 @@ import java.io.IOException;
 
 public interface ResourceDecoder<T, Z> {
 
-    boolean handles(@NonNull T source, @NonNull LoadOptions options) throws IOException;
+    boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull LoadOptions options)
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options)
             throws IOException;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -25,7 +29,7 @@ public class ResourceLoader2<Data> implements ModelLoader<Integer, Data> {
 
   @Override
   public LoadData<Data> buildLoadData(@NonNull Integer resourceId, int width, int height, @NonNull
-      LoadOptions options) {
+      Options options) {
     Uri uri = getUri(resourceId);
     // An id that matches no resource yields null load data, not an exception.
     return uri == null ? null : uriLoader.buildLoadData(uri, width, height, options);
@@ -62,7 +66,7 @@ public class ResourceLoader2<Data> implements ModelLoader<Integer, Data> {
     @NonNull
     @Override
     public ModelLoader<Integer, Uri> build(MultiModelLoaderFactory multiFactory) {
-      return new ResourceLoader2<>(resources, UriSupport.getInstance());
+      return new ResourceLoader2<>(resources, UnitModelLoader.getInstance());
     }
   }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
 import java.util.Queue;
 
 public abstract class ResourcePool<T extends Poolable> {
-    public final Queue<T> pool = Queues.createQueue(20);
+    public final Queue<T> pool = Util.createQueue(20);
 
     public abstract T create();
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.arch.core.util.Function;
-import androidx.room.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 // Sets the captured version on the given database
@@ -14,7 +13,7 @@ public final class SetVersionFunction implements Function {
 
     @Override
     public final Object apply(Object db) {
-        AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setVersion$1(version, (SupportSQLiteDatabase) db);
+        ((SupportSQLiteDatabase) db).setVersion(version);
         return null;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.integration.webp.decoder.WebpDownsampler;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -9,23 +12,23 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap> {
-    public final WebpBitmapDecoder downsampler;
+    public final WebpDownsampler downsampler;
 
-    public StreamBitmapDecoder2(WebpBitmapDecoder downsampler) {
+    public StreamBitmapDecoder2(WebpDownsampler downsampler) {
         this.downsampler = downsampler;
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull LoadOptions options)
+    public boolean handles(@NonNull InputStream source, @NonNull Options options)
             throws IOException {
-        return downsampler.handlesStream(source, options);
+        return downsampler.handles(source, options);
     }
 
     @Nullable
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
-                                   @NonNull LoadOptions options)
+                                   @NonNull Options options)
             throws IOException {
-        return downsampler.decodeStream(source, width, height, options);
+        return downsampler.decode(source, width, height, options);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.Options;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -44,13 +47,13 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
 
     @SuppressWarnings("WeakerAccess")
     @Override
-    public LoadData<Data> createLoadData(
-            @NonNull String model, int width, int height, @NonNull LoadOptions options) {
+    public LoadData<Data> buildLoadData(
+            @NonNull String model, int width, int height, @NonNull Options options) {
         Uri uri = parseUri(model);
         if (uri == null || !uriLoader.handles(uri)) {
             return null;
         }
-        return uriLoader.createLoadData(uri, width, height, options);
+        return uriLoader.buildLoadData(uri, width, height, options);
     }
 
     @Override

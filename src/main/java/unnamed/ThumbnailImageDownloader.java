@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.assist.ContentLengthInputStream;
 import android.annotation.TargetApi;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -114,7 +115,7 @@ public class ThumbnailImageDownloader implements ImageDownloader {
             return createVideoThumbnailStream(filePath);
         }
         BufferedInputStream imageStream = new BufferedInputStream(new FileInputStream(filePath), 32 * 1024);
-        return new BufferedStreamWrapper(imageStream, (int) new File(filePath).length());
+        return new ContentLengthInputStream(imageStream, (int) new File(filePath).length());
     }
 
     /**
@@ -160,7 +161,7 @@ public class ThumbnailImageDownloader implements ImageDownloader {
             IoUtils.closeQuietly(imageStream);
             throw new IOException("Image request failed with response code " + conn.getResponseCode());
         }
-        return new BufferedStreamWrapper(new BufferedInputStream(imageStream, 32 * 1024), conn.getContentLength());
+        return new ContentLengthInputStream(new BufferedInputStream(imageStream, 32 * 1024), conn.getContentLength());
     }
 
     public final boolean isVideoUri(Uri uri) {

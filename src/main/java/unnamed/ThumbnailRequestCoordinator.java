@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
+import com.bumptech.glide.request.Request;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
@@ -34,19 +36,19 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     // 存在父对象，且父对象不能通知，则方法返回false
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyRequest() {
-        return parentCoordinator == null || parentCoordinator.oooOOOOo(this);
+        return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
     }
 
     // 存在父对象且父对象不能设置图片，则返回false
     @GuardedBy("requestLock")
     public final boolean parentCanSetImage() {
-        return parentCoordinator == null || parentCoordinator.oOoo0000(this);
+        return parentCoordinator == null || parentCoordinator.canSetImage(this);
     }
 
     // 存在父对象且父对象不能通知状态改变，则返回false
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyStatusChanged() {
-        return parentCoordinator == null || parentCoordinator.oOOoOoo(this);
+        return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
     }
 
     @GuardedBy("requestLock")
@@ -58,7 +60,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean oooOOOOo(Request request) {
+    public boolean canNotifyCleared(Request request) {
         // 父协调者能通知请求
         synchronized (requestLock) {
             return parentCanNotifyRequest();
@@ -66,7 +68,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean oOOoOoo(Request request) {
+    public boolean canNotifyStatusChanged(Request request) {
         // 父协调者能通知请求状态改变并且当前是子请求
         synchronized (requestLock) {
             return parentCanNotifyStatusChanged() && request.equals(fullRequest);
@@ -74,7 +76,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean oOoo0000(Request request) {
+    public boolean canSetImage(Request request) {
         // 父协调者能设置图片并且根据当前发送的子请求，判断是否能设置图片
         synchronized (requestLock) {
             return parentCanSetImage() && canNotifyByStates(request);
@@ -82,7 +84,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean oOOO0ooo() {
+    public boolean isComplete() {
         // 任意一个请求结束
         synchronized (requestLock) {
             return fullState == RequestState.SUCCESS || thumbState == RequestState.SUCCESS;
@@ -90,15 +92,15 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean oo0oo0Oo() {
+    public boolean isAnyResourceSet() {
         // 任意一个子请求获取资源
         synchronized (requestLock) {
-            return fullRequest.oo0oo0Oo() || thumbRequest.oo0oo0Oo();
+            return fullRequest.isAnyResourceSet() || thumbRequest.isAnyResourceSet();
         }
     }
 
     @Override
-    public void oO0OO00o(Request request) {
+    public void onRequestSuccess(Request request) {
         synchronized (requestLock) {
             // 如果发送的是子请求，则设置子请求的状态
             if (request.equals(fullRequest)) {
@@ -109,13 +111,13 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
 
             if (parentCoordinator != null) {
                 // 通知父协调者请求成功
-                parentCoordinator.oO0OO00o(this);
+                parentCoordinator.onRequestSuccess(this);
             }
         }
     }
 
     @Override
-    public void oO0OOooo(Request request) {
+    public void onRequestFailed(Request request) {
         synchronized (requestLock) {
             // 如果失败的不是thumbRequest
             if (!request.equals(thumbRequest)) {
@@ -123,7 +125,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
                 fullState = RequestState.FAILED;
                 if (thumbState != RequestState.RUNNING) {
                     thumbState = RequestState.RUNNING;
-                    thumbRequest.o0O0ooO0();
+                    thumbRequest.begin();
                 }
                 return;
             }
@@ -131,7 +133,7 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
             thumbState = RequestState.FAILED;
             // 通知父协调者请求失败
             if (parentCoordinator != null) {
-                parentCoordinator.oO0OOooo(this);
+                parentCoordinator.onRequestFailed(this);
             }
         }
     }
@@ -172,14 +174,14 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public boolean o0OooOoo(Request request) {
+    public boolean isEquivalentTo(Request request) {
         if (!(request instanceof ThumbnailRequestCoordinator)) {
             return false;
         }
         // 全量和缩略的协调者都相等
         ThumbnailRequestCoordinator other = (ThumbnailRequestCoordinator) request;
-        return fullRequest.o0OooOoo(other.fullRequest)
-                && thumbRequest.o0OooOoo(other.thumbRequest);
+        return fullRequest.isEquivalentTo(other.fullRequest)
+                && thumbRequest.isEquivalentTo(other.thumbRequest);
     }
 
     @Override
@@ -190,17 +192,17 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     }
 
     @Override
-    public void o0O0ooO0() {
+    public void begin() {
         synchronized (requestLock) {
             if (fullState != RequestState.RUNNING) {
                 fullState = RequestState.RUNNING;
-                fullRequest.o0O0ooO0();
+                fullRequest.begin();
             }
         }
     }
 
     @Override
-    public boolean oooooOoo() {
+    public boolean isCleared() {
         synchronized (requestLock) {
             return fullState == RequestState.CLEARED &&
                     thumbState == RequestState.CLEARED;
