@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 
 @Throws(IOException::class)
-internal inline fun <T> Appendable.appendElement(element: T, transform: CancelCallback3<T, CharSequence?>?) {
+internal inline fun <T> Appendable.appendElement(element: T, noinline transform: ((T) -> CharSequence)?) {
     // A non-null transform always wins, even when the element is already text.
     when {
         transform != null -> append(transform(element))

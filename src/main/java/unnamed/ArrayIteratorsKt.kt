@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
  * Returns an iterator over the elements of an array.
  */
-public fun <T> iterator(array: Array<T>): Iterator<T> = ObjectArrayIterator(array)
+public fun <T> iterator(array: Array<T>): Iterator<T> = kotlin.jvm.internal.ArrayIterator(array)

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class BaseAdAdapter2 implements CancelCallback<Throwable, VoidResult> {
+public abstract class BaseAdAdapter2 implements Function1 {
     public abstract void invoke(@Nullable Throwable th);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmField;
 
@@ -13,11 +16,11 @@ public final class ChannelFlows {
     public static final Symbol noValue = new Symbol("NO_VALUE");
 
     @NotNull
-    public static final <T> Callback<T> buffered(@NotNull FlowSource<? extends T> source, @NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow onBufferOverflow) {
+    public static final <T> Flow<T> buffered(@NotNull Flow<? extends T> source, @NotNull CoroutineContext context, int capacity, @NotNull BufferOverflow onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
-            return new BufferedChannelFlow<>(source, context, capacity, onBufferOverflow);
+            return new ChannelFlowOperatorImpl<>(source, context, capacity, onBufferOverflow);
         } else {
-            return (Callback<T>) source;
+            return (Flow<T>) source;
         }
     }
 }

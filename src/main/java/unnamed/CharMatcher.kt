@@ -1,6 +1,6 @@
 package unnamed
 
-open class CharMatcher : DigitChecker() {
+open class CharMatcher : CharDigits() {
 
     companion object {
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,10 +17,10 @@ public final class CompletedContinuation {
     public final Object result;
     @JvmField
     @Nullable
-    public final AdBase cancelHandler;
+    public final CancelHandler cancelHandler;
     @JvmField
     @Nullable
-    public final CancelCallback<Throwable, Unit> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     @JvmField
     @Nullable
     public final Object idempotentResume;
@@ -22,26 +28,26 @@ public final class CompletedContinuation {
     @Nullable
     public final Throwable cancelCause;
 
-    public CompletedContinuation(@Nullable Object result, @Nullable AdBase cancelHandler, @Nullable CancelCallback<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
+    public CompletedContinuation(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (CancelCallback<Throwable, Unit>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
 
     // Default-argument constructor: each set bit of mask leaves the matching parameter null
-    public CompletedContinuation(Object result, AdBase cancelHandler, CancelCallback onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultMarker marker) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
     }
 
     @NotNull
-    public final CompletedContinuation copy(@Nullable Object result, @Nullable AdBase cancelHandler, @Nullable CancelCallback<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
+    public final CompletedContinuation copy(@Nullable Object result, @Nullable CancelHandler cancelHandler, @Nullable Function1<? super Throwable, Unit> onCancellation, @Nullable Object idempotentResume, @Nullable Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
     // Each set bit of mask keeps the original's value for that parameter
-    public static CompletedContinuation copy$default(CompletedContinuation original, Object result, AdBase cancelHandler, CancelCallback onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+    public static CompletedContinuation copy$default(CompletedContinuation original, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
         if ((mask & 1) != 0) {
             result = original.result;
         }
@@ -75,9 +81,9 @@ public final class CompletedContinuation {
     public int hashCode() {
         Object value = this.result;
         int hash = (value != null ? value.hashCode() : 0) * 31;
-        AdBase handler = this.cancelHandler;
+        CancelHandler handler = this.cancelHandler;
         hash = (hash + (handler != null ? handler.hashCode() : 0)) * 31;
-        CancelCallback callback = this.onCancellation;
+        Function1 callback = this.onCancellation;
         hash = (hash + (callback != null ? callback.hashCode() : 0)) * 31;
         value = this.idempotentResume;
         hash = (hash + (value != null ? value.hashCode() : 0)) * 31;
@@ -106,12 +112,12 @@ public final class CompletedContinuation {
     }
 
     public final void invokeHandlers(@NotNull CancellableContinuationImpl<?> cont, @NotNull Throwable cause) {
-        AdBase handler = this.cancelHandler;
+        CancelHandler handler = this.cancelHandler;
         if (handler != null) {
             cont.callCancelHandler(handler, cause);
         }
 
-        CancelCallback<Throwable, Unit> callback = this.onCancellation;
+        Function1<Throwable, Unit> callback = this.onCancellation;
         if (callback != null) {
             cont.callOnCancellation(callback, cause);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.JvmField;
@@ -21,7 +23,7 @@ public class CompletedExceptionally {
         this._handled = boo ? 1 : 0;
     }
 
-    public /* synthetic */ CompletedExceptionally(Throwable th, boolean boo, int i, DefaultMarker defaultMarker) {
+    public /* synthetic */ CompletedExceptionally(Throwable th, boolean boo, int i, DefaultConstructorMarker defaultMarker) {
         this(th, (i & 2) != 0 ? false : boo);
     }
 
@@ -36,6 +38,6 @@ public class CompletedExceptionally {
     @Override
     @NotNull
     public String toString() {
-        return Utils.nameOf(this) + "[" + this.cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + "[" + this.cause + ']';
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
@@ -11,11 +14,11 @@ public final class CompletedWithCancellation {
 		public final Object result;
 		@JvmField
 		@NotNull
-		public final UnaryFunction<Throwable, Unit> onCancellation;
+		public final Function1<Throwable, Unit> onCancellation;
 
-		public CompletedWithCancellation(@Nullable Object result, @NotNull UnaryFunction<? super Throwable, Unit> onCancellation) {
+		public CompletedWithCancellation(@Nullable Object result, @NotNull Function1<? super Throwable, Unit> onCancellation) {
 				this.result = result;
-				this.onCancellation = (UnaryFunction<Throwable, Unit>) onCancellation;
+				this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
 		}
 
 		@Override
@@ -30,7 +33,7 @@ public final class CompletedWithCancellation {
 		public int hashCode() {
 				Object obj = this.result;
 				int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-				UnaryFunction<Throwable, Unit> handler = this.onCancellation;
+				Function1<Throwable, Unit> handler = this.onCancellation;
 				return hashCode + (handler != null ? handler.hashCode() : 0);
 		}
 

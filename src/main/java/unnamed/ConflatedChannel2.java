@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.channels.AbstractChannelKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.ReceiveOrClosed;
+import kotlinx.coroutines.channels.Receive;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugKt;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -12,9 +23,9 @@ import org.jetbrains.annotations.Nullable;
 
 public class ConflatedChannel2<E> extends AbstractChannel<E> {
   public final ReentrantLock lock = new ReentrantLock();
-  public Object value = ChannelSymbols.EMPTY;
+  public Object value = AbstractChannelKt.EMPTY;
 
-  public ConflatedChannel2(@Nullable CancelCallback<? super E, Unit> onUndeliveredElement) {
+  public ConflatedChannel2(@Nullable Function1<? super E, Unit> onUndeliveredElement) {
     super(onUndeliveredElement);
   }
 
@@ -22,8 +33,8 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
   public final UndeliveredElementException updateValue(Object value) {
     Object old = this.value;
     UndeliveredElementException undeliveredElementException = null;
-    if (old != ChannelSymbols.EMPTY) {
-      CancelCallback<E, Unit> onUndeliveredElement = this.onUndeliveredElement;
+    if (old != AbstractChannelKt.EMPTY) {
+      Function1<E, Unit> onUndeliveredElement = this.onUndeliveredElement;
       if (onUndeliveredElement != null)
         undeliveredElementException = OnUndeliveredElementKt.callUndeliveredElementCatchingException$default(onUndeliveredElement, old, null, 2, null);
     }
@@ -32,7 +43,7 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
   }
 
   @Override
-  public @NotNull String bufferDebugString() {
+  public @NotNull String getBufferDebugString() {
     return "(value=" + value + ")";
   }
 
@@ -42,10 +53,10 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
     lock.lock();
     try {
       Object old = value;
-      Object empty = ChannelSymbols.EMPTY;
+      Object empty = AbstractChannelKt.EMPTY;
       if (old == empty) {
-        Object result = o0OooOoo();
-        return result == null ? ChannelSymbols.POLL_FAILED : result;
+        Object result = getClosedForSend();
+        return result == null ? AbstractChannelKt.POLL_FAILED : result;
       }
       if (!select.trySelect())
         return SelectSentinels.getAlreadySelected();
@@ -63,10 +74,10 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
     lock.lock();
     try {
       Object old = value;
-      Object empty = ChannelSymbols.EMPTY;
+      Object empty = AbstractChannelKt.EMPTY;
       if (old == empty) {
-        Object result = o0OooOoo();
-        return result == null ? ChannelSymbols.POLL_FAILED : result;
+        Object result = getClosedForSend();
+        return result == null ? AbstractChannelKt.POLL_FAILED : result;
       }
       value = empty;
       return old;
@@ -76,27 +87,27 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
   }
 
   @Override
-  public final boolean oO000OO() {
+  public final boolean isBufferAlwaysEmpty() {
     return false;
   }
 
   @Override
-  public final boolean oOO00oOo() {
+  public final boolean isBufferAlwaysFull() {
     return false;
   }
 
   @Override
-  public final boolean oOOOooO() {
+  public final boolean isBufferFull() {
     return false;
   }
 
   @Override
   public final boolean isBufferEmpty() {
-    return value == ChannelSymbols.EMPTY;
+    return value == AbstractChannelKt.EMPTY;
   }
 
   @Override
-  public boolean enqueueReceiveInternal(@NotNull ReceiveElement<? super E> receive) {
+  public boolean enqueueReceiveInternal(@NotNull Receive<? super E> receive) {
     Lock lock = this.lock;
     lock.lock();
     try {
@@ -110,15 +121,15 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
   public @NotNull Object offerInternal(E element) {
     Lock lock = this.lock;
     lock.lock();
-    SendChannel<E> receive;
+    ReceiveOrClosed<E> receive;
     // the receiver is resumed after the lock has been released
     resume_receive:
     {
       try {
-        ClosedSend<?> closedSend = o0OooOoo();
+        Closed<?> closedSend = getClosedForSend();
         if (closedSend != null)
           return closedSend;
-        if (value == ChannelSymbols.EMPTY) {
+        if (value == AbstractChannelKt.EMPTY) {
           // try to find the receiver that can handle it
           while (true) {
             receive = takeFirstReceiveOrPeekClosed();
@@ -126,12 +137,12 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
               break;
             }
             Intrinsics.checkNotNull(receive);
-            if (receive instanceof ClosedSend<?>)
+            if (receive instanceof Closed<?>)
               return receive;
             Intrinsics.checkNotNull(receive);
-            TokenSymbol token = receive.tryResumeReceive(element, null);
+            Symbol token = receive.tryResumeReceive(element, null);
             if (token != null) {
-              if (DebugFlags.isAssertionsEnabled() && !(token == SelectSymbols.RESUME_TOKEN))
+              if (DebugKt.getASSERTIONS_ENABLED() && !(token == CancellableContinuationImplKt.RESUME_TOKEN))
                 throw new AssertionError();
               break resume_receive;
             }
@@ -139,7 +150,7 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
         }
         UndeliveredElementException undeliveredElement = updateValue(element);
         if (undeliveredElement != null) throw undeliveredElement;
-        return ChannelSymbols.OFFER_SUCCESS;
+        return AbstractChannelKt.OFFER_SUCCESS;
       } finally {
         lock.unlock();
       }
@@ -156,7 +167,7 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
     lock.lock();
     UndeliveredElementException undeliveredElementException;
     try {
-      undeliveredElementException = updateValue(ChannelSymbols.EMPTY);
+      undeliveredElementException = updateValue(AbstractChannelKt.EMPTY);
     } finally {
       lock.unlock();
     }

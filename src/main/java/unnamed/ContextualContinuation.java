@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 上下文协程
  */
-public final class ContextualContinuation<T> implements Continuation<T>, CallerFrame {
+public final class ContextualContinuation<T> implements Continuation<T>, CoroutineStackFrame {
     public final Continuation<T> delegate;
     @NotNull
     public final CoroutineContext context;
@@ -20,8 +22,8 @@ public final class ContextualContinuation<T> implements Continuation<T>, CallerF
 
     @Override
     @Nullable
-    public CallerFrame getCallerFrame() {
-        return this.delegate instanceof CallerFrame ? (CallerFrame)this.delegate : null;
+    public CoroutineStackFrame getCallerFrame() {
+        return this.delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)this.delegate : null;
     }
 
     @Override

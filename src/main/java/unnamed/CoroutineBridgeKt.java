@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CoroutineBridgeKt {
     @NotNull
-    public static final CancellableContinuation2 jobOf(@NotNull CoroutineContext coroutineContext) {
+    public static final Job jobOf(@NotNull CoroutineContext coroutineContext) {
         return CoroutineJobKt.requireJob(coroutineContext);
     }
 
@@ -18,19 +21,19 @@ public final class CoroutineBridgeKt {
     }
 
     public static void cancelWithDefault(CoroutineContext coroutineContext, CancellationException cancellationException, int i, Object obj) {
-        CoroutineJobKt.cancelWith(coroutineContext, cancellationException, i, obj);
+        CoroutineJobKt.cancelJob$default(coroutineContext, cancellationException, i, obj);
     }
 
-    public static final void ensureActive(@NotNull CancellableContinuation2 cancellableContinuation2) {
+    public static final void ensureActive(@NotNull Job cancellableContinuation2) {
         CoroutineJobKt.ensureActive(cancellableContinuation2);
     }
 
-    public static CompletableJobHandle attachHandleDefault(CancellableContinuation2 cancellableContinuation2, int i, Object obj) {
-        return CoroutineJobKt.createJobDefault(cancellableContinuation2, i, obj);
+    public static CompletableJob attachHandleDefault(Job cancellableContinuation2, int i, Object obj) {
+        return CoroutineJobKt.createJob$default(cancellableContinuation2, i, obj);
     }
 
     @NotNull
-    public static final CompletableJobHandle attachHandle(@Nullable CancellableContinuation2 cancellableContinuation2) {
+    public static final CompletableJob attachHandle(@Nullable Job cancellableContinuation2) {
         return CoroutineJobKt.createJob(cancellableContinuation2);
     }
 
@@ -39,7 +42,7 @@ public final class CoroutineBridgeKt {
     }
 
     @NotNull
-    public static final mf2 attachChild(@NotNull CancellableContinuation2 cancellableContinuation2, @NotNull mf2 disposableHandle) {
-        return CoroutineJobKt.attachCompletionHandler(cancellableContinuation2, disposableHandle);
+    public static final DisposableHandle attachChild(@NotNull Job cancellableContinuation2, @NotNull DisposableHandle disposableHandle) {
+        return CoroutineJobKt.disposeOnCompletion(cancellableContinuation2, disposableHandle);
     }
 }

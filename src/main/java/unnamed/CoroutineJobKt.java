@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 import kotlin.Result;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +17,7 @@ public final class CoroutineResultKt {
 
     @Nullable
     public static final <T> Object toResultWithHandler(@NotNull Object object, @Nullable Function1<? super Throwable, Unit> handler){
-        Throwable cause = Result.exceptionOrNull_impl(object);
+        Throwable cause = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
         if (cause == null){
             object = handler != null ? new CompletedWithCancellation(object, handler): object;
         } else{
@@ -24,25 +32,25 @@ public final class CoroutineResultKt {
             Throwable cause = ((CompletedExceptionally) object).cause;
             Throwable exception;
             if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
-                 exception = StackTraceRecoveryKt.recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+                 exception = StackTraceRecoveryKt.access$recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
             } else {
                 exception = cause;
             }
-            object1 = Result.constructor_impl(ResultKt.createFailure(exception));
+            object1 = ResultKt.createFailure(exception);
         }else {
-            object1 = Result.constructor_impl(object);
+            object1 = object;
         }
         return (Object) object1;
     }
 
     public static final  @Nullable <T> Object recoverCancellableResult(@NotNull Object result, @NotNull CancellableContinuation<?> continuation){
         Object object;
-        Throwable cause = Result.exceptionOrNull_impl(result);
+        Throwable cause = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (cause == null) {
             object = result;
         } else {
             if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
-                 cause = StackTraceRecoveryKt.recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+                 cause = StackTraceRecoveryKt.access$recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
             }
             object = new CompletedExceptionally(cause, false, 2, null);
         }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,41 +17,41 @@ public final class CoroutineYieldHelper {
     public static final Object yieldNow(@NotNull Continuation<? super Unit> continuation) {
         CoroutineContext context = continuation.getContext();
         ensureActive(context);
-        Continuation intercepted = IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         Object result;
         if (dispatched != null) {
             if (dispatched.dispatcher.isDispatchNeeded(context)) {
-                dispatched.dispatchYield(context, Unit.INSTANCE);
-                result = CoroutineIntrinsics.getCoroutineSuspended();
+                dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
                 // a marker element records whether the dispatcher ran the yield unconfined
                 FlagContextElement flagElement = new FlagContextElement();
                 CoroutineContext flaggedContext = context.plus(flagElement);
                 result = Unit.INSTANCE;
-                dispatched.dispatchYield(flaggedContext, result);
+                dispatched.dispatchYield$kotlinx_coroutines_core(flaggedContext, result);
                 if (flagElement.dispatcherWasUnconfined) {
                     if (DispatchedContinuationKt.yieldUndispatched(dispatched)) {
-                        result = CoroutineIntrinsics.getCoroutineSuspended();
+                        result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 } else {
-                    result = CoroutineIntrinsics.getCoroutineSuspended();
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } else {
             result = Unit.INSTANCE;
         }
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-            DebugProbes2.probeCoroutineSuspended(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
     public static final void ensureActive(@NotNull CoroutineContext context) {
-        CancellableContinuation2 element = context.get(CancellableContinuation2.Key);
+        Job element = context.get(Job.Key);
         if (element != null && !element.isActive()) {
             throw element.getCancellationException();
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import java.text.SimpleDateFormat
@@ -5,7 +7,9 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
+import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImpl
 
 public object DebugProbes {
 
@@ -21,7 +25,7 @@ public object DebugProbes {
 
     var creationTracingEnabled = true
 
-    private val dynamicAttach: StringCallback<Boolean, Unit>? = getDynamicAttach()
+    private val dynamicAttach: ((Boolean) -> Unit)? = getDynamicAttach()
 
     private val callerInfoCache = ConcurrentWeakMap<CoroutineStackFrame, DebugCoroutineInfoImpl>(true)
 
@@ -35,10 +39,10 @@ public object DebugProbes {
     }
 
     // Loads the optional attach helper reflectively; null when it is not on the classpath
-    private fun getDynamicAttach(): StringCallback<Boolean, Unit>? = runCatching {
+    private fun getDynamicAttach(): ((Boolean) -> Unit)? = runCatching {
         @Suppress("UNCHECKED_CAST")
         Class.forName("kotlinx.coroutines.debug.internal.ByteBuddyDynamicAttach").constructors[0]
-            .newInstance() as StringCallback<Boolean, Unit>
+            .newInstance() as (Boolean) -> Unit
     }.getOrNull()
 
     private fun isOwnerCompleted(owner: CoroutineOwner<*>): Boolean {
@@ -57,7 +61,7 @@ public object DebugProbes {
 
         override fun getStackTraceElement(): StackTraceElement? = frame?.getStackTraceElement()
 
-        override fun resumeWith(result: Result<T>) {
+        override fun resumeWith(result: kotlin.Result<T>) {
             DebugProbes.onOwnerCompleted(this)
             delegate.resumeWith(result)
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class DispatcherBase extends ng2 implements gf2 {
+public abstract class DispatcherBase extends MainCoroutineDispatcher implements Delay {
     public DispatcherBase() {}
 
     @Override
     @NotNull
-    public mf2 oO0OOooo(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
-        return gf2.oo0oo0Oo.oo0oo0Oo(this, timeMillis, block, context);
+    public DisposableHandle invokeOnTimeout(long timeMillis, @NotNull Runnable block, @NotNull CoroutineContext context) {
+        return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 
-    public DispatcherBase(ConstructorMarker marker) {
+    public DispatcherBase(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DisposeOnCompletion extends JobCancellationNode<CancellableContinuation2> {
+public final class DisposeOnCompletion extends JobNode {
 		public final DisposableHandle handle;
 
-		public DisposeOnCompletion(@NotNull CancellableContinuation2 cancellableContinuation, @NotNull DisposableHandle disposableHandle) {
-				super(cancellableContinuation);
+		public DisposeOnCompletion(@NotNull Job cancellableContinuation, @NotNull DisposableHandle disposableHandle) {
 				this.handle = disposableHandle;
 		}
 
 		@Override
 		public Object invoke(Object obj) {
-				onCancellation((Throwable) obj);
+				invoke((Throwable) obj);
 				return Unit.INSTANCE;
 		}
 
 		@Override
-		public void onCancellation(@Nullable Throwable th) {
+		public void invoke(@Nullable Throwable th) {
 				this.handle.dispose();
 		}
 

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.time.ExperimentalTime
 

@@ -1,72 +1,83 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.channels.Send;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DebugStringsKt;
 import kotlin.Result;
 import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class ElementSender<E> extends ChannelSend {
+public class ElementSender<E> extends Send {
     @JvmField
     @NotNull
-    public final ResumableContinuation<UnitValue> continuation;
+    public final CancellableContinuation<Unit> continuation;
     public final E element;
 
-    public ElementSender(E element, @NotNull ResumableContinuation<? super UnitValue> continuation) {
+    public ElementSender(E element, @NotNull CancellableContinuation<? super Unit> continuation) {
         this.element = element;
-        this.continuation = (ResumableContinuation<UnitValue>) continuation;
+        this.continuation = (CancellableContinuation<Unit>) continuation;
     }
 
     @Override
-    public E getElement() {
+    public E getPollResult() {
         return element;
     }
 
-    @Override public void resumeSendClosed(@NotNull ClosedSend<?> closed) {
-        ContinuationHandle cont = continuation;
-        Throwable closedException = closed.getException();
+    @Override public void resumeSendClosed(@NotNull Closed<?> closed) {
+        Continuation cont = continuation;
+        Throwable closedException = closed.getSendException();
         kotlin.Result.Companion companion = Result.Companion;
-        Object resumeWith = ResultUtils.createFailure(closedException);
-        cont.resumeWith(Result.constructor_impl(resumeWith));
+        Object resumeWith = ResultKt.createFailure(closedException);
+        cont.resumeWith(resumeWith);
     }
 
     @Nullable
-    @Override public TokenSymbol tryResumeSend(@Nullable ListNode.PrepareOp idempotent) {
-        ResumableContinuation<UnitValue> continuation = this.continuation;
-        UnitValue resumeWith = UnitValue.INSTANCE;
+    @Override public Symbol tryResumeSend(@Nullable LockFreeLinkedListNode.PrepareOp idempotent) {
+        CancellableContinuation<Unit> continuation = this.continuation;
+        Unit resumeWith = Unit.INSTANCE;
         Object resumeToken;
         if (idempotent != null) {
-            resumeToken = idempotent.idempotentToken;
+            resumeToken = idempotent.desc;
         } else {
             resumeToken = null;
         }
 
         Object token = continuation.tryResume(resumeWith, resumeToken);
         if (token != null) {
-            if (DebugFlags.isEnabled() && token != ContinuationTokens.RESUME_TOKEN) {
+            if (DebugKt.getASSERTIONS_ENABLED() && token != CancellableContinuationImplKt.RESUME_TOKEN) {
                 throw new AssertionError();
             }
             if (idempotent != null) {
                 idempotent.finishPrepare();
             }
-            return ContinuationTokens.RESUME_TOKEN;
+            return CancellableContinuationImplKt.RESUME_TOKEN;
         } else {
-            return (TokenSymbol)null;
+            return (Symbol)null;
         }
     }
 
     @Override public void completeResumeSend() {
-        this.continuation.completeResume(ContinuationTokens.RESUME_TOKEN);
+        this.continuation.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 
     @NotNull
     @Override public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(DebugStrings.getClassSimpleName(this));
+        sb.append(DebugStringsKt.getClassSimpleName(this));
         sb.append('@');
-        sb.append(DebugStrings.getHexAddress(this));
+        sb.append(DebugStringsKt.getHexAddress(this));
         sb.append('(');
-        sb.append(getElement());
+        sb.append(getPollResult());
         sb.append(')');
         return sb.toString();
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.sequences.SequencesKt__SequencesKt;
-import kotlin.sequences.SequencesKt___SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -25,7 +25,7 @@ public final class ExceptionReporter {
                 handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Thread handlerException = Thread.currentThread();
-                handlerException.getUncaughtExceptionHandler().uncaughtException(handlerException, ExceptionUtil.wrapHandlerException(exception, handlerError));
+                handlerException.getUncaughtExceptionHandler().uncaughtException(handlerException, CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
             }
         }
 
@@ -34,6 +34,6 @@ public final class ExceptionReporter {
     }
 
     static {
-        exceptionHandlers = SequencesKt___SequencesKt.o00OOooo(SequencesKt__SequencesKt.oo0oo0Oo(ExceptionHandlerLoader.loadHandlers()));
+        exceptionHandlers = SequencesKt.toList(SequencesKt.asSequence(ExceptionHandlerLoader.loadHandlers()));
     }
 }

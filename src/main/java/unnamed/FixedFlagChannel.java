@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.AbstractChannel;
 
 import org.jetbrains.annotations.Nullable;
 
 public class FixedFlagChannel<E> extends AbstractChannel<E> {
-    public FixedFlagChannel(@Nullable CancelCallback<? super E, Unit> onUndeliveredElement) { super(onUndeliveredElement); }
+    public FixedFlagChannel(@Nullable Function1<? super E, Unit> onUndeliveredElement) { super(onUndeliveredElement); }
 
 
     @Override
-    public final boolean ooO0OO0o() { return true; }
+    public final boolean isBufferEmpty() { return true; }
 
 
     @Override
-    public final boolean oO000OO() { return true; }
+    public final boolean isBufferAlwaysEmpty() { return true; }
 
 
     @Override
-    public final boolean oOO00oOo() { return true; }
+    public final boolean isBufferAlwaysFull() { return true; }
 
 
     @Override
-    public final boolean oOOOooO() { return true; }
+    public final boolean isBufferFull() { return true; }
 
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.BuilderInference;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
 
 public final class FlowBuildersKt {
     @NotNull
-    public static final <T> Callback<T> flowOf(T value) {
-        return new Callback<T>() {
+    public static final <T> Flow<T> flowOf(T value) {
+        return new Flow<T>() {
             @Override
             @Nullable
-            public Object collect(@NotNull CapacityPolicy collector, @NotNull Continuation continuation) {
+            public Object collect(@NotNull FlowCollector collector, @NotNull Continuation continuation) {
                 Object result = collector.emit(value, continuation);
-                if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -22,7 +29,7 @@ public final class FlowBuildersKt {
     }
 
     @NotNull
-    public static final <T> Callback<T> flowBuilder(@BuilderInference @NotNull MergeFunction<? super CapacityPolicy<? super T>, ? super Continuation<? super Unit>, ? extends Object> mergeFunction) {
-        return new BuilderFlow<>(mergeFunction);
+    public static final <T> Flow<T> flowBuilder(@BuilderInference @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> mergeFunction) {
+        return FlowKt.flow(mergeFunction);
     }
 }

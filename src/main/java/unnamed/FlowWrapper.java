@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.flow.CancellableFlow;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.InternalCoroutinesApi;
@@ -11,11 +19,11 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Read-only wrapper that delegates collection to the upstream flow.
  */
-public final class FlowWrapper<T> implements SharedDataFlow<T>, DataFlow, FusibleDataFlow<T> {
+public final class FlowWrapper<T> implements SharedFlow<T>, CancellableFlow, FusibleFlow<T> {
 
-  public final SharedDataFlow<?extends T> upstream;
+  public final SharedFlow<?extends T> upstream;
 
-  public FlowWrapper(@NotNull SharedDataFlow<? extends T> upstream) {
+  public FlowWrapper(@NotNull SharedFlow<? extends T> upstream) {
     this.upstream = upstream;
   }
 
@@ -25,14 +33,20 @@ public final class FlowWrapper<T> implements SharedDataFlow<T>, DataFlow, Fusibl
   @Override
   @InternalCoroutinesApi
   @Nullable
-  public Object collect(@NotNull CapacityPolicy collector,
+  public Object collect(@NotNull FlowCollector collector,
       @NotNull Continuation continuation) {
     return upstream.collect(collector,continuation);
   }
 
   @Override
   @NotNull
-  public DataFlow<T> fuse(@NotNull CoroutineContext context, int i, @NotNull BufferOverflow bufferOverflow) {
-    return DataFlowFusion.fuseShared(this, context, i, bufferOverflow);
+  public Flow<T> fuse(@NotNull CoroutineContext context, int i, @NotNull BufferOverflow bufferOverflow) {
+    return SharedFlowKt.fuseSharedFlow(this, context, i, bufferOverflow);
+  }
+
+  @Override
+  @NotNull
+  public List<T> getReplayCache() {
+    return (List<T>) upstream.getReplayCache();
   }
 }

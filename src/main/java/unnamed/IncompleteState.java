@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
 import org.jetbrains.annotations.Nullable;
 
 public interface IncompleteState {
@@ -7,5 +8,5 @@ public interface IncompleteState {
     boolean isActive();
 
     @Nullable
-    HandleNode getParentHandle();
+    NodeList getParentHandle();
 }

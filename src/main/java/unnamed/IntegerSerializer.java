@@ -1,5 +1,14 @@
 package unnamed;
 
-public final  class IntegerSerializer implements Callback<Integer> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
+public final  class IntegerSerializer implements Flow<Integer> {
+    // 空流：不发射任何值，直接结束
+    @Override
+    public Object collect(FlowCollector<? super Integer> collector, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
 }

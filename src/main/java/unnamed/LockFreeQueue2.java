@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugKt;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -13,7 +16,7 @@ public final class LockFreeQueue2<E> {
     public static final Companion Companion = new Companion(null);
     @JvmField
     @NotNull
-    public static final TokenSymbol REMOVE_FROZEN = new TokenSymbol("REMOVE_FROZEN");
+    public static final Symbol REMOVE_FROZEN = new Symbol("REMOVE_FROZEN");
     public final int capacity;
     public final boolean singleConsumer;
     public AtomicReferenceArray array;
@@ -49,7 +52,7 @@ public final class LockFreeQueue2<E> {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -100,7 +103,7 @@ public final class LockFreeQueue2<E> {
             state = this._state;
             companion = LockFreeQueue2.Companion;
             head = (int) ((0x3fffffffL & state) >> 0);
-            if (DebugFlags.isAssertionsEnabled()) {
+            if (DebugKt.getASSERTIONS_ENABLED()) {
                 if (!(head == oldHead)) {
                     throw new AssertionError();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -21,12 +23,12 @@ public final class MainDispatcherLoader {
     }
 
     /**
-     * Creates an {@link ErrorDispatcher} in case of error while creating the main dispatcher.
+     * Creates an {@link MissingMainCoroutineDispatcher} in case of error while creating the main dispatcher.
      */
     @InternalCoroutinesApi
     @NotNull
-    public static final MainDispatcher createMainDispatcher(@NotNull MainDispatcherFactory factory, @NotNull List<? extends MainDispatcherFactory> factories) {
-        MainDispatcher coroutineDispatcher;
+    public static final MainCoroutineDispatcher createMainDispatcher(@NotNull MainDispatcherFactory factory, @NotNull List<? extends MainDispatcherFactory> factories) {
+        MainCoroutineDispatcher coroutineDispatcher;
         try {
             coroutineDispatcher = factory.createDispatcher(factories);
         } catch (Throwable error) {
@@ -36,7 +38,7 @@ public final class MainDispatcherLoader {
         return coroutineDispatcher;
     }
 
-    public static ErrorDispatcher createErrorDispatcher(Throwable cause, String hintOnError, int mask, Object object) {
+    public static MissingMainCoroutineDispatcher createErrorDispatcher(Throwable cause, String hintOnError, int mask, Object object) {
         if ((mask & 1) != 0) {
             cause = null;
         }
@@ -48,10 +50,10 @@ public final class MainDispatcherLoader {
         return createFallbackDispatcher(cause, hintOnError);
     }
 
-    public static final ErrorDispatcher createFallbackDispatcher(Throwable cause, String hintOnError) {
+    public static final MissingMainCoroutineDispatcher createFallbackDispatcher(Throwable cause, String hintOnError) {
         try {
             if (mainAvailable) {
-                return new ErrorDispatcher(cause, hintOnError);
+                return new MissingMainCoroutineDispatcher(cause, hintOnError);
             }
             if (cause != null) {
                 throw cause;

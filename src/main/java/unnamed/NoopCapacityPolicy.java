@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * {@link CapacityPolicy} 的空实现。
  */
 public final class NoopCapacityPolicy implements CapacityPolicy {
+    // 丢弃收到的值，立即返回
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.AbstractChannelKt;
+import kotlinx.coroutines.channels.Closed;
+import kotlinx.coroutines.channels.ReceiveOrClosed;
 import kotlinx.coroutines.channels.AbstractChannel;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,48 +13,48 @@ import org.jetbrains.annotations.Nullable;
 public class OfferChannel<E> extends AbstractChannel<E> {
 
     @Override
-    public final boolean oOO00oOo() {
+    public final boolean isBufferAlwaysFull() {
         return false;
     }
 
     @Override
-    public final boolean oO000OO() {
+    public final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    public final boolean ooO0OO0o() {
+    public final boolean isBufferEmpty() {
         return true;
     }
 
     @Override
-    public final boolean oOOOooO() {
+    public final boolean isBufferFull() {
         return false;
     }
 
-    public OfferChannel(@Nullable im1<? super E, xi1> elementCallback) {
+    public OfferChannel(@Nullable Function1<? super E, Unit> elementCallback) {
         super(elementCallback);
     }
 
     @NotNull
     @Override
-    public Object ooO0oOo(E element) {
+    public Object offerInternal(E element) {
         while (true) {
-            Object result = super.ooO0oOo(element);
-            if (result == ChannelSymbols.OFFER_SUCCESS) {
-                return ChannelSymbols.OFFER_SUCCESS;
+            Object result = super.offerInternal(element);
+            if (result == AbstractChannelKt.OFFER_SUCCESS) {
+                return AbstractChannelKt.OFFER_SUCCESS;
             }
-            if (result == ChannelSymbols.OFFER_FAILED) {
-                // Offer failed: fall back to o0000oo0; any other non-null result retries the offer
-                bi2<?> receive = o0000oo0(element);
+            if (result == AbstractChannelKt.OFFER_FAILED) {
+                // Offer failed: fall back to sendBuffered; any other non-null result retries the offer
+                ReceiveOrClosed<?> receive = sendBuffered(element);
                 if (receive == null) {
-                    return ChannelSymbols.OFFER_SUCCESS;
+                    return AbstractChannelKt.OFFER_SUCCESS;
                 } else {
-                    if (receive instanceof ClosedSend) {
+                    if (receive instanceof Closed) {
                         return receive;
                     }
                 }
-            } else if (result instanceof ClosedSend) {
+            } else if (result instanceof Closed) {
                 return result;
             } else {
                 throw new IllegalStateException("Invalid offerInternal result " + result);

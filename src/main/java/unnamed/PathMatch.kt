@@ -2,7 +2,7 @@ package unnamed
 
 interface PathMatch {
   fun getCaptures(): List<String>
-  fun getPattern(): MatchPattern
+  fun getPattern(): MatchGroupCollection
   fun getMatchWrapper(): MatchWrapper = MatchWrapper(this)
   fun next(): PathMatch?
 

@@ -2,14 +2,13 @@ package unnamed
 
 import java.util.regex.MatchResult
 import java.util.regex.Matcher
-import kotlin.text.MatcherMatchResult
 
-fun rangeAt(matchResult: MatchResult, groupIndex: Int): IndexRange {
-    return data2(matchResult.start(groupIndex), matchResult.end(groupIndex))
+fun rangeAt(matchResult: MatchResult, groupIndex: Int): IntRange {
+    return matchResult.start(groupIndex) until matchResult.end(groupIndex)
 }
 
-fun range(matchResult: MatchResult): IndexRange {
-    return data2(matchResult.start(), matchResult.end())
+fun range(matchResult: MatchResult): IntRange {
+    return matchResult.start() until matchResult.end()
 }
 
 fun findNext(matcher: Matcher, from: Int, input: CharSequence): PathMatch? {
@@ -20,7 +19,7 @@ fun matchEntire(matcher: Matcher, input: CharSequence): PathMatch? {
     return if (!matcher.matches()) null else MatcherMatchResult(matcher, input)
 }
 
-fun combineFlags(flags: Iterable<RegexFlag>): Int {
+fun combineFlags(flags: Iterable<RegexOption>): Int {
     var value = 0
     for (flag in flags) {
         value = value or flag.value

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds no members. It only gives the inherited callback type a distinct name.
  */
-public interface ResultTransformer<P, R> extends CancelCallback<P, R> {
+public interface ResultTransformer<P, R> extends Function1<P, R> {
 
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.BlockingEventLoop;
 import org.jetbrains.annotations.NotNull;
 
 public final class SchedulersKt {
     @NotNull
-    public static final Scheduler currentThreadScheduler() {
-        return new ThreadScheduler(Thread.currentThread());
+    public static final EventLoop currentThreadScheduler() {
+        return new BlockingEventLoop(Thread.currentThread());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 
-public interface ScopedContextHolder extends CoroutineScope2, EmptyContract {
+public interface ScopedContextHolder extends CoroutineScope, EmptyContract {
 
     @NotNull
-    CoroutineContext2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

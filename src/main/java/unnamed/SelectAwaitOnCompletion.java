@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.selects.SelectInstance;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SelectAwaitOnCompletion<T, R> extends JobCancellationNode<Job> {
+public final class SelectAwaitOnCompletion<T, R> extends JobNode {
   public final SelectInstance<R> instance;
-  public final MergeFunction<T, Continuation<? super R>, Object> block;
+  public final Function2<T, Continuation<? super R>, Object> block;
 
   public SelectAwaitOnCompletion(
       @NotNull Job job,
       @NotNull SelectInstance<? super R> instance,
-      @NotNull MergeFunction<? super T, ? super Continuation<? super R>, ? extends Object> block
+      @NotNull Function2<? super T, ? super Continuation<? super R>, ? extends Object> block
   ) {
-    super(job);
     this.instance = (SelectInstance<R>) instance;
-    this.block = (MergeFunction<T, Continuation<? super R>, Object>) block;
+    this.block = (Function2<T, Continuation<? super R>, Object>) block;
   }
 
   @Override public Object invoke(Object o) {
-    onCancellation((Throwable) o);
+    invoke((Throwable) o);
     return Unit.INSTANCE;
   }
 
-  @Override public void onCancellation(@Nullable Throwable cause) {
+  @Override public void invoke(@Nullable Throwable cause) {
     if (instance.trySelect()) {
-      ((Job) job).selectAwaitCompletion(instance, block);
+      getJob().selectAwaitCompletion$kotlinx_coroutines_core(instance, block);
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.selects.SeqNumber;
 import org.jetbrains.annotations.NotNull;
 
 public final class SelectSentinels {
@@ -9,7 +11,7 @@ public final class SelectSentinels {
     public static final Object alreadySelected = new Symbol("ALREADY_SELECTED");
     public static final Object undecided = new Symbol("UNDECIDED");
     public static final Object resumed = new Symbol("RESUMED");
-    public static final StateHolder stateHolder = new StateHolder();
+    public static final SeqNumber stateHolder = new SeqNumber();
 
     @NotNull
     public static final Object getNotSelected() {
@@ -25,7 +27,7 @@ public final class SelectSentinels {
         return undecided;
     }
 
-    public static final StateHolder getStateHolder() {
+    public static final SeqNumber getStateHolder() {
         return stateHolder;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExperimentalCoroutinesApi;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +22,7 @@ public interface SendChannel2<E> {
     }
 
     @ExperimentalCoroutinesApi
-    void invokeOnClose(@NotNull im1<? super Throwable, Unit> handler);
+    void invokeOnClose(@NotNull Function1<? super Throwable, Unit> handler);
 
     boolean offer(E e);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.JvmField;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -9,24 +12,24 @@ import org.jetbrains.annotations.NotNull;
 public final class SendElementWithHandler<E> extends ElementSender<E> {
     @JvmField
     @NotNull
-    public final CancelCallback<E, Unit> onUndeliveredHandler;
+    public final Function1<E, Unit> onUndeliveredHandler;
 
-    public SendElementWithHandler(final E element, @NotNull final CancellableContinuation<? super Unit> continuation, @NotNull final CancelCallback<? super E, Unit> handler) {
+    public SendElementWithHandler(final E element, @NotNull final CancellableContinuation<? super Unit> continuation, @NotNull final Function1<? super E, Unit> handler) {
         super(element, continuation);
-        this.onUndeliveredHandler = (CancelCallback<E, Unit>) handler;
+        this.onUndeliveredHandler = (Function1<E, Unit>) handler;
     }
 
     @Override
-    public void callUndeliveredHandler() {
-        OnUndeliveredElementKt.oOoo0000(this.onUndeliveredHandler, this.getElement(), this.continuation.getContext());
+    public void undeliveredElement() {
+        OnUndeliveredElementKt.callUndeliveredElement(this.onUndeliveredHandler, this.getPollResult(), this.continuation.getContext());
     }
 
     @Override
-    public boolean tryResumeSend() {
-        if (!super.tryResumeSend()) {
+    public boolean remove() {
+        if (!super.remove()) {
             return false;
         }
-        this.callUndeliveredHandler();
+        this.undeliveredElement();
         return true;
     }
 }

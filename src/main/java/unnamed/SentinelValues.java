@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton cells; toCell hands back nullCell for null and trueCell for a value that
- * ln1.oo0oo0Oo matches with TRUE, so identity checks against them hold.
+ * Intrinsics.areEqual matches with TRUE, so identity checks against them hold.
  */
 public final class SentinelValues {
-    public static final TokenSymbol rehashMarker = new TokenSymbol("REHASH");
+    public static final Symbol rehashMarker = new Symbol("REHASH");
     public static final ValueCell nullCell = new ValueCell(null);
     public static final ValueCell trueCell = new ValueCell(Boolean.TRUE);
 
     public static final ValueCell toCell(Object Obj){
-        return Obj == null ? nullCell : ln1.oo0oo0Oo(Obj, Boolean.TRUE) ? trueCell : new ValueCell(Obj);
+        return Obj == null ? nullCell : Intrinsics.areEqual(Obj, Boolean.TRUE) ? trueCell : new ValueCell(Obj);
     }
 
     public static final ValueCell wrap(Object Obj){
         return toCell(Obj);
     }
 
-    public static final TokenSymbol getRehashMarker(){
+    public static final Symbol getRehashMarker(){
         return rehashMarker;
     }
 

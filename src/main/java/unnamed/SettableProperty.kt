@@ -1,7 +1,10 @@
 package unnamed
 
-public interface SettableProperty<T, V> : PropertyBase<T, V>, PropertyMarker {
-    public val setter: SetterFunction<T, V>
+import kotlin.reflect.KMutableProperty
+import kotlin.reflect.KProperty1
 
-    public interface SetterFunction<T, V> : SetterBase<V>, (T, V) -> Unit
+public interface SettableProperty<T, V> : KProperty1<T, V>, KMutableProperty<V> {
+    public override val setter: SetterFunction<T, V>
+
+    public interface SetterFunction<T, V> : KMutableProperty.Setter<V>, (T, V) -> Unit
 }

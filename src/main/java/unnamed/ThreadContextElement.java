@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +21,7 @@ public interface ThreadContextElement<S> extends CoroutineContext.Element {
             return CoroutineContext.Element.DefaultImpls.get(thiz, key);
         }
 
-        public static <S, R> R fold(@NotNull ThreadContextElement<S> thiz, R initial, @NotNull MergeFunction<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        public static <S, R> R fold(@NotNull ThreadContextElement<S> thiz, R initial, @NotNull Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             return CoroutineContext.Element.DefaultImpls.fold(thiz, initial, operation);
         }
 

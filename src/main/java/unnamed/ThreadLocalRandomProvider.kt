@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package unnamed
 
 import java.util.Random
 
-class ThreadLocalRandomProvider : RandomBase() {
+class ThreadLocalRandomProvider : kotlin.random.AbstractPlatformRandom() {
 
     private class RandomThreadLocal : ThreadLocal<Random>() {
         override fun initialValue(): Random = Random()
@@ -10,5 +12,5 @@ class ThreadLocalRandomProvider : RandomBase() {
 
     private val randomStorage = RandomThreadLocal()
 
-    override fun getImpl(): Random = randomStorage.get()
+    override val impl: Random get() = randomStorage.get()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 /**
@@ -6,5 +8,5 @@ package unnamed
  */
 @SinceKotlin("1.1")
 public fun Throwable.addSuppressed(exception: Throwable) {
-    if (this !== exception) ThrowableSuppressor.instance.addSuppressed(this, exception)
+    if (this !== exception) kotlin.internal.IMPLEMENTATIONS.addSuppressed(this, exception)
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.JvmField;
 
 import kotlinx.coroutines.TimeoutKt;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TimeoutCoroutine<U, T extends U> extends tn2<T>
+public final class TimeoutCoroutine<U, T extends U> extends ScopeCoroutine<T>
         implements Runnable {
     @JvmField
     public final long timeMillis;
@@ -18,14 +20,14 @@ public final class TimeoutCoroutine<U, T extends U> extends tn2<T>
 
     @Override
     @NotNull
-    public String o0oOo000() {
-        return super.o0oOo000() + '(' +
+    public String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + '(' +
                 "timeMillis=" + timeMillis +
                 ')';
     }
 
     @Override
     public void run() {
-        ooO0oO0O(TimeoutKt.oo0oo0Oo(timeMillis, this));
+        cancelCoroutine(TimeoutKt.TimeoutCancellationException(timeMillis, this));
     }
 }

@@ -18,12 +18,12 @@ import kotlin.jvm.JvmInline
 public value class ULong @PublishedApi internal constructor(@PublishedApi internal val data: Long) : Comparable<ULong> {
     /** Compares this value with the specified value for order. Returns zero if this value is equal to the specified other value, a negative number if it's less than other, or a positive number if it's greater than other. */
     @InlineOnly
-    public override inline operator fun compareTo(other: ULong): Int = UnsignedMath.compareUnsigned(this.data, other.data)
+    public override inline operator fun compareTo(other: ULong): Int = ulongCompare(this.data, other.data)
 
     /**
      * Returns a string representation of this [ULong] value.
      */
-    public override fun toString(): String = UnsignedMath.unsignedToString(data)
+    public override fun toString(): String = ulongToString(data)
 
     public companion object
 }

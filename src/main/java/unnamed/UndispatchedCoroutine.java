@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -7,25 +10,25 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class UndispatchedCoroutine<T> extends ContinuationWrapper<T> {
+public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
     public UndispatchedCoroutine(@NotNull CoroutineContext context, @NotNull Continuation<? super T> continuation) {
         super(context, continuation);
 
     }
 
     /*
-     * Resumes the delegate with the recovered result while the coroutine's thread context is applied.
+     * Resumes the uCont with the recovered result while the coroutine's thread context is applied.
      */
     @Override
-    public void resumeInContext(@Nullable Object o) {
-        Object obj = CoroutineResultKt.recoverResult(o, delegate);
-        CoroutineContext context = delegate.getContext();
-        Object oldValue = ThreadContextKt.oooOOOOo(context, null);
+    public void afterResume(@Nullable Object o) {
+        Object obj = CoroutineResultKt.recoverResult(o, uCont);
+        CoroutineContext context = uCont.getContext();
+        Object oldValue = ThreadContextKt.updateThreadContext(context, null);
         try {
-            super.delegate.resumeWith(obj);
+            super.uCont.resumeWith(obj);
             Unit unit = Unit.INSTANCE;
         } finally {
-            ThreadContextKt.oo0oo0Oo(context, oldValue);
+            ThreadContextKt.restoreThreadContext(context, oldValue);
         }
     }
 }
