@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,10 +26,10 @@ public final class AllDeferredAwaiter<T> {
     public static final AtomicIntegerFieldUpdater notCompletedCountUpdater =
             AtomicIntegerFieldUpdater.newUpdater(AllDeferredAwaiter.class, "notCompletedCount");
     public volatile int notCompletedCount;
-    public final DeferredResult<T>[] deferreds;
+    public final Deferred<T>[] deferreds;
 
-    public AllDeferredAwaiter(@NotNull DeferredResult<? extends T>[] deferreds) {
-        this.deferreds = (DeferredResult<T>[]) deferreds;
+    public AllDeferredAwaiter(@NotNull Deferred<? extends T>[] deferreds) {
+        this.deferreds = (Deferred<T>[]) deferreds;
         this.notCompletedCount = deferreds.length;
     }
 
@@ -27,12 +37,12 @@ public final class AllDeferredAwaiter<T> {
     // or with the first failure.
     @Nullable
     public final Object awaitAll(@NotNull Continuation<? super List<? extends T>> continuation) {
-        CancellableContinuation cont = new CancellableContinuation<>(IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cont = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         final AllDeferredAwaiter<T>.AwaitAllNode[] nodes = new AllDeferredAwaiter.AwaitAllNode[getDeferreds(this).length];
         for (int index = 0; index < nodes.length; ++index) {
             int _num = Boxing.boxInt(index).intValue();
-            CancellableContinuation2 job = getDeferreds(this)[_num];
+            Job job = getDeferreds(this)[_num];
             job.start();
             AllDeferredAwaiter<T>.AwaitAllNode node = new AwaitAllNode(cont, job);
             DisposableHandle handle = job.invokeOnCompletion(node);
@@ -51,20 +61,20 @@ public final class AllDeferredAwaiter<T> {
             cont.invokeOnCancellation(disposer);
         }
         Object result = cont.getResult();
-        if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
-            DebugProbes2.probeCoroutineSuspended(continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
 
-    public static final DeferredResult[] getDeferreds(AllDeferredAwaiter sd) {
+    public static final Deferred[] getDeferreds(AllDeferredAwaiter sd) {
         return sd.deferreds;
     }
 
-    public final class AwaitAllNode extends JobCancellationNode<CancellableContinuation2> {
+    public final class AwaitAllNode extends JobCancellationNode<Job> {
         @NotNull
         public DisposableHandle handle;
-        public final ResumableContinuation<List<? extends T>> continuation;
+        public final CancellableContinuation<List<? extends T>> continuation;
         public volatile Object _disposer;
 
         @NotNull
@@ -90,14 +100,14 @@ public final class AllDeferredAwaiter<T> {
 
         }
 
-        public AwaitAllNode(@NotNull ResumableContinuation<? super List<? extends T>> continuation, @NotNull CancellableContinuation2 job) {
+        public AwaitAllNode(@NotNull CancellableContinuation<? super List<? extends T>> continuation, @NotNull Job job) {
             super(job);
-            this.continuation = (ResumableContinuation) continuation;
+            this.continuation = (CancellableContinuation) continuation;
             this._disposer = null;
         }
 
         @Override
-        public void onCompletion(@Nullable Throwable cause) {
+        public void onCancellation(@Nullable Throwable cause) {
             if (cause != null) {
                 Object token = continuation.tryResumeWithException(cause);
                 if (token != null) {
@@ -110,14 +120,14 @@ public final class AllDeferredAwaiter<T> {
                 }
             } else if (AllDeferredAwaiter.notCompletedCountUpdater.decrementAndGet(AllDeferredAwaiter.this) == 0) {
                 Continuation resumable = this.continuation;
-                DeferredResult[] deferredArray = getDeferreds(AllDeferredAwaiter.this);
+                Deferred[] deferredArray = getDeferreds(AllDeferredAwaiter.this);
                 Collection results = new ArrayList(deferredArray.length);
-                for (DeferredResult deferred : deferredArray) {
+                for (Deferred deferred : deferredArray) {
                     results.add(deferred.getCompleted());
                 }
 
                 Result.Companion companion = Result.Companion;
-                resumable.resumeWith(Result.constructor_impl(results));
+                resumable.resumeWith(results);
             }
 
         }
@@ -125,7 +135,7 @@ public final class AllDeferredAwaiter<T> {
         @Override
         public Object invoke(Object o) {
             Throwable throwable = (Throwable) o;
-            onCompletion(throwable);
+            onCancellation(throwable);
 
             return Unit.INSTANCE;
         }

@@ -36,7 +36,7 @@ public class ConflatedChannel2<E> extends AbstractChannel<E> {
     if (old != AbstractChannelKt.EMPTY) {
       Function1<E, Unit> onUndeliveredElement = this.onUndeliveredElement;
       if (onUndeliveredElement != null)
-        undeliveredElementException = OnUndeliveredElementKt.callUndeliveredElementCatchingException$default(onUndeliveredElement, old, null, 2, null);
+        undeliveredElementException = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, (E) old, null);
     }
     this.value = value;
     return undeliveredElementException;

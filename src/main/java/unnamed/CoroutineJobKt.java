@@ -44,7 +44,7 @@ public final class CoroutineJobKt {
     public static final void cancelChildren(@NotNull CoroutineContext context) {
         Job it = (Job)context.get((CoroutineContext.Key)Job.Key);
         if (it != null) {
-            JobKt.cancelChildren(it);
+            JobKt.cancelChildren(it, (CancellationException) null);
         }
 
     }

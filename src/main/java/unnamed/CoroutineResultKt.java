@@ -32,7 +32,7 @@ public final class CoroutineResultKt {
             Throwable cause = ((CompletedExceptionally) object).cause;
             Throwable exception;
             if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
-                 exception = StackTraceRecoveryKt.access$recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+                 exception = StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
             } else {
                 exception = cause;
             }
@@ -50,7 +50,7 @@ public final class CoroutineResultKt {
             object = result;
         } else {
             if(DebugKt.getRECOVER_STACK_TRACES() && (continuation instanceof CoroutineStackFrame)){
-                 cause = StackTraceRecoveryKt.access$recoverFromStackFrame(cause,(CoroutineStackFrame) continuation);
+                 cause = StackTraceRecoveryKt.recoverStackTrace(cause, continuation);
             }
             object = new CompletedExceptionally(cause, false, 2, null);
         }

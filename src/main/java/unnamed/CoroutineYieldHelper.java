@@ -30,7 +30,7 @@ public final class CoroutineYieldHelper {
                 CoroutineContext flaggedContext = context.plus(flagElement);
                 result = Unit.INSTANCE;
                 dispatched.dispatchYield$kotlinx_coroutines_core(flaggedContext, result);
-                if (flagElement.dispatcherWasUnconfined) {
+                if (flagElement.enabled) {
                     if (DispatchedContinuationKt.yieldUndispatched(dispatched)) {
                         result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }

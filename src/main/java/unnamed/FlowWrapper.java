@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Read-only wrapper that delegates collection to the upstream flow.
  */
-public final class FlowWrapper<T> implements SharedFlow<T>, CancellableFlow, FusibleFlow<T> {
+public final class FlowWrapper<T> implements SharedFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
 
   public final SharedFlow<?extends T> upstream;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -23,7 +22,7 @@ public final class MainDispatcherLoader {
     }
 
     /**
-     * Creates an {@link MissingMainCoroutineDispatcher} in case of error while creating the main dispatcher.
+     * Creates an {@link ErrorDispatcher} in case of error while creating the main dispatcher.
      */
     @InternalCoroutinesApi
     @NotNull
@@ -38,7 +37,7 @@ public final class MainDispatcherLoader {
         return coroutineDispatcher;
     }
 
-    public static MissingMainCoroutineDispatcher createErrorDispatcher(Throwable cause, String hintOnError, int mask, Object object) {
+    public static ErrorDispatcher createErrorDispatcher(Throwable cause, String hintOnError, int mask, Object object) {
         if ((mask & 1) != 0) {
             cause = null;
         }
@@ -50,10 +49,10 @@ public final class MainDispatcherLoader {
         return createFallbackDispatcher(cause, hintOnError);
     }
 
-    public static final MissingMainCoroutineDispatcher createFallbackDispatcher(Throwable cause, String hintOnError) {
+    public static final ErrorDispatcher createFallbackDispatcher(Throwable cause, String hintOnError) {
         try {
             if (mainAvailable) {
-                return new MissingMainCoroutineDispatcher(cause, hintOnError);
+                return new ErrorDispatcher(cause, hintOnError);
             }
             if (cause != null) {
                 throw cause;

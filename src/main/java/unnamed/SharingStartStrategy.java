@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingCommand;
-import kotlinx.coroutines.flow.StartedLazily;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +11,7 @@ public interface SharingStartStrategy {
     Companion COMPANION = Companion.INSTANCE;
     
     @NotNull
-    Callback<SharingCommand> command(@NotNull StartedWhileSubscribedCommand subscriptionCount);
+    Flow<SharingCommand> command(@NotNull StateFlow<Integer> subscriptionCount);
     
     static final class Companion {
 
