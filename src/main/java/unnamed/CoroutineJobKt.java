@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,7 +44,7 @@ public final class CoroutineJobKt {
     public static final void cancelChildren(@NotNull CoroutineContext context) {
         Job it = (Job)context.get((CoroutineContext.Key)Job.Key);
         if (it != null) {
-            JobKt.cancelChildren(it);
+            JobKt.cancelChildren(it, (CancellationException) null);
         }
 
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DisposeOnCompletion extends JobCancellationNode<CancellableContinuation2> {
+public final class DisposeOnCompletion extends JobCancellationNode<Job> {
 		public final DisposableHandle handle;
 
-		public DisposeOnCompletion(@NotNull CancellableContinuation2 cancellableContinuation, @NotNull DisposableHandle disposableHandle) {
+		public DisposeOnCompletion(@NotNull Job cancellableContinuation, @NotNull DisposableHandle disposableHandle) {
 				super(cancellableContinuation);
 				this.handle = disposableHandle;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -25,8 +26,8 @@ public final class MainDispatcherLoader {
      */
     @InternalCoroutinesApi
     @NotNull
-    public static final MainDispatcher createMainDispatcher(@NotNull MainDispatcherFactory factory, @NotNull List<? extends MainDispatcherFactory> factories) {
-        MainDispatcher coroutineDispatcher;
+    public static final MainCoroutineDispatcher createMainDispatcher(@NotNull MainDispatcherFactory factory, @NotNull List<? extends MainDispatcherFactory> factories) {
+        MainCoroutineDispatcher coroutineDispatcher;
         try {
             coroutineDispatcher = factory.createDispatcher(factories);
         } catch (Throwable error) {
