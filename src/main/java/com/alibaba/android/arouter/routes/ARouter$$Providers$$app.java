@@ -19,6 +19,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.renrilin.stepaward.base.router.IModuleAppService", RouteMeta.build(RouteType.PROVIDER, AppModuleProvider.class, "/app/IModuleAppService", "app", null, -1, Integer.MIN_VALUE));
     // The path's group "activity_manager" differs from this file's module name; the group is taken
     // from the path's first segment.
-    providers.put("com.renrilin.stepaward.base.router.IActivityManager", RouteMeta.build(RouteType.PROVIDER, ActivityManagerServiceProvider.class, "/activity_manager/provider/mallProviderService", "activity_manager", null, -1, Integer.MIN_VALUE));
+    providers.put("unnamed.LifecycleCallbacks", RouteMeta.build(RouteType.PROVIDER, ActivityManagerServiceProvider.class, "/activity_manager/provider/mallProviderService", "activity_manager", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -16,7 +16,7 @@ public class ARouter$$Providers$$business implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     // The group "accountManager" comes from the path's first segment, not from this module's name.
-    providers.put("com.renrilin.stepaward.base.router.IAccountService", RouteMeta.build(RouteType.PROVIDER, AccountManagerProvider.class, "/accountManager/IAccountService", "accountManager", null, -1, Integer.MIN_VALUE));
+    providers.put("unnamed.NavigationService", RouteMeta.build(RouteType.PROVIDER, AccountManagerProvider.class, "/accountManager/IAccountService", "accountManager", null, -1, Integer.MIN_VALUE));
     // Keys are interface names; a second put with the same key silently replaces the earlier
     // provider.
     providers.put("com.renrilin.stepaward.base.router.IModuleBusinessService", RouteMeta.build(RouteType.PROVIDER, BusinessModuleProvider.class, "/business/IModuleBusinessService", "business", null, -1, Integer.MIN_VALUE));

@@ -24,7 +24,7 @@ public class ARouter$$Providers$$main implements IProviderGroup {
     providers.put("com.renrilin.stepaward.base.router.IModuleShortCutService", RouteMeta.build(RouteType.PROVIDER, ShortCutProvider.class, "/shortcut/ShortCutService", "shortcut", null, -1, Integer.MIN_VALUE));
     providers.put("com.renrilin.stepaward.base.router.IFunctionDepotService", RouteMeta.build(RouteType.PROVIDER, FunctionDepotProvider.class, "/function/FunctionDepotService", "function", null, -1, Integer.MIN_VALUE));
     // Same null map, -1 priority and MIN_VALUE extra as every provider entry.
-    providers.put("com.renrilin.stepaward.base.router.IModuleMainService", RouteMeta.build(RouteType.PROVIDER, MainModuleServiceImpl.class, "/main/IModuleMainService", "main", null, -1, Integer.MIN_VALUE));
+    providers.put("unnamed.ModuleService", RouteMeta.build(RouteType.PROVIDER, MainModuleServiceImpl.class, "/main/IModuleMainService", "main", null, -1, Integer.MIN_VALUE));
     // Group "functionManager" is distinct from "function" above, even though both paths concern
     // functions.
     providers.put("com.renrilin.stepaward.base.router.IModuleLimitManagerService", RouteMeta.build(RouteType.PROVIDER, LimitManagerProvider.class, "/functionManager/LimitManagerService", "functionManager", null, -1, Integer.MIN_VALUE));
