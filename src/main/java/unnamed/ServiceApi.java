@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ServiceApi extends ServiceBase {
+public interface ServiceApi extends BaseService {
 }

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.renrilin.stepaward.base.fragment.BaseFragment;
+import com.renrilin.stepaward.base.router.IModuleSongService;
+import com.renrilin.stepaward.base.router.IModuleWidgetService;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -96,9 +98,9 @@ public class ServiceLocator2 {
         return fifthProvider;
     }
 
-    public ISongModuleService getSixthProvider() {
+    public IModuleSongService getSixthProvider() {
         String sixthProviderKey = StringDecryptor.decrypt("");
-        ISongModuleService sixthProvider = findProvider(sixthProviderKey);
+        IModuleSongService sixthProvider = findProvider(sixthProviderKey);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -115,9 +117,9 @@ public class ServiceLocator2 {
     }
 
     @NonNull
-    public IWidgetModuleService getEighthProvider() {
+    public IModuleWidgetService getEighthProvider() {
         String eighthProviderKey = StringDecryptor.decrypt("");
-        IWidgetModuleService eighthProvider = findProvider(eighthProviderKey);
+        IModuleWidgetService eighthProvider = findProvider(eighthProviderKey);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
