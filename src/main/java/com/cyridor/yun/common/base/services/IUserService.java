@@ -1,0 +1,23 @@
+package com.cyridor.yun.common.base.services;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+import unnamed.BaseService;
+
+/**
+ * 用户服务：登录、归因时间与设备标识上报
+ */
+public interface IUserService extends BaseService {
+
+    void loginByAdHead(Response.Listener listener);
+
+    void checkDelayLogin();
+
+    long getUserAttributionTime();
+
+    void saveUserSecondAttributionTime(long secondAttributionTime);
+
+    void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
+}
