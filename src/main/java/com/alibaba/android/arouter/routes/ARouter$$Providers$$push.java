@@ -14,7 +14,7 @@ import unnamed.PushProvider;
 public class ARouter$$Providers$$push implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
-    // Interface name key in a different package from the stepaward services; the group is "push".
+    // Interface name key; the group is "push".
     providers.put("unnamed.IPushProviderService", RouteMeta.build(RouteType.PROVIDER, PushProvider.class, "/push/provider/PushProviderService", "push", null, -1, Integer.MIN_VALUE));
   }
 }
