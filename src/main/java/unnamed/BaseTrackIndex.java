@@ -15,6 +15,6 @@ public abstract class BaseTrackIndex {
     public int chunkCount;
 
     public abstract PairBase  getChunkAt(long timeUs, int index) throws IOException;
-    public abstract SeekPoint seekPointsAt(long timeUs) throws IOException;
-    public abstract TrackInfo getTrackAt(int i) throws IOException;
+    public abstract TimingRecord seekPointsAt(long timeUs) throws IOException;
+    public abstract ValueEntry getTrackAt(int i) throws IOException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
@@ -212,6 +214,6 @@ public class ByteSequence extends ByteStringValue {
 
     @Override
     public CodedInputStream newCodedInput() {
-        return CodedInputStream.newInstance(this);
+        return CodedInputStream.newInstance(bytes, getOffset(), size());
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ProtocolStringList;
+
 import java.util.List;
 
-public interface ByteStringList extends ProtoInterface {
+public interface ByteStringList extends ProtocolStringList {
     ByteStringValue getByteString(int i);
 
     List<?> getUnderlyingElements();

@@ -1,11 +1,9 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.collect.CompactHashMap;
-import com.google.common.collect.CompactHashSet;
-import com.google.common.collect.CompactLinkedHashMap;
-import com.google.common.collect.CompactLinkedHashSet;
 import com.google.common.collect.MapMaker;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -33,30 +31,30 @@ public final class CollectionFactory {
   }
 
   public static <K, V> Map<K, V> newHashMap() {
-    return CompactHashMap.create();
+    return Maps.newHashMap();
   }
 
   public static <K, V> Map<K, V> newHashMapWithExpectedSize(int expectedSize) {
-    return CompactHashMap.createWithExpectedSize(expectedSize);
+    return Maps.newHashMapWithExpectedSize(expectedSize);
   }
 
   public static MapMaker configureMaker(MapMaker mapMaker) {
-    return mapMaker.ooooOoo();
+    return mapMaker.weakKeys();
   }
 
   public static <E> Set<E> newHashSet() {
-    return CompactHashSet.create();
+    return Sets.newHashSet();
   }
 
   public static <E> Set<E> newHashSetWithExpectedSize(int expectedSize) {
-    return CompactHashSet.createWithExpectedSize(expectedSize);
+    return Sets.newHashSetWithExpectedSize(expectedSize);
   }
 
   public static <E> Set<E> newLinkedHashSetWithExpectedSize(int expectedSize) {
-    return CompactLinkedHashSet.createWithExpectedSize(expectedSize);
+    return Sets.newLinkedHashSetWithExpectedSize(expectedSize);
   }
 
   public static <K, V> Map<K, V> newLinkedHashMapWithExpectedSize(int expectedSize) {
-    return CompactLinkedHashMap.createWithExpectedSize(expectedSize);
+    return Maps.newLinkedHashMapWithExpectedSize(expectedSize);
   }
 }

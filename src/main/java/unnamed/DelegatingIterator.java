@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ForwardingObject;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Iterator;
 
 @GwtCompatible
-public abstract class DelegatingIterator<T> extends IteratorBase implements Iterator<T> {
+public abstract class DelegatingIterator<T> extends ForwardingObject implements Iterator<T> {
     public DelegatingIterator() {
     }
 

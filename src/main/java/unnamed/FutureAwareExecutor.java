@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -11,14 +11,14 @@ import java.util.concurrent.RejectedExecutionException;
 public final class FutureAwareExecutor implements Executor {
 
     public final Executor delegate;
-    public final AbstractFuture future;
+    public final SettableFuture future;
     public boolean active;
 
     /**
      * @param delegate 实际执行任务的执行器{@link Executor}
      * @param future   接收拒绝异常的异步操作
      */
-    public FutureAwareExecutor(Executor delegate, AbstractFuture future) {
+    public FutureAwareExecutor(Executor delegate, SettableFuture future) {
         this.delegate = delegate;
         this.future = future;
         this.active = true;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
 
 @GwtCompatible
-public abstract class ImmutableListIterator<E> extends AbstractCollectionIterator<E> implements ListIterator<E> {
+public abstract class ImmutableListIterator<E> extends UnmodifiableIterator<E> implements ListIterator<E> {
     @Override
     @Deprecated
     public final void add(E e) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 
 public class LazyField {
 
     public ExtensionRegistry extensionRegistry;
 
-    public volatile Message2 value;
+    public volatile MessageLite value;
 
-    public ByteStringValue delayedBytes;
+    public ByteString delayedBytes;
     public volatile boolean hasValue;
 
-    public Message2 replaceValue(Message2 replace) {
-        Message2 oldValue = value;
+    public MessageLite replaceValue(MessageLite replace) {
+        MessageLite oldValue = value;
         value = replace;
         delayedBytes = null;
         hasValue = true;
@@ -29,7 +33,7 @@ public class LazyField {
     }
 
 
-    public void ensureValue(Message2 message2) {
+    public void ensureValue(MessageLite message2) {
         if (this.value != null) {
             return;
         }
@@ -40,7 +44,7 @@ public class LazyField {
             try {
                 if (delayedBytes != null) {
                     // 传入我们延迟的字节数，使用扩展名注册表解析它们
-                    Message2 message3 = (Message2) message2.getParserForType().parseFrom(delayedBytes, extensionRegistry);
+                    MessageLite message3 = (MessageLite) message2.getParserForType().parseFrom(delayedBytes, extensionRegistry);
                     this.value = message3;
                 } else {
                     // 如果延迟的字节数为空，则直接使用 message2 初始化 value
@@ -52,7 +56,7 @@ public class LazyField {
         }
     }
 
-    public Message2 getOrInit(Message2 message2) {
+    public MessageLite getOrInit(MessageLite message2) {
         this.ensureValue(message2);
         return this.value;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
-import com.google.common.util.concurrent.AbstractFuture;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -15,9 +16,9 @@ public final class SafeExecutors {
      * @param executor 待包装的执行器
      * @param future   接收拒绝异常的异步操作
      */
-    public static Executor wrapFuture(Executor executor, AbstractFuture<?> future) {
-        Checks.checkNotNull(executor);
-        Checks.checkNotNull(future);
+    public static Executor wrapFuture(Executor executor, SettableFuture<?> future) {
+        Preconditions.checkNotNull(executor);
+        Preconditions.checkNotNull(future);
         if (executor == directExecutor()) {
             return executor;
         }
@@ -28,7 +29,7 @@ public final class SafeExecutors {
      * 返回同步执行的执行器
      */
     public static Executor directExecutor() {
-        return DirectExecutor.INSTANCE;
+        return MoreExecutors.directExecutor();
     }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Ticker;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.concurrent.TimeUnit;
@@ -50,7 +52,7 @@ public final class Stopwatch {
      */
     @CanIgnoreReturnValue
     public Stopwatch start() {
-        Checks.checkState(!running, "This stopwatch is already running.");
+        Preconditions.checkState(!running, "This stopwatch is already running.");
         running = true;
         startTick = ticker.read();
         return this;
@@ -65,7 +67,7 @@ public final class Stopwatch {
     @CanIgnoreReturnValue
     public Stopwatch stop() {
         long tick = ticker.read();
-        Checks.checkState(running, "This stopwatch is already stopped.");
+        Preconditions.checkState(running, "This stopwatch is already stopped.");
         running = false;
         elapsedNanos += tick - startTick;
         return this;

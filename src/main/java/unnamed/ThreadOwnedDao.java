@@ -1,18 +1,20 @@
 package unnamed;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
+import org.greenrobot.greendao.InternalQueryDaoAccess;
 
 public abstract class ThreadOwnedDao<T> {
 
-    public final EntityConfig<T, ?> config;
-    public final Statements<T> statements;
+    public final AbstractDao<T, ?> config;
+    public final InternalQueryDaoAccess<T> statements;
     public final String[] pkColumns;
     public final String tablename;
     public final Thread ownerThread;
 
-    public ThreadOwnedDao(EntityConfig<T, ?> config, String tablename, String[] pkColumns) {
+    public ThreadOwnedDao(AbstractDao<T, ?> config, String tablename, String[] pkColumns) {
         this.config = config;
-        this.statements = new Statements<>(config);
+        this.statements = new InternalQueryDaoAccess<>(config);
         this.tablename = tablename;
         this.pkColumns = pkColumns;
         this.ownerThread = Thread.currentThread();

@@ -10,7 +10,7 @@ import java.lang.reflect.WildcardType;
 import java.util.Set;
 
 public abstract class TypeVisitor {
-    public final Set<Type> visitedTypes = Sets.oooOOOOo();
+    public final Set<Type> visitedTypes = Sets.newHashSet();
 
     public final void visit(Type... types) {
         for (Type type : types) {
