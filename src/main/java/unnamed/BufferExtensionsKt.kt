@@ -13,16 +13,16 @@ class BufferExtensionsKt {
         fun getCount(instance: BufferExtensionsKt): Int = throw NullPointerException()
 
         @JvmStatic
-        fun getSource(instance: BufferExtensionsKt): ResultCallback6 = throw NullPointerException()
+        fun getSource(instance: BufferExtensionsKt): Function0<*> = throw NullPointerException()
 
         @JvmStatic
         fun getLength(instance: BufferExtensionsKt): Long = throw NullPointerException()
 
         @JvmStatic
-        fun getHeader(instance: BufferExtensionsKt): ResultCallback6 = throw NullPointerException()
+        fun getHeader(instance: BufferExtensionsKt): Function0<*> = throw NullPointerException()
 
         @JvmStatic
-        fun getBuffer(instance: BufferExtensionsKt): ResultCallback6 = throw NullPointerException()
+        fun getBuffer(instance: BufferExtensionsKt): Function0<*> = throw NullPointerException()
 
         @JvmStatic
         fun getOffset(instance: BufferExtensionsKt): Long = throw NullPointerException()

@@ -1,18 +1,21 @@
 package unnamed;
 
-public class CacheKeyHasher implements CacheRules.KeyHasher {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
+
+public class CacheKeyHasher implements FileDownloadHelper.IdGenerator {
 
     @Override
-    public int hashKey(int page, String posId, String url, boolean isCacheTimeLimit) {
-        return hashKey(posId, url, isCacheTimeLimit);
+    public int transOldId(int page, String posId, String url, boolean isCacheTimeLimit) {
+        return generateId(posId, url, isCacheTimeLimit);
     }
 
     @Override
-    public int hashKey(String posId, String url, boolean isCacheTimeLimit) {
+    public int generateId(String posId, String url, boolean isCacheTimeLimit) {
         if (isCacheTimeLimit) {
-            return LogFormatter.digest(LogFormatter.format("%sp%s@dir", posId, url)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", posId, url)).hashCode();
         } else {
-            return LogFormatter.digest(LogFormatter.format("%sp%s", posId, url)).hashCode();
+            return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s", posId, url)).hashCode();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Completable<T> extends ResultCallback6<T> {
+import kotlin.jvm.functions.Function0;
+
+public interface Completable<T> extends Function0<T> {
   boolean isCompleted();
 }

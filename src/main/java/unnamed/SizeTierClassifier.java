@@ -1,8 +1,10 @@
 package unnamed;
 
-public class SizeTierClassifier implements CacheRules.SizeClassifier {
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+
+public class SizeTierClassifier implements FileDownloadHelper.ConnectionCountAdapter {
     @Override // unnamed.CacheRules.SizeClassifier
-    public int classify(int i, String str, String str2, long j) {
+    public int determineConnectionCount(int i, String str, String str2, long j) {
         long j2 = 1048576;
         if (j < j2) {
             return 1;
