@@ -10,23 +10,23 @@ public class BackgroundLocationRequest extends PermissionRequest {
 
     @Override
     public void onPermissionResult(List<String> granted) {
-        sender.requestBackground(this);
+        state.requestBackground(this);
     }
 
     @Override
     public void request() {
-        if (sender.backgroundRequired) {
-            boolean hasFine = PermissionUtils.hasPermission(sender.context, android.Manifest.permission.ACCESS_FINE_LOCATION);
-            boolean hasCoarse = PermissionUtils.hasPermission(sender.context, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (state.backgroundRequired) {
+            boolean hasFine = PermissionUtils.hasPermission(state.context, android.Manifest.permission.ACCESS_FINE_LOCATION);
+            boolean hasCoarse = PermissionUtils.hasPermission(state.context, android.Manifest.permission.ACCESS_COARSE_LOCATION);
 
             if (hasFine || hasCoarse) {
-                if ((sender.listener != null) || (sender.callback != null)) {
+                if ((state.listener != null) || (state.callback != null)) {
                     List<String> perms = new ArrayList<>();
                     perms.add(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-                    if (sender.callback != null) {
-                        sender.callback.onResult(activity, perms, true);
+                    if (state.callback != null) {
+                        state.callback.onResult(activity, perms, true);
                     } else {
-                        sender.listener.onResult(activity, perms);
+                        state.listener.onResult(activity, perms);
                     }
                 } else {
                     onPermissionResult(null);

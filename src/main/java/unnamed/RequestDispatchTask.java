@@ -5,8 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class RequestDispatchTask extends BaseRequestTask {
-    public RequestDispatchTask(RequestState state) {
+public class RequestDispatchTask extends PermissionRequest {
+    public RequestDispatchTask(MessageSender state) {
         super(state);
     }
 
@@ -25,13 +25,13 @@ public class RequestDispatchTask extends BaseRequestTask {
         if (dangerous.isEmpty()) {
             // dangerous为空，代表全部权限都已授予
             finish();
-        } else if (state.pending && (state.legacyCallback != null || state.callback != null)) {
+        } else if (state.pending && (state.listener != null || state.callback != null)) {
             state.pending = false;
             state.denied.addAll(dangerous);
             if (state.callback != null) {
-                state.callback.onResult(this.source, dangerous, true);
+                state.callback.onResult(this.activity, dangerous, true);
             } else {
-                state.legacyCallback.onResult(this.source, dangerous);
+                state.listener.onResult(this.activity, dangerous);
             }
         } else {
             state.dispatch(state.permissions, this);
@@ -39,7 +39,7 @@ public class RequestDispatchTask extends BaseRequestTask {
     }
 
     @Override
-    public void onResult(List<String> denied) {
+    public void onPermissionResult(List<String> denied) {
         Set<String> dangerous = new HashSet<String>(state.granted);
         dangerous.addAll(denied);
         state.dispatch(dangerous, this);
