@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the span type that the SpanUtils copy's SerializableSpannableStringBuilder takes (and ignores) in its constructor.
+ * Stand-in for blankj SpanUtils' synthetic access class (SpanUtils$1), the parameter type of the
+ * extra constructor that the SpanUtils copy's SerializableSpannableStringBuilder keeps; the
+ * constructor ignores it.
  */
 public class LinkSpan {
 }
