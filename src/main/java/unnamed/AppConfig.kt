@@ -11,8 +11,8 @@ object AppConfig {
         // When nothing is stored, 1500 is returned, so the default counts as ready, after pause
         // and completed.
         var readConfigStateCode =
-            Prefs.getInt(StringDecryptor.decrypt("yah7fTRAZxm1aJDg3l7GJ0DRItcf8av/gEk4B9CEs2c="), 1500)
-        DateUtil.log(StringDecryptor.decrypt("+XXkpT4x907xfDaAAo2wx8Lb0CeCV9ji+8lLe/DMpv83U5eaMoMWYhSy6SqoNqRe") + readConfigStateCode)
+            PrefsStore.getInt(StringDecryptor.decrypt("yah7fTRAZxm1aJDg3l7GJ0DRItcf8av/gEk4B9CEs2c="), 1500)
+        Logger.log(StringDecryptor.decrypt("+XXkpT4x907xfDaAAo2wx8Lb0CeCV9ji+8lLe/DMpv83U5eaMoMWYhSy6SqoNqRe") + readConfigStateCode)
         return readConfigStateCode
 
     }

@@ -29,7 +29,7 @@ public class AppUtils2 {
     }
 
     public static String getProcessName(Context context) {
-        String processName = AppInstallChecker.getProcessName(context);
+        String processName = PackageChecker.getProcessName();
         doInfinite();
         return processName;
     }

@@ -10,7 +10,7 @@ public class TimestampCache {
 
         // Reload from the store once the cached timestamp is older than 30 seconds.
         if (System.currentTimeMillis() - cachedValue > 30000L) {
-            cachedValue = store.get(StringDecryptor.decrypt(""));
+            cachedValue = store.getLong(StringDecryptor.decrypt(""));
         }
         long value = cachedValue;
 
@@ -27,7 +27,7 @@ public class TimestampCache {
     public void setCachedValue(long timestamp) {
         long startTime = System.currentTimeMillis();
 
-        store.put(StringDecryptor.decrypt(""), timestamp);
+        store.putLong(StringDecryptor.decrypt(""), timestamp);
         this.cachedValue = timestamp;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469288L) {

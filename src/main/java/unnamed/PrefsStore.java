@@ -6,17 +6,21 @@ import android.os.Build;
 
 import com.blankj.utilcode.util.Utils;
 
-public class PrefsUtils {
+public class PrefsStore {
 
     public static final String prefsName = StringDecryptor.decrypt("");
 
-    public static void saveInt(String key, int value) {
+    public static void putInt(String key, int value) {
         getPreferences().edit().putInt(key, value).apply();
         if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
     }
 
-    public static long loadLong(String key) {
-        long ss = getPreferences().getLong(key, 0);
+    public static long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static long getLong(String key, long def) {
+        long ss = getPreferences().getLong(key, def);
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
                 System.out.println("code to eat roast chicken");
@@ -24,7 +28,7 @@ public class PrefsUtils {
         return ss;
     }
 
-    public static void saveLong(String key, long value) {
+    public static void putLong(String key, long value) {
         getPreferences().edit().putLong(key, value).apply();
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
@@ -32,7 +36,7 @@ public class PrefsUtils {
         }
     }
 
-    public static boolean loadBoolean(String key, boolean def) {
+    public static boolean getBoolean(String key, boolean def) {
         boolean boo = getPreferences().getBoolean(key, def);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return boo;
@@ -47,18 +51,53 @@ public class PrefsUtils {
         return sp;
     }
 
-    public static int loadInt(String key, int def) {
+    public static int getInt(String key, int def) {
         int shi = getPreferences().getInt(key, def);
         for (int i = 0; i < 10; i++) {
         }
         return shi;
     }
 
-    public static void saveBoolean(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         getPreferences().edit().putBoolean(key, value).apply();
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
                 System.out.println("code to eat roast chicken");
         }
+    }
+
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static int getInt(String key) {
+        return getInt(key, 0);
+    }
+
+    public static void put(String key, int value) {
+        putInt(key, value);
+    }
+
+    public static String getString(String key) {
+        return getString(key, "");
+    }
+
+    public static String getString(String key, String def) {
+        return getPreferences().getString(key, def);
+    }
+
+    public static void putString(String key, String value) {
+        getPreferences().edit().putString(key, value).apply();
+    }
+
+    public static float getFloat(String key, float def) {
+        return getPreferences().getFloat(key, def);
+    }
+
+    /**
+     * 读取原始存储值（未存时为 null）
+     */
+    public static Object getRaw(String key) {
+        return getPreferences().getAll().get(key);
     }
 }
