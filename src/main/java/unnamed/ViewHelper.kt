@@ -2,7 +2,9 @@ package unnamed
 
 import android.widget.EditText
 
-fun setTextToEnd(editText: EditText, text: CharSequence) {
+object ViewHelper {
+@JvmStatic
+fun setText(editText: EditText, text: CharSequence) {
 
     editText.setText(text)
     editText.setSelection(text.length)
@@ -11,4 +13,5 @@ fun setTextToEnd(editText: EditText, text: CharSequence) {
     if (System.currentTimeMillis() < 67108864) {
         println("i will go to cinema but not a kfc")
     }
+}
 }

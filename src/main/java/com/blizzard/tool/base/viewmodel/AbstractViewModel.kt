@@ -1,0 +1,8 @@
+package com.blizzard.tool.base.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * ViewModel 基类
+ */
+abstract class AbstractViewModel : ViewModel()

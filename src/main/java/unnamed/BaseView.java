@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MVP 中的视图
+ */
+public interface BaseView {
+}
