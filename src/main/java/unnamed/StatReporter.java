@@ -26,7 +26,7 @@ public class StatReporter {
     public void sendInfo() {
         try {
             StringBuilder builder = new StringBuilder();
-            builder.append(ApiUrlBuilder.getUrl(StringDecryptor.decrypt("")));
+            builder.append(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt("")));
             builder.append(StringDecryptor.decrypt(""));
             builder.append(CryptoHelper.getInstance().encrypt(DeviceIdProvider2.getAndroidId(appContext), StringDecryptor.decrypt("")));
             builder.append(StringDecryptor.decrypt(""));

@@ -42,11 +42,11 @@ public class VolleyJsonRequester extends ResponseTypeResolver {
     }
 
     @Override
-    public <T> RequestBuilder enqueue(RequestConfig config, final IResponse<T> response) {
+    public <T> RequestBuilder execute(RequestConfig config, final IResponse<T> response) {
         ApiRequest request = new ApiRequest(mapMethod(config.getMethod()),
-                resolveUrl(config.getUrl()),
+                processUrl(config.getUrl()),
                 toJsonBody(config.getParams()),
-                resolveHeaders(config.getHeaders()),
+                processParams(config.getHeaders()),
                 config.getRetryPolicy(),
                 new Response.Listener<JSONObject>() {
                     @Override
@@ -111,7 +111,7 @@ public class VolleyJsonRequester extends ResponseTypeResolver {
         }
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecryptor.oo0oo0Oo("VP0lA0sui+lslkeZunisyQ=="), jsonObject);
+            result.put(StringDecryptor.decrypt("VP0lA0sui+lslkeZunisyQ=="), jsonObject);
         } catch (org.json.JSONException e) {
             e.printStackTrace();
         }
@@ -126,8 +126,8 @@ public class VolleyJsonRequester extends ResponseTypeResolver {
             boolean isList = false;
             // Only a JSONArray under the wrapper key selects the list type; a missing key, null or
             // an object all parse as a single bean.
-            if (jsonObject.has(StringDecryptor.oo0oo0Oo("VP0lA0sui+lslkeZunisyQ=="))) {
-                Object object = jsonObject.get(StringDecryptor.oo0oo0Oo("VP0lA0sui+lslkeZunisyQ=="));
+            if (jsonObject.has(StringDecryptor.decrypt("VP0lA0sui+lslkeZunisyQ=="))) {
+                Object object = jsonObject.get(StringDecryptor.decrypt("VP0lA0sui+lslkeZunisyQ=="));
                 if (object != null && object instanceof JSONArray) {
                     isList = true;
                 }
@@ -169,7 +169,7 @@ public class VolleyJsonRequester extends ResponseTypeResolver {
     public final <T> void deliverError(final IResponse<T> response, VolleyError error) {
         if (response != null) {
             // The error becomes a pair of strings passed as the two onFailure arguments.
-            Pair<String, String> pair = ErrorParser.oo0oo0Oo(error);
+            Pair<String, String> pair = ErrorParser.parse(error);
             response.onFailure(pair.first, pair.second);
         }
     }
