@@ -25,8 +25,13 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import com.cyridor.yun.encode.EncodeUtils;
 
 import unnamed.ApiUrlBuilder;
+import unnamed.BaseNetRequest;
 import unnamed.StringDecryptor;
 
 /**
@@ -39,7 +44,9 @@ import unnamed.StringDecryptor;
  * Served: the song list (tool-activity-service/api/lazyWallPaper/new/list: categoryId, type,
  * pageNum, pageSize -> one page of that category's songs, RSA-encrypted with the private key
  * that matches EncodeUtils' public key); requests whose route path is hidden arrive at "/" and
- * are kept as reports received; any other path answers 404.
+ * are kept as reports received; any other path answers 404. Bodies that come AES-encrypted
+ * (ApiJsonRequest) are decrypted with the project's key; a URL signed by
+ * BaseNetRequest.signWithSecret is checked, and a bad signature is answered with code 401.
  * A thin front (one request per connection) names the header that reaches it without a name
  * (its name is hidden text) before HttpServer, which refuses nameless headers, parses it.
  */
@@ -163,26 +170,63 @@ public class LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
         String body = readAll(exchange.getRequestBody());
+        // ApiJsonRequest 的请求体是 AES 密文（非 JSON），其应答按它读的格式给出
+        boolean aesBody = !body.isEmpty() && !body.startsWith("{");
+        if (aesBody) {
+            body = decryptAes(body);
+        }
         JSONObject request = new JSONObject();
         request.put("path", path);
-        request.put("query", exchange.getRequestURI().getRawQuery());
+        request.put("query", query);
         request.put("method", exchange.getRequestMethod());
         request.put("body", body);
         received.add(request);
         try {
-            if (SONG_LIST.equals(path)) {
+            if (query != null && query.contains("sign=") && !signatureValid(path, query)) {
+                respond(exchange, 200, failure(401, "bad signature"));
+            } else if (SONG_LIST.equals(path)) {
                 respond(exchange, 200, success(encryptByPrivate(URLEncoder.encode(
-                        songPage(params(body)).toJSONString(), "UTF-8"))));
+                        songPage(params(body)).toJSONString(), "UTF-8")), aesBody));
             } else if ("/".equals(path)) {
                 JSONObject data = new JSONObject();
-                data.put("received", received.size());
-                respond(exchange, 200, success(data));
+                data.put("received", receivedAt(path).size());
+                respond(exchange, 200, success(data, aesBody));
             } else {
                 respond(exchange, 404, failure(404, path));
             }
         } catch (Exception e) {
             respond(exchange, 500, failure(500, String.valueOf(e)));
+        }
+    }
+
+    /**
+     * 校验 BaseNetRequest.signWithSecret 的签名：HmacSHA256(密钥, 去掉开头 / 的路径 + 时间戳)
+     */
+    public static boolean signatureValid(String path, String query) {
+        String timestamp = null;
+        String sign = null;
+        for (String pair : query.split("&")) {
+            if (pair.startsWith("timestamp=")) {
+                timestamp = pair.substring("timestamp=".length());
+            } else if (pair.startsWith("sign=")) {
+                sign = pair.substring("sign=".length());
+            }
+        }
+        return timestamp != null && sign != null
+                && sign.equals(BaseNetRequest.sign(BaseNetRequest.PROJECT_SECRET, path.substring(1) + timestamp));
+    }
+
+    private static String decryptAes(String body) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE,
+                    new SecretKeySpec(EncodeUtils.AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(EncodeUtils.AES_IV.getBytes(StandardCharsets.UTF_8)));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return body;
         }
     }
 
@@ -233,11 +277,18 @@ public class LocalServer {
         return page;
     }
 
-    private static JSONObject success(Object data) {
+    /**
+     * 成功应答。键名与 App 读取时一样经解码器得出（隐藏文本）：
+     * ApiRequest 读成功标记与 data；ApiJsonRequest 读应答码（非数字即 0，成功）与数据文本
+     */
+    private static JSONObject success(Object data, boolean aesBody) {
         JSONObject envelope = new JSONObject();
-        // 成功标记的键与 App 读取时一样经解码器得出（隐藏文本）
-        envelope.put(StringDecryptor.decrypt(""), true);
-        envelope.put("data", data);
+        if (aesBody) {
+            envelope.put(StringDecryptor.decrypt(""), data instanceof JSONObject ? ((JSONObject) data).toJSONString() : String.valueOf(data));
+        } else {
+            envelope.put(StringDecryptor.decrypt(""), true);
+            envelope.put("data", data);
+        }
         return envelope;
     }
 

@@ -31,7 +31,7 @@ public final class ApiJsonRequest extends BaseRequest<ApiJsonRequest, JSONObject
     }
 
     public static BaseRequestBuilder<ApiJsonRequest, JSONObject> newBuilder(Context context) {
-        return new Builder(context, QueueFactory.newQueue(context));
+        return new Builder(context, QueueFactory.getRequestQueue(context));
     }
 
     public static class Builder extends BaseRequestBuilder {

@@ -7,7 +7,7 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public class ApiRequestSender extends BaseRequest {
+public class ApiRequestSender extends BaseNetRequest {
     public static final String PATH_QUERY = StringDecryptor.decrypt("");
     public static final String PATH_UPLOAD = StringDecryptor.decrypt("");
     public ApiRequestSender(Context context) {
@@ -20,12 +20,12 @@ public class ApiRequestSender extends BaseRequest {
         try {
             JSONObject postJson = new JSONObject();
             postJson.put(StringDecryptor.decrypt(""), aid);
-            getRequestBuilder().url(url)
-                    .body(postJson)
-                    .onSuccess(resultListener)
-                    .onError(errorListener)
-                    .method(Request.Method.POST)
-                    .build().send();
+            requestBuilder().setUrl(url)
+                    .setParams(postJson)
+                    .setListener(resultListener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .build().request();
         } catch (Exception e) {}
         long timeused = System.currentTimeMillis() - time;
         if (timeused > 1717667471992L) {
@@ -54,12 +54,12 @@ public class ApiRequestSender extends BaseRequest {
             paramObj.put(StringDecryptor.decrypt(""), type);
             paramObj.put(StringDecryptor.decrypt(""), startTime);
             paramObj.put(StringDecryptor.decrypt(""), mint);
-            getRequestBuilder().url(url)
-                    .body(paramObj)
-                    .onSuccess(sessionStatListener)
-                    .onError(errorListener)
-                    .method(Request.Method.POST)
-                    .build().send();
+            requestBuilder().setUrl(url)
+                    .setParams(paramObj)
+                    .setListener(sessionStatListener)
+                    .setErrorListener(errorListener)
+                    .setMethod(Request.Method.POST)
+                    .build().request();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -31,7 +31,7 @@ public class ConfigFetchRequest extends BaseNetRequest {
     public void requestConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long nanoStart = System.currentTimeMillis();
         String urlWithBase = buildUrl(StringDecryptor.decrypt(""));
-        requestBuilder().url(urlWithBase).success(listener).fail(errorListener).method(1).build().request();
+        requestBuilder().setUrl(urlWithBase).setListener(listener).setErrorListener(errorListener).setMethod(1).build().request();
         long elapsed = System.currentTimeMillis() - nanoStart;
         if (elapsed > 1717667469133L) {
             System.out.println(elapsed + "ms)");

@@ -7,7 +7,7 @@ import com.android.volley.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class JsonRequester extends  BaseRequester {
+public class JsonRequester extends  BaseNetRequest {
 
     public  final String requestPath = StringDecoder.decode("");
     public JsonRequester(Context context) {
@@ -15,7 +15,7 @@ public class JsonRequester extends  BaseRequester {
     }
 
     @Override
-    public String getUrl() {
+    public String getApiPath() {
         long start = System.currentTimeMillis();
         String url = StringDecoder.decode("");
         long elapsed = System.currentTimeMillis() - start;
@@ -31,7 +31,7 @@ public class JsonRequester extends  BaseRequester {
         try {
             JSONObject jSONObject2 = new JSONObject();
             jSONObject2.put(StringDecoder.decode(""), jSONObject);
-            newRequest().setUrl(url).setBody(jSONObject2).setListener(listener).setErrorListener(errorListener).setRetries(1).disableCache().submit();
+            requestBuilder().setUrl(url).setParams(jSONObject2).setListener(listener).setErrorListener(errorListener).setRetries(1).disableCache().build().request();
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -44,7 +44,7 @@ public class JsonRequester extends  BaseRequester {
 
     public void trackEvent(String str, JSONObject jSONObject) {
         long start = System.currentTimeMillis();
-        TrackerHolder.getInstance(this.context).trackEvent(str, jSONObject);
+        AnalyticsTracker.getInstance().track(str, jSONObject);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667469141L) {
             System.out.println(elapsed + "ms)");
