@@ -40,7 +40,7 @@ public class ServerRequestManager {
 
     public void requestData(String param) {
         long startTime = System.currentTimeMillis();
-        cq2.oooOOOOo().OooOOo0(new LoadStateEvent(0));
+        cq2.oooOOOOo().OooOOo0(new KeyedValue<>(0));
         repository.postJsonParam(param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -54,7 +54,7 @@ public class ServerRequestManager {
 
             public void onLoaded(JSONObject jsonObject) {
                 long startTime = System.currentTimeMillis();
-                cq2.oooOOOOo().OooOOo0(new LoadStateEvent(1, null));
+                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(1, null));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471992L) {
                     System.out.println(elapsed + "ms)");
@@ -64,7 +64,7 @@ public class ServerRequestManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 long startTime = System.currentTimeMillis();
-                cq2.oooOOOOo().OooOOo0(new LoadStateEvent(2));
+                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(2));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471992L) {
                     System.out.println(elapsed + "ms)");
