@@ -556,8 +556,8 @@ public class SessionManager {
             fetchingRemote = true;
 
             Application app = AppSdk.getApplication();
-            ConfigRequest helper = new ConfigRequest(app.getApplicationContext());
-            helper.fetch(new Response.Listener() {
+            ConfigFetchRequest helper = new ConfigFetchRequest(app.getApplicationContext());
+            helper.requestConfig(new Response.Listener() {
                 private void onTokenReady(String token) {
                     long startTime = System.currentTimeMillis();
                     if (!TextUtils.isEmpty(token)) {
@@ -873,8 +873,8 @@ public class SessionManager {
         }
 
         loginRequesting = true;
-        ConfigRequest fetcher = new ConfigRequest(AppSdk.getApplication().getApplicationContext());
-        fetcher.fetch(new Response.Listener() {
+        ConfigFetchRequest fetcher = new ConfigFetchRequest(AppSdk.getApplication().getApplicationContext());
+        fetcher.requestConfig(new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 long startTime = System.currentTimeMillis();

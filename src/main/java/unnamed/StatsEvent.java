@@ -50,7 +50,7 @@ public final class StatsEvent {
     public final JSONObject buildDebugInfo() {
         JSONObject d = new JSONObject();
         try {
-            int isDebug = DebugUtil.isDebugMode() ? 1 : 0;
+            int isDebug = DebugUtil.isDebugEnabled() ? 1 : 0;
             d.put("is_debug", isDebug);
             d.put("self_aid", DefaultStrings.defaultValue);
             d.put("host_aid", HostInfo.getHostAid());
@@ -76,13 +76,13 @@ public final class StatsEvent {
             ad.put("statisticssdk_second_channel", adEvent.getSecondChannel());
         } catch (Exception ignored) {
         }
-        StatsLogger.log("UROIStatsSdk", "onAdEvent", ad);
+        StatsLogger.logWithOneArg("UROIStatsSdk", "onAdEvent", ad);
         return ad;
     }
 
     public static JSONObject mapToJson(AdEvent2 adEvent) {
         Map<String, Object> params = adEvent.getExtras();
-        Map<String, Object> common = ExtraParams.getCommonParams();
+        Map<String, Object> common = ExtraParams.getCache();
         JSONObject map = new JSONObject();
         try {
             if (params != null && params.size() > 0) {
