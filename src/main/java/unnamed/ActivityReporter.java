@@ -188,7 +188,7 @@ public class ActivityReporter {
                         builder.setPrice(String.valueOf(price));
                     }
                 }
-                StatsReporter.report(builder.build());
+                StatsReporter.logAdEvent(builder.build());
             }
         } finally {
             long cost = System.currentTimeMillis() - hookStart;
