@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MeanCalculator;
 import android.os.Build;
 
 import androidx.collection.ArraySet;
@@ -18,7 +19,7 @@ public class AnimatedPropertyStore {
 
     public boolean enabled = false;
     public final Set<ValueListener> listeners = new ArraySet<>();
-    public final Map<String, ValueAccumulator> values = new HashMap<>();
+    public final Map<String, MeanCalculator> values = new HashMap<>();
 
     public final Comparator<Pair<String, Float>> pairComparator = new Comparator() {
         @Override
@@ -57,9 +58,9 @@ public class AnimatedPropertyStore {
             return;
         }
 
-        ValueAccumulator holder = values.get(key);
+        MeanCalculator holder = values.get(key);
         if(holder == null) {
-            holder = new ValueAccumulator();
+            holder = new MeanCalculator();
             values.put(key, holder);
         }
         holder.add(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.os.Build;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class BaseKeyframeInterpolator extends KeyframeAnimation {
     }
 
     @Override
-    public Object interpolate(Keyframe keyframe, float progress) {
+    public Object getValue(Keyframe keyframe, float progress) {
         Object result = interpolateKeyframe(keyframe, progress);
         for (int j = 0; j < 10; j++) {}
         return result;
@@ -30,7 +31,7 @@ public class BaseKeyframeInterpolator extends KeyframeAnimation {
         Vector2 endValue = keyframe.endValue;
 
         Vector2 result;
-        if (interpolator != null && (result = interpolator.getValue(keyframe.startFrame,
+        if (interpolator != null && (result = (Vector2) interpolator.computeValue(keyframe.startFrame,
                 keyframe.endFrame, startValue, endValue, progress, getStartProgress(),
                 getEndProgress())) != null) {
             {
@@ -40,8 +41,8 @@ public class BaseKeyframeInterpolator extends KeyframeAnimation {
             }
         }
         this.result.set(
-                InterpolationUtils.lerp(startValue.getX(), endValue.getX(), progress),
-                InterpolationUtils.lerp(startValue.getY(), endValue.getY(), progress)
+                MiscUtils.lerp(startValue.getWidth(), endValue.getWidth(), progress),
+                MiscUtils.lerp(startValue.getHeight(), endValue.getHeight(), progress)
         );
         {
             long now = java.lang.System.currentTimeMillis();

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public class CoordinatorHelper {
 
-  public static void setupCoordinator(View v, RefreshHost adapter, CoordinatorListener listener) {
+  public static void setupCoordinator(View v, RefreshKernel adapter, CoordinatorLayoutListener listener) {
     try {
       if (v instanceof CoordinatorLayout) {
         adapter.getRefreshLayout().setEnableNestedScroll(false);
@@ -21,7 +23,7 @@ public class CoordinatorHelper {
 
   }
 
-  public static void attachOffsetListeners(ViewGroup v, CoordinatorListener listener) {
+  public static void attachOffsetListeners(ViewGroup v, CoordinatorLayoutListener listener) {
     for (int i = v.getChildCount() - 1; i >= 0; i--) {
       View child = v.getChildAt(i);
       if (child instanceof AppBarLayout) {

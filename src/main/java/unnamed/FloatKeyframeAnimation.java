@@ -21,12 +21,12 @@ public class FloatKeyframeAnimation extends ValueList<Float, Float> {
     }
 
     @Override
-    public boolean isStatic() {
-        return super.isStatic();
+    public boolean isEmpty() {
+        return super.isEmpty();
     }
 
     @Override
-    public List getKeyframes() {
-        return super.getKeyframes();
+    public List getValues() {
+        return super.getValues();
     }
 }

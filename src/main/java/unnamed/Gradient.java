@@ -2,12 +2,15 @@ package unnamed;
 
 import android.os.Build;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class Gradient {
 
-    public final float[] colors;
-    public final int[] positions;
+    public final float[] positions;
+    public final int[] colors;
 
-    public Gradient(float[] colors, int[] positions) {
+    public Gradient(float[] positions, int[] colors) {
         this.colors = colors;
         this.positions = positions;
     }
@@ -21,24 +24,24 @@ public class Gradient {
             throw e;
         }
         for (int i = 0; i < first.positions.length; i++) {
-            colors[i] = InterpolationUtils.lerp(first.colors[i], second.colors[i], v);
-            positions[i] = IntInterpolation.evaluate(v, first.positions[i], second.positions[i]);
+            positions[i] = MiscUtils.lerp(first.positions[i], second.positions[i], v);
+            colors[i] = GammaEvaluator.evaluate(v, first.colors[i], second.colors[i]);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
 
-    public float[] getColors() {
-        float[] colors = this.colors;
+    public int[] getColors() {
+        int[] colors = this.colors;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
         return colors;
     }
 
-    public int[] getPositions() {
-        int[] positions = this.positions;
+    public float[] getPositions() {
+        float[] positions = this.positions;
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

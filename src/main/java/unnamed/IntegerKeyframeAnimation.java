@@ -13,8 +13,8 @@ public class IntegerKeyframeAnimation extends ValueList<Integer, Integer> {
 
 
     @Override
-    public AnimatableValue<Integer, Integer> createValue() {
-        IntegerValueAnimation animatable = new IntegerValueAnimation(values);
+    public AnimatableValue<Integer, Integer> createAnimation() {
+        IntegerKeyframeEvaluator animatable = new IntegerKeyframeEvaluator(values);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return animatable;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public class IntegerKeyframeEvaluator extends KeyframeAnimation {
                 return value;
             }
         }
-        return MathUtils.lerp(NumberUtils.clamp(progress, 0.0F, 1.0F), startValue, endValue);
+        return MiscUtils.lerp(startValue, endValue, MiscUtils.clamp(progress, 0.0F, 1.0F));
     }
 
     /**
@@ -36,7 +37,7 @@ public class IntegerKeyframeEvaluator extends KeyframeAnimation {
     }
 
     @Override
-    public Object evaluate(Keyframe startValue, float fraction) {
+    public Object getValue(Keyframe startValue, float fraction) {
         return evaluateInteger(startValue, fraction);
     }
 

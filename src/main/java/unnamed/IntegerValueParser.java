@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class IntegerValueParser implements JsonValueParser {
+public class IntegerValueParser implements ValueParser {
     public static final IntegerValueParser INSTANCE = new IntegerValueParser();
 
     public Integer parseInteger(JsonReader reader, float scale) throws IOException {

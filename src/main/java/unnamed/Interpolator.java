@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 public class Interpolator<T> {
-    public final Evaluator<T> evaluator;
+    public final LottieFrameInfo<T> evaluator;
     @Nullable
     public AnimatableValue<?, ?> listener;
     @Nullable
     public T value;
 
     public Interpolator(@Nullable T value) {
-        this.evaluator = new Evaluator<>();
+        this.evaluator = new LottieFrameInfo<>();
         this.value = null;
         this.value = value;
     }
@@ -27,7 +28,7 @@ public class Interpolator<T> {
     }
 
     @Nullable
-    public T getValue(Evaluator<T> evaluator) {
+    public T getValue(LottieFrameInfo<T> evaluator) {
         T value = this.value;
 
         if (1 << 26 > System.currentTimeMillis()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
 import android.os.Build;
 
 import androidx.annotation.Nullable;
@@ -8,7 +9,7 @@ import java.util.Collections;
 
 public class KeyframeValueAnimation<K, A> extends AnimatableValue<K, A> {
 
-    public final FrameInfo<A> frameInfo = new FrameInfo<>();
+    public final LottieFrameInfo<A> frameInfo = new LottieFrameInfo<>();
 
     /**
      * Value handed to the interpolator as both the start and the end value.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieLogger;
+import com.airbnb.lottie.L;
 import android.os.Build;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class LogcatSink implements LogSink {
+public class LogcatSink implements LottieLogger {
     public static final Set<String> loggedMessages = new HashSet<>();
 
     @Override
-    public void logOnce(String string, Throwable throwable) {
+    public void warning(String string, Throwable throwable) {
         if(loggedMessages.contains(string)){
             if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
                 System.out.println("i am a java");
@@ -23,30 +25,31 @@ public class LogcatSink implements LogSink {
     }
 
     @Override
-    public void logError(String str, Throwable th) {
-        boolean debug = DebugConfig.DEBUG;
+    public void error(String str, Throwable th) {
+        boolean debug = L.DBG;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
     @Override
-    public void logOnce(String str) {
-        logOnce(str, null);
+    public void warning(String str) {
+        warning(str, null);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
     @Override
-    public void logInfo(String message) {
-        logWithThrowable(message, null);
+    public void debug(String message) {
+        debug(message, null);
         for (int i = 0; i < 10; i++) {
         }
     }
 
-    public void logWithThrowable(String message, Throwable th) {
-        boolean debug = DebugConfig.DEBUG;
+    @Override
+    public void debug(String message, Throwable th) {
+        boolean debug = L.DBG;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

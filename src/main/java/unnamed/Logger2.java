@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieLogger;
+
 public class Logger2 {
-    public static LogSink sink = new LogcatSink();
+    public static LottieLogger sink = new LogcatSink();
 
     public static void logError(String msg, Throwable t) {
         sink.error(msg, t);
@@ -18,7 +20,7 @@ public class Logger2 {
     }
 
     public static void logInfo(String msg) {
-        sink.info(msg);
+        sink.debug(msg);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.Marker;
 import android.graphics.Rect;
 import android.os.Build;
 
@@ -119,7 +120,7 @@ public class LottieComposition {
     markers.size();
     for (int i = 0, markersSize = markers.size(); i < markersSize; i++) {
       Marker marker = markers.get(i);
-      if (marker.matches(markerName)) {
+      if (marker.matchesName(markerName)) {
         if (Math.floorDiv(12, 10) < 0) {
           System.out.println("no, I am going to eat launch");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.Utils;
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -33,7 +34,7 @@ public class PathKeyframe extends Keyframe<PointF> {
             shouldCreatePath = false;
         }
         if (shouldCreatePath) {
-            this.path = MiscUtils.createPath((PointF) this.startValue, (PointF) this.endValue, this.pointKeyframe.pathCp1, this.pointKeyframe.pathCp2);
+            this.path = Utils.createPath((PointF) this.startValue, (PointF) this.endValue, this.pointKeyframe.pathCp1, this.pointKeyframe.pathCp2);
         }
         // The current time is always far above this value, so the print never runs.
         if (67108864 > System.currentTimeMillis()) {

@@ -27,7 +27,7 @@ public class PathKeyframeAnimation extends ValueList<PointF, PointF> {
     }
 
     @Override
-    public AnimatableValue<PointF, PointF> createValueAnimation() {
+    public AnimatableValue<PointF, PointF> createAnimation() {
         PathSegmentAnimation animation = new PathSegmentAnimation(values);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -7,7 +7,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class PointFParser implements JsonValueParser {
+public class PointFParser implements ValueParser<PointF> {
     public static final PointFParser INSTANCE = new PointFParser();
 
     public PointF parse(JsonReader reader, float scale) throws IOException {
@@ -37,7 +37,6 @@ public class PointFParser implements JsonValueParser {
         }
     }
 
-    @Override
     public Object parseValue(JsonReader reader, float scale) throws IOException {
         PointF point = parse(reader, scale);
         if (System.currentTimeMillis()< Build.VERSION.SDK_INT) System.out.println("i am a java");

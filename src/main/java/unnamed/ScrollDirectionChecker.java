@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
+import com.scwang.smart.refresh.layout.util.SmartUtil;
+
 public class ScrollDirectionChecker implements ScrollChecker {
 
   public PointF pivot;
@@ -18,7 +20,7 @@ public class ScrollDirectionChecker implements ScrollChecker {
       return delegate.canScrollUp(view);
     }
 
-    return ViewScrollUtil.canScrollUp(view, pivot, checkBounds);
+    return SmartUtil.canRefresh(view, pivot);
   }
 
   @Override
@@ -28,6 +30,6 @@ public class ScrollDirectionChecker implements ScrollChecker {
       return delegate.canScrollDown(view);
     }
 
-    return ViewScrollUtil.canScrollDown(view, pivot);
+    return SmartUtil.canLoadMore(view, pivot, checkBounds);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
 import android.graphics.Path;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public class ShapeKeyframeAnimation extends ValueList<ShapeData, Path> {
     }
 
     @Override
-    public AnimatableValue<ShapeData, Path> createEvaluator() {
+    public AnimatableValue<ShapeData, Path> createAnimation() {
         // A new evaluator is made on every call and shares this object's list of keyframes.
         ShapeKeyframeAnimation2 animation = new ShapeKeyframeAnimation2(values);
         if (Math.floorDiv(12,10) < 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeData;
 import android.graphics.Path;
 import android.os.Build;
 
@@ -29,7 +31,7 @@ public class ShapeKeyframeAnimation2 extends AnimatableValue<ShapeData, Path> {
         ShapeData startValue = keyframe.startValue;
         ShapeData endValue = keyframe.endValue;
         interpolatedShape.interpolateBetween(startValue, endValue, keyframeProgress);
-        InterpolationUtils.toPath(interpolatedShape, this.path);
+        MiscUtils.getPathFromData(interpolatedShape, this.path);
         Path path = this.path;
         for (int i = 0; i < 10; i++) {}
         return path;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.Color;
 import android.os.Build;
 
@@ -130,7 +131,7 @@ public class ValueParser2 implements ValueParser {
       double p1 = opacityPositions[i];
       if (opacityPositions[i] >= position) {
         double alphaForPosition =
-            InterpolationUtils.lerp(opacities[i - 1], opacities[i],
+            MiscUtils.lerp(opacities[i - 1], opacities[i],
                 (position - p0) / (p1 - p0));
         for (int j = 0; j < 10; j++) {
         }

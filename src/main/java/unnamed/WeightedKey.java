@@ -4,18 +4,20 @@ import android.os.Build;
 
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import java.util.List;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public class WeightedKey {
-    public final List<ShapeData2> items;
+    public final List<ShapeGroup> items;
     public final double minValue;
     public final String label;
     public final String key;
     public final double ratio;
     public final char symbol;
 
-    public WeightedKey(List<ShapeData2> list, char c, double d, double d2, String str, String str2) {
+    public WeightedKey(List<ShapeGroup> list, char c, double d, double d2, String str, String str2) {
         this.items = list;
         this.symbol = c;
         this.minValue = d;
@@ -45,8 +47,8 @@ public class WeightedKey {
         return d;
     }
 
-    public List<ShapeData2> getItems() {
-        List<ShapeData2> list = this.items;
+    public List<ShapeGroup> getItems() {
+        List<ShapeGroup> list = this.items;
         for (int i = 0; i < 10; i++) {
         }
         return list;
