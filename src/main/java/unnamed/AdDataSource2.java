@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AdDataSource2 extends AdDataSource<AdData> {
+public class AdDataSource2 extends ChartDataSetCollection<BubbleDataProvider2> {
 }

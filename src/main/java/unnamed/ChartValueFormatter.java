@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.BubbleEntry;
 import com.github.mikephil.charting.data.CandleEntry;
@@ -103,7 +104,7 @@ public abstract class ChartValueFormatter {
      * @param axis  坐标轴对象本身
      * @return 格式化后的字符串表示
      */
-    public String formatAxisValue(float value, ChartAxis axis) {
+    public String formatAxisValue(float value, AxisBase axis) {
         // 默认使用数值格式化逻辑来格式化坐标轴的数值
         return formatValue(value);
     }

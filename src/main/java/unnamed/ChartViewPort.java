@@ -69,8 +69,8 @@ public class ChartViewPort {
      *
      * @return
      */
-    public ChartPoint getCenter() {
-        return ChartPoint.obtain(contentRect.centerX(), contentRect.centerY());
+    public MutableOffset getCenter() {
+        return MutableOffset.obtainAt(contentRect.centerX(), contentRect.centerY());
     }
 
     /**
@@ -232,7 +232,7 @@ public class ChartViewPort {
     }
 
     public void setTranslateY(float yMagnitude) {
-        this.transBottomY = ChartUtils.toPixels(yMagnitude);
+        this.transBottomY = ChartUtils.convertDpToPixel(yMagnitude);
     }
 
     /**
@@ -266,7 +266,7 @@ public class ChartViewPort {
      * @param transX
      */
     public void setTranslateX(float transX) {
-        this.transLeftX = ChartUtils.toPixels(transX);
+        this.transLeftX = ChartUtils.convertDpToPixel(transX);
     }
 
     /**

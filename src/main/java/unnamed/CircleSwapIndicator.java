@@ -34,17 +34,17 @@ public class CircleSwapIndicator extends BaseIndicatorController {
         float endGap = getWidth() / 5;
 
         for (int i = 0; i < 3; i++) {
-            DotAnimator topAnim = DotAnimator.create(getWidth() / 2, getWidth() - gap, gap, getWidth() / 2);
+            DotAnimator topAnim = DotAnimator.ofFloat(getWidth() / 2, getWidth() - gap, gap, getWidth() / 2);
             if (i == 1){
-                topAnim = DotAnimator.create(getWidth()-gap, gap, getWidth() / 2, getWidth()-gap);
+                topAnim = DotAnimator.ofFloat(getWidth()-gap, gap, getWidth() / 2, getWidth()-gap);
             }else if(i == 2){
-                topAnim = DotAnimator.create(gap, getWidth() / 2, getWidth()-gap, gap);
+                topAnim = DotAnimator.ofFloat(gap, getWidth() / 2, getWidth()-gap, gap);
             }
-            DotAnimator heightAnim = DotAnimator.create(endGap, getHeight() - endGap, getHeight() - endGap, endGap);
+            DotAnimator heightAnim = DotAnimator.ofFloat(endGap, getHeight() - endGap, getHeight() - endGap, endGap);
             if (i == 1){
-                heightAnim = DotAnimator.create(getHeight() - endGap, getHeight() - endGap, endGap,  getHeight() - endGap);
+                heightAnim = DotAnimator.ofFloat(getHeight() - endGap, getHeight() - endGap, endGap,  getHeight() - endGap);
             }else if(i == 2){
-                heightAnim = DotAnimator.create(getHeight() - endGap, endGap, getHeight() - endGap, getHeight() - endGap);
+                heightAnim = DotAnimator.ofFloat(getHeight() - endGap, endGap, getHeight() - endGap, getHeight() - endGap);
             }
             final int index = i;
             topAnim.setDuration(2000);

@@ -20,7 +20,7 @@ public class IntKeyframeSet extends KeyframeSet {
     }
 
     public int calculateValue(float fraction) {
-        int count = this.numKeyframes;
+        int count = this.keyframeCount;
         if (count == 2) {
             if (this.needsInit) {
                 this.needsInit = false;
@@ -58,7 +58,7 @@ public class IntKeyframeSet extends KeyframeSet {
                 return evaluator == null ? prevValue + (int) (fraction * (float) (nextValue - prevValue)) : ((Number) evaluator.evaluate(fraction, prevValue, nextValue)).intValue();
             } else if (fraction >= 1.0F) {
                 Keyframe2.IntKeyframe prevKeyframe = (Keyframe2.IntKeyframe) this.keyframes.get(count - 2);
-                Keyframe2.IntKeyframe nextKeyframe = (Keyframe2.IntKeyframe) this.keyframes.get(this.numKeyframes - 1);
+                Keyframe2.IntKeyframe nextKeyframe = (Keyframe2.IntKeyframe) this.keyframes.get(this.keyframeCount - 1);
                 int prevValue = prevKeyframe.getIntValue();
                 int nextValue = nextKeyframe.getIntValue();
                 float prevFraction = prevKeyframe.getFraction();
@@ -76,7 +76,7 @@ public class IntKeyframeSet extends KeyframeSet {
 
                 int i = 1;
                 while (true) {
-                    count = this.numKeyframes;
+                    count = this.keyframeCount;
                     if (i >= count) {
                         return ((Number) ((Keyframe2) this.keyframes.get(count - 1)).getValue()).intValue();
                     }

@@ -12,7 +12,7 @@ public class LabelStyle extends TextStyle {
     public LabelStyle() {
         super();
         alignment = Paint.Align.RIGHT;
-        textSize = ChartUtils.dpToPx(8f);
+        textSize = ChartUtils.convertDpToPixel(8f);
     }
 
 

@@ -16,23 +16,23 @@ public class LineScaleIndicator extends BaseIndicatorController {
   public float[] scaleYs = new float[]{1.0f, 1.0f, 1.0f, 1.0f, 1.0f};
 
   @Override
-  public void oOoo0000(Canvas canvas, Paint paint) {
-    float x = oooooOoo() / 11;
-    float y = oooOOOOo() / 2;
+  public void draw(Canvas canvas, Paint paint) {
+    float x = getWidth() / 11;
+    float y = getHeight() / 2;
     for (int i = 0; i < 5; i++) {
       canvas.save();
       float translateX = (i * 2 + 2) * x;
       canvas.translate(translateX - x / 2, y);
       canvas.scale(1, scaleYs[i]);
-      RectF rectF = new RectF(-x / 2, -oooOOOOo() / 2.5f,
-          x / 2, oooOOOOo() / 2.5f);
+      RectF rectF = new RectF(-x / 2, -getHeight() / 2.5f,
+          x / 2, getHeight() / 2.5f);
       canvas.drawRoundRect(rectF, 5, 5, paint);
       canvas.restore();
     }
   }
 
   @Override
-  public List<Animator> oo0oo0Oo() {
+  public List<Animator> createAnimation() {
     List<Animator> animatorList = new ArrayList<>();
     long[] delays = new long[]{100, 200, 300, 400, 500};
     for (int i = 0; i < 5; i++) {
@@ -45,7 +45,7 @@ public class LineScaleIndicator extends BaseIndicatorController {
         @Override
         public void onAnimationUpdate(DotAnimator animation) {
           scaleYs[index] = (Float) animation.getAnimatedValue();
-          oOOO0ooo();
+          postInvalidate();
         }
       });
       scaleAnimator.start();

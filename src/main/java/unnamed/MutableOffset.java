@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public class MutableOffset extends RecyclePool.Recyclable {
         public float x;
         public float y;
-        public static RecyclePool<MutableOffset> POOL = RecyclePool.createPool(32, new MutableOffset(0f, 0f));
+        public static RecyclePool<MutableOffset> POOL = RecyclePool.create(32, new MutableOffset(0f, 0f));
 
         public void readFromParcel(Parcel in) {
 
@@ -30,33 +30,33 @@ public class MutableOffset extends RecyclePool.Recyclable {
         };
 
         static {
-            POOL.setFillFactor(0.5F);
+            POOL.setReplenishPercentage(0.5F);
         }
 
         public static void recycle(MutableOffset instance){
-            POOL.release(instance);
+            POOL.recycle(instance);
         }
 
         public static MutableOffset copy(MutableOffset toCopy){
-            MutableOffset instance = POOL.acquire();
+            MutableOffset instance = POOL.obtain();
             instance.x = toCopy.x;
             instance.y = toCopy.y;
             return instance;
         }
 
         public static MutableOffset obtain(){
-            return (MutableOffset) POOL.acquire();
+            return (MutableOffset) POOL.obtain();
         }
 
         public static MutableOffset obtainAt(float x, float y) {
-            MutableOffset instance = POOL.acquire();
+            MutableOffset instance = POOL.obtain();
             instance.x = x;
             instance.y = y;
             return instance;
         }
 
         @Override
-        public RecyclePool.Recyclable newInstance() {
+        public RecyclePool.Recyclable instantiate() {
             return new MutableOffset(0f,0f);
         }
 

@@ -44,26 +44,26 @@ public class NineDotIndicator extends BaseIndicatorController {
         int[] delays = new int[]{-60, 250, -170, 480, 310, 30, 460, 780, 450};
         for (int j = 0; j < 9; j++) {
             final int index = j;
-            ValueAnimator rotateAnim = ValueAnimator.ofFloat(1, 0.5f, 1);
+            DotAnimator rotateAnim = DotAnimator.ofFloat(1, 0.5f, 1);
             rotateAnim.setDuration(durations[j]);
             rotateAnim.setRepeatCount(-1);
             rotateAnim.setStartDelay(delays[j]);
-            rotateAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            rotateAnim.addUpdateListener(new DotAnimator.UpdateListener() {
                 @Override
-                public void onAnimationUpdate(ValueAnimator animation) {
+                public void onAnimationUpdate(DotAnimator animation) {
                     scales[index] = (float) animation.getAnimatedValue();
                     NineDotIndicator.this.postInvalidate();
                 }
             });
             rotateAnim.start();
 
-            ValueAnimator alphaAnim = ValueAnimator.ofInt(255, 210, 122, 255);
+            DotAnimator alphaAnim = DotAnimator.ofInt(255, 210, 122, 255);
             alphaAnim.setDuration(durations[j]);
             alphaAnim.setRepeatCount(-1);
             alphaAnim.setStartDelay(delays[j]);
-            alphaAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            alphaAnim.addUpdateListener(new DotAnimator.UpdateListener() {
                 @Override
-                public void onAnimationUpdate(ValueAnimator animation) {
+                public void onAnimationUpdate(DotAnimator animation) {
                     alphas[index] = (int) animation.getAnimatedValue();
                     NineDotIndicator.this.postInvalidate();
                 }

@@ -8,13 +8,13 @@ public abstract class TextStyle {
     public float shadowRadius = 5f;
     public float strokeWidth = 5f;
     public Typeface typeface = null;
-    public float textSize = ChartUtils.dpToPx(10);
+    public float textSize = ChartUtils.convertDpToPixel(10);
     public int color = Color.BLACK;
 
     public void setTextSize(float textSize) {
         if (textSize > 24) textSize = 24;
         if (textSize < 6) textSize = 6;
-        this.textSize = ChartUtils.dpToPx(textSize);
+        this.textSize = ChartUtils.convertDpToPixel(textSize);
     }
 
     public boolean isVisible() {

@@ -1,0 +1,26 @@
+package com.github.mikephil.charting.data;
+
+/**
+ * Stand-in for MPAndroidChart's data.Entry (MPAndroidChart is not served by Maven Central), under the
+ * obfuscated getter its callers use: one chart value at x, oooOOOOo() being its y.
+ */
+public class Entry {
+    private float x;
+    private float y;
+
+    public Entry() {
+    }
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float oooOOOOo() {
+        return y;
+    }
+}
