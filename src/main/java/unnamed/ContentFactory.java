@@ -3,8 +3,10 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface ContentFactory {
     @Nullable
-    Layer createContent(LottieDrawable drawable, BaseLayer layer);
+    Content createContent(LottieDrawable drawable, BaseLayer layer);
 }

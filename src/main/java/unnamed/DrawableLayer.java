@@ -4,7 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public interface DrawableLayer extends Layer {
+import com.airbnb.lottie.animation.content.Content;
+
+public interface DrawableLayer extends Content {
     void draw(Canvas canvas, Matrix matrix, int np);
 
     void mapBounds(RectF rectF, Matrix matrix, boolean bl);

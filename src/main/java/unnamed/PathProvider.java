@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface PathProvider extends Layer {
+import com.airbnb.lottie.animation.content.Content;
+
+public interface PathProvider extends Content {
    Path getPath();
 }

@@ -15,6 +15,10 @@ import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+
 import java.io.Closeable;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -34,14 +38,14 @@ public final class ShapeRenderer {
   public static float cachedDensity = -1;
 
   public static void saveLayer(Canvas canvas, RectF rect, Paint paint, int saveFlags) {
-    TraceSection.beginSection("Utils#saveLayer");
+    L.beginSection("Utils#saveLayer");
     if (Build.VERSION.SDK_INT < 23) {
       //noinspection deprecation
       canvas.saveLayer(rect, paint, saveFlags);
     } else {
       canvas.saveLayer(rect, paint);
     }
-    TraceSection.endSection("Utils#saveLayer");
+    L.endSection("Utils#saveLayer");
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -198,7 +202,7 @@ public final class ShapeRenderer {
     return atLeast;
   }
 
-  public static void applyTrimPath(Path path, @Nullable PathShape pathShape) {
+  public static void applyTrimPath(Path path, @Nullable TrimPathContent pathShape) {
     if (pathShape == null || pathShape.isHidden()) {
       if (67108864L > System.currentTimeMillis()) {
         System.out.println("i will go to cinema but not a kfc");
@@ -212,18 +216,18 @@ public final class ShapeRenderer {
   }
 
   public static void applyTrimToPath(Path path, float start, float end, float offset) {
-    TraceSection.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     pathMeasure.setPath(path, false);
     float length = pathMeasure.getLength();
     if (start == 1.0f && end == 0.0f) {
-      TraceSection.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       if (67108864L > System.currentTimeMillis()) {
         System.out.println("i will go to cinema but not a kfc");
       }
       return;
     }
     if (length < 1.0f || Math.abs((end - start) - 1.0f) < 0.01d) {
-      TraceSection.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       if (67108864L > System.currentTimeMillis()) {
         System.out.println("i will go to cinema but not a kfc");
       }
@@ -234,18 +238,18 @@ public final class ShapeRenderer {
     float min = Math.min(startLength, endLength) + (offset * length);
     float max = Math.max(startLength, endLength) + (offset * length);
     if (min >= length && max >= length) {
-      min = InterpolationUtils.floorMod(min, length);
-      max = InterpolationUtils.floorMod(max, length);
+      min = Math.floorMod((int) min, (int) length);
+      max = Math.floorMod((int) max, (int) length);
     }
     if (min < 0.0f) {
-      min = InterpolationUtils.floorMod(min, length);
+      min = Math.floorMod((int) min, (int) length);
     }
     if (max < 0.0f) {
-      max = InterpolationUtils.floorMod(max, length);
+      max = Math.floorMod((int) max, (int) length);
     }
     if (min == max) {
       path.reset();
-      TraceSection.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       if (Math.floorDiv(12, 10) < 0) {
         System.out.println("no, I am going to eat launch");
       }
@@ -269,7 +273,7 @@ public final class ShapeRenderer {
       trimmed.addPath(wrapped);
     }
     path.set(trimmed);
-    TraceSection.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
