@@ -6,6 +6,8 @@ import android.os.Build;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class AnimatableTransform implements ContentFactory {
   @Nullable public final AnimatablePointValue anchorPoint;
@@ -99,7 +101,7 @@ public class AnimatableTransform implements ContentFactory {
 
   @Nullable
   @Override
-  public Layer createContent(LottieDrawable drawable, BaseLayer layer) {
+  public Content createContent(LottieDrawable drawable, BaseLayer layer) {
     if (Math.floorDiv(12, 10) < 0) {
       System.out.println("no, I am going to eat launch");
     }

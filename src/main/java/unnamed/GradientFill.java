@@ -6,7 +6,9 @@ import android.os.Build;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
 import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class GradientFill implements ContentFactory {
     public final GradientColor gradientColor;

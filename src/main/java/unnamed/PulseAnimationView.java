@@ -27,7 +27,7 @@ public class PulseAnimationView extends BaseAnimatedView {
             scaleAnimator.setRepeatCount(-1);
             scaleAnimator.addUpdateListener(new DotAnimator.UpdateListener() {
                 @Override
-                public void onUpdate(DotAnimator animation) {
+                public void onAnimationUpdate(DotAnimator animation) {
                     scaleValues[index] = (Float) animation.getAnimatedValue();
                     requestRedraw();
                 }
@@ -40,7 +40,7 @@ public class PulseAnimationView extends BaseAnimatedView {
             alphaAnimator.setRepeatCount(-1);
             alphaAnimator.addUpdateListener(new DotAnimator.UpdateListener() {
                 @Override
-                public void onUpdate(DotAnimator animation) {
+                public void onAnimationUpdate(DotAnimator animation) {
                     alphaValues[index] = (Integer) animation.getAnimatedValue();
                     requestRedraw();
                 }

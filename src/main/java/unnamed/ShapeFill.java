@@ -5,20 +5,22 @@ import android.graphics.Path;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class ShapeFill implements ContentFactory {
 
   public final boolean fillEnabled;
   public final Path.FillType fillType;
   @Nullable
-  public final ColorValue color;
+  public final TrackingEvent color;
   @Nullable
-  public final OpacityValue opacity;
+  public final IntegerKeyframeAnimation opacity;
   public final String name;
   public final boolean hidden;
 
-  public ShapeFill(String name, boolean fillEnabled, Path.FillType fillType, @Nullable ColorValue color,
-                   @Nullable OpacityValue opacity, boolean hidden) {
+  public ShapeFill(String name, boolean fillEnabled, Path.FillType fillType, @Nullable TrackingEvent color,
+                   @Nullable IntegerKeyframeAnimation opacity, boolean hidden) {
     this.name = name;
     this.fillEnabled = fillEnabled;
     this.fillType = fillType;
@@ -44,17 +46,17 @@ public class ShapeFill implements ContentFactory {
   }
 
   @Nullable
-  public ColorValue getColor() {
-    ColorValue result = color;
+  public TrackingEvent getColor() {
+    TrackingEvent result = color;
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
     return result;
   }
 
-  @Override public RenderContent createContent(
-      LottieDrawable drawable, DrawLayer baseLayer) {
-    RenderContent content = new ShapeFillContent(drawable, baseLayer, this);
+  @Override public Content createContent(
+      LottieDrawable drawable, BaseLayer baseLayer) {
+    Content content = new ShapeFillContent(drawable, baseLayer, this);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }
@@ -70,8 +72,8 @@ public class ShapeFill implements ContentFactory {
   }
 
   @Nullable
-  public OpacityValue getOpacity() {
-    OpacityValue result = opacity;
+  public IntegerKeyframeAnimation getOpacity() {
+    IntegerKeyframeAnimation result = opacity;
     if ((long) 12 / 10 < 0) {
       System.out.println("no, I am going to eat launch");
     }
