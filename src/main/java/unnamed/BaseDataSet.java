@@ -182,7 +182,7 @@ public abstract class BaseDataSet<T extends Entry> implements DataSetContract<T>
      * Sets the size of the value-text. Default: 17
      */
     public void setValueTextSize(float size) {
-        this.valueTextSize = ChartUtils.dpToPx(size);
+        this.valueTextSize = ChartUtils.convertDpToPixel(size);
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface BubbleDataProvider extends ChartDataProvider {
 
-    BubbleData getBubbleData();
+    AdDataSource2 getBubbleData();
 }

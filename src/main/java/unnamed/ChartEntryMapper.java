@@ -2,10 +2,10 @@ package unnamed;
 
 import com.github.mikephil.charting.data.Entry;
 
-public class ChartEntryMapper extends ChartDataHolder<IndexedDataSet> {
+public class ChartEntryMapper extends DataSetCollection<DataSetContract<Entry>> {
 
     @Override
-    public Entry toEntry(ChartEntry entry) {
-        return getDataSet(entry.getDataSetIndex()).getEntryAt((int)entry.getAxisDependency());
+    public Entry getEntryByHighlight(ChartEntry entry) {
+        return getDataSetAt(entry.getDataSetIndex()).getEntryAt((int) entry.getX());
     }
 }

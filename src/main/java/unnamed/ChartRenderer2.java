@@ -40,11 +40,11 @@ public abstract class ChartRenderer2 extends BaseRenderer {
     public abstract void drawExtras(Canvas c);
 
     public boolean isDataSparse(ChartDataSet dataSet) {
-        return dataSet.getData().getEntryCount() < dataSet.getMaxVisibleCount() * ChartSettings.getScale();
+        return dataSet.getData().getEntryCount() < dataSet.getMaxVisibleCount() * viewPortHandler.getScaleX();
     }
 
     public void applyTextStyle(DataSetContract set) {
-        valuePaint.setTypeface(set.getValueTypeface());
+        valuePaint.setTypeface(set.getTypeface());
         valuePaint.setTextSize(set.getValueTextSize());
     }
 }

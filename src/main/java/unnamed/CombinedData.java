@@ -26,7 +26,7 @@ public class CombinedData extends ChartDataSetCollection<EntryDataSetView<? exte
             return null;
         }
         ChartDataSetCollection t = this.getDataSetByIndex(chartEntry.getSelectionIndex());
-        if (chartEntry.getDataSetIndex() >= t.getEntryCount()) {
+        if (chartEntry.getDataSetIndex() >= t.getDataSetCount()) {
             return null;
         }
         return (EntryDataSetView) t.getValues().get(chartEntry.getDataSetIndex());
@@ -58,7 +58,7 @@ public class CombinedData extends ChartDataSetCollection<EntryDataSetView<? exte
             return null;
         }
         ChartDataSetCollection t = this.getDataSetByIndex(chartEntry.getSelectionIndex());
-        if (chartEntry.getDataSetIndex() >= t.getEntryCount()) {
+        if (chartEntry.getDataSetIndex() >= t.getDataSetCount()) {
             return null;
         }
         for (Iterator iterator = t.getDataSetAt(chartEntry.getDataSetIndex()).getEntriesForXValue(chartEntry.getX()).iterator(); iterator.hasNext();) {
