@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.components.AxisBase;
+
 public abstract class AxisRenderer extends BaseRenderer {
 
     public Paint gridPaint;
