@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for MPAndroidChart's utils.Utils (MPAndroidChart is not served by Maven Central): the
- * dp-to-pixel conversion (from the system display metrics), label rounding and the default value
- * formatter that the renamed chart copies call.
+ * dp-to-pixel conversion (from the system display metrics), label rounding, text height, icon
+ * drawing and the default value formatter that the renamed chart copies call.
  */
 public abstract class ChartUtils {
 
@@ -32,6 +36,23 @@ public abstract class ChartUtils {
         }
         d += 0.0d;
         return Double.longBitsToDouble(Double.doubleToRawLongBits(d) + ((d >= 0.0d) ? +1L : -1L));
+    }
+
+    /** 文字的像素高度 */
+    public static int calcTextHeight(Paint paint, String demoText) {
+        Rect r = new Rect();
+        paint.getTextBounds(demoText, 0, demoText.length(), r);
+        return r.height();
+    }
+
+    /** 以 (x, y) 为中心画出 drawable */
+    public static void drawImage(Canvas canvas, Drawable drawable, int x, int y, int width, int height) {
+        Rect bounds = drawable.copyBounds();
+        drawable.setBounds(bounds.left, bounds.top, bounds.left + width, bounds.top + width);
+        int saveId = canvas.save();
+        canvas.translate(x - (width / 2f), y - (height / 2f));
+        drawable.draw(canvas);
+        canvas.restoreToCount(saveId);
     }
 
     /** 默认格式：保留一位小数 */

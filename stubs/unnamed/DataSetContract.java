@@ -26,6 +26,13 @@ public interface DataSetContract<T extends Entry> {
 
     T getEntryAt(int index);
 
+    /** 与 xValue 最接近、x 相同时 y 最接近 closestToY 的条目 */
+    T getEntryForXValue(float xValue, float closestToY);
+
+    int getEntryIndex(Entry entry);
+
+    int getValueTextColor(int index);
+
     List<T> getEntriesForXValue(float xValue);
 
     String getLabel();

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.Matrix;
 
+import com.github.mikephil.charting.data.Entry;
+
 /**
- * Stand-in for MPAndroidChart's utils.Transformer (not served by Maven Central): maps touch pixels back
- * to chart values through the inverse of the value, touch (view port) and offset matrices.
+ * Stand-in for MPAndroidChart's utils.Transformer (not served by Maven Central): maps chart values to
+ * pixels through the value, touch (view port) and offset matrices, and touch pixels back to values.
  */
 public class Transformer {
     public final Matrix matrixValueToPx = new Matrix();
@@ -15,6 +17,28 @@ public class Transformer {
 
     public Transformer(ChartViewPort viewPortHandler) {
         this.viewPortHandler = viewPortHandler;
+    }
+
+    /** 把一组数值坐标 (x, y, x, y …) 就地换算成像素 */
+    public void pointValuesToPixel(float[] pts) {
+        matrixValueToPx.mapPoints(pts);
+        viewPortHandler.getBaseMatrix().mapPoints(pts);
+        matrixOffset.mapPoints(pts);
+    }
+
+    /** 气泡数据集 from..to 条目的像素坐标，y 乘以动画进度 */
+    public float[] generateTransformedValuesBubble(BubbleDataProvider2 data, float phaseY, int from, int to) {
+        final int count = (to - from + 1) * 2;
+        float[] valuePoints = new float[count];
+        for (int j = 0; j < count; j += 2) {
+            Entry entry = data.getEntryAt(j / 2 + from);
+            if (entry != null) {
+                valuePoints[j] = entry.getX();
+                valuePoints[j + 1] = entry.oooOOOOo() * phaseY;
+            }
+        }
+        pointValuesToPixel(valuePoints);
+        return valuePoints;
     }
 
     /** 触摸点（像素）对应的图表数值 */

@@ -26,23 +26,23 @@ public class BubbleChartRenderer extends DataRenderer {
         super(animator, viewPortHandler);
         chart = c;
 
-        renderPaint.setStyle(Paint.Style.FILL);
+        fillPaint.setStyle(Paint.Style.FILL);
 
-        highlightPaint.setStyle(Paint.Style.STROKE);
-        highlightPaint.setStrokeWidth(ChartUtils.convertDpToPixel(1.5f));
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setStrokeWidth(ChartUtils.convertDpToPixel(1.5f));
     }
 
     @Override
-    public void initBuffers() {
+    public void prepare() {
 
     }
 
     @Override
     public void drawData(Canvas c) {
 
-        DataSetCollection bubbleData = chart.getBubbleData();
+        AdDataSource2 bubbleData = chart.getBubbleData();
 
-        for (BubbleDataProvider2 set : bubbleData.getDataSets()) {
+        for (BubbleDataProvider2 set : bubbleData.getValues()) {
 
             if (set.isVisible())
                 drawDataSet(c, set);
@@ -60,7 +60,7 @@ public class BubbleChartRenderer extends DataRenderer {
         if (dataSet.getEntryCount() < 1)
             return;
 
-        Transformer trans = chart.getTransformer(dataSet.getAxis());
+        Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
         final float phaseX = animator.getScaleX();
 
         this.bounds.set(chart, dataSet);
@@ -77,14 +77,14 @@ public class BubbleChartRenderer extends DataRenderer {
 
         for (int i = bounds.min; i <= bounds.range + bounds.min; i++) {
 
-            final BubbleEntry entry = dataSet.getEntryForIndex(i);
+            final BubbleEntry entry = dataSet.getEntryAt(i);
 
             pointBuffer[0] = entry.getX();
-            pointBuffer[1] = entry.getY() * phaseX;
+            pointBuffer[1] = entry.oooOOOOo() * phaseX;
 
             trans.pointValuesToPixel(pointBuffer);
 
-            final float shapeHalf = getShapeSize(entry.getSize(), dataSet.getMinSize(), referenceSizeOriginal, normalizeSize) / 2f;
+            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), dataSet.getMinSize(), referenceSizeOriginal, normalizeSize) / 2f;
 
             if (!viewPortHandler.isTopVisible(pointBuffer[1] + shapeHalf) || !viewPortHandler.isBottomVisible(pointBuffer[1] - shapeHalf))
                 continue;
@@ -97,8 +97,8 @@ public class BubbleChartRenderer extends DataRenderer {
 
             final int color = dataSet.getColor((int) entry.getX());
 
-            renderPaint.setColor(color);
-            c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, renderPaint);
+            fillPaint.setColor(color);
+            c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, fillPaint);
         }
 
     }
@@ -106,17 +106,17 @@ public class BubbleChartRenderer extends DataRenderer {
     @Override
     public void drawValues(Canvas c) {
 
-        DataSetCollection bubbleData = chart.getBubbleData();
+        AdDataSource2 bubbleData = chart.getBubbleData();
 
         if (bubbleData == null) {
             return;
         }
 
-        if (!isChartReady(chart)) {
+        if (!isDataSparse(chart)) {
             return;
         }
 
-        List<BubbleDataProvider2> dataSets = bubbleData.getDataSets();
+        List<BubbleDataProvider2> dataSets = bubbleData.getValues();
         float lineHeight = ChartUtils.calcTextHeight(valuePaint, "1");
 
         for (int i = 0; i < dataSets.size(); i++) {
@@ -126,7 +126,7 @@ public class BubbleChartRenderer extends DataRenderer {
             if (!shouldDrawDataSet(dataSet) || dataSet.getEntryCount() < 1)
                 continue;
 
-            applyValueTextStyle(dataSet);
+            applyTextStyle(dataSet);
 
             float alpha = Math.max(0f, Math.min(1f, animator.getScaleY()));
 
@@ -134,7 +134,7 @@ public class BubbleChartRenderer extends DataRenderer {
 
             this.bounds.set(chart, dataSet);
 
-            Transformer trans = chart.getTransformer(dataSet.getAxis());
+            Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
             final float[] pts = trans.generateTransformedValuesBubble(dataSet, phaseX,
                     this.bounds.min, this.bounds.max);
@@ -144,8 +144,8 @@ public class BubbleChartRenderer extends DataRenderer {
             ChartValueFormatter formatter = dataSet.getValueFormatter();
 
             MutableOffset iconsOffset = MutableOffset.copy(dataSet.getValueOffset());
-            iconsOffset.xCoord = ChartUtils.convertDpToPixel(iconsOffset.xCoord);
-            iconsOffset.yCoord = ChartUtils.convertDpToPixel(iconsOffset.yCoord);
+            iconsOffset.x = ChartUtils.convertDpToPixel(iconsOffset.x);
+            iconsOffset.y = ChartUtils.convertDpToPixel(iconsOffset.y);
 
             for (int j = 0; j < pts.length; j += 2) {
 
@@ -161,21 +161,21 @@ public class BubbleChartRenderer extends DataRenderer {
                 if (!viewPortHandler.isLeftEdgeVisible(x) || !viewPortHandler.isVerticallyVisible(y))
                     continue;
 
-                BubbleEntry entry = dataSet.getEntryForIndex(j / 2 + bounds.min);
+                BubbleEntry entry = dataSet.getEntryAt(j / 2 + bounds.min);
 
-                if (dataSet.isDrawValueEnabled()) {
+                if (dataSet.isDrawValues()) {
                     drawValue(c, formatter.formatBubbleEntry(entry), x, y + (0.5f * lineHeight), valueTextColor);
                 }
 
-                if (entry.getIcon() != null && dataSet.isDrawIconsEnabled()) {
+                if (entry.getIcon() != null && dataSet.isDrawIcons()) {
 
                     Drawable icon = entry.getIcon();
 
                     ChartUtils.drawImage(
                             c,
                             icon,
-                            (int) (x + iconsOffset.xCoord),
-                            (int) (y + iconsOffset.yCoord),
+                            (int) (x + iconsOffset.x),
+                            (int) (y + iconsOffset.y),
                             icon.getIntrinsicWidth(),
                             icon.getIntrinsicHeight());
                 }
@@ -196,27 +196,27 @@ public class BubbleChartRenderer extends DataRenderer {
     }
 
     @Override
-    public void drawHighlighted(Canvas c, ChartEntry[] indices) {
+    public void drawHighlights(Canvas c, ChartEntry[] indices) {
 
-        DataSetCollection bubbleData = chart.getBubbleData();
+        AdDataSource2 bubbleData = chart.getBubbleData();
         final float phaseX = animator.getScaleX();
 
         for (ChartEntry high : indices) {
 
-            BubbleDataProvider2 set = bubbleData.getDataSetByIndex(high.getDataSetIndex());
+            BubbleDataProvider2 set = bubbleData.getDataSetAt(high.getDataSetIndex());
 
             if (set == null || !set.isHighlightEnabled())
                 continue;
 
             final BubbleEntry entry = set.getEntryForXValue(high.getX(), high.getY());
 
-            if (entry.getY() != high.getY())
+            if (entry.oooOOOOo() != high.getY())
                 continue;
 
             if (!isInBoundsX(entry, set))
                 continue;
 
-            Transformer trans = chart.getTransformer(set.getAxis());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
 
             this.valueBuffer[0] = 0f;
             this.valueBuffer[2] = 1f;
@@ -229,13 +229,13 @@ public class BubbleChartRenderer extends DataRenderer {
             final float referenceSize = Math.min(Math.abs(viewPortHandler.getContentBottom() - viewPortHandler.getContentTop()), refSize);
 
             pointBuffer[0] = entry.getX();
-            pointBuffer[1] = entry.getY() * phaseX;
+            pointBuffer[1] = entry.oooOOOOo() * phaseX;
 
             trans.pointValuesToPixel(pointBuffer);
 
             high.setDrawPosition(pointBuffer[0], pointBuffer[1]);
 
-            final float shapeHalf = getShapeSize(entry.getSize(), set.getMinSize(), referenceSize, normalizeSize) / 2f;
+            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), set.getMinSize(), referenceSize, normalizeSize) / 2f;
 
             if (!viewPortHandler.isTopVisible(pointBuffer[1] + shapeHalf) || !viewPortHandler.isBottomVisible(pointBuffer[1] - shapeHalf))
                 continue;
@@ -253,10 +253,10 @@ public class BubbleChartRenderer extends DataRenderer {
             hsvBuffer[2] *= 0.5f;
             final int color = Color.HSVToColor(Color.alpha(originalColor), hsvBuffer);
 
-            highlightPaint.setColor(color);
-            highlightPaint.setStrokeWidth(set.getMaxSize());
+            borderPaint.setColor(color);
+            borderPaint.setStrokeWidth(set.getMaxSize());
 
-            c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, highlightPaint);
+            c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, borderPaint);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 public abstract class ChartRenderer2 extends BaseRenderer {
 
-    public ScaleAnimator chart;
+    public ScaleAnimator animator;
     public Paint fillPaint;
     public Paint valuePaint;
     public Paint borderPaint;
@@ -14,7 +14,7 @@ public abstract class ChartRenderer2 extends BaseRenderer {
 
     public ChartRenderer2(ScaleAnimator chart, ChartViewPort viewPort) {
         super(viewPort);
-        this.chart = chart;
+        this.animator = chart;
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);

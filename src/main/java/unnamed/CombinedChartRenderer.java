@@ -45,23 +45,23 @@ public class CombinedChartRenderer extends ChartRenderer2 {
             switch (order) {
                 case BAR:
                     if (chart.getBarData() != null)
-                        renderers.add(new BarChartRenderer(chart, this.chart, ChartSettings));
+                        renderers.add(new BarChartRenderer(chart, this.animator, viewPortHandler));
                     break;
                 case BUBBLE:
                     if (chart.getBubbleData() != null)
-                        renderers.add(new BubbleChartRenderer(chart, this.chart, ChartSettings));
+                        renderers.add(new BubbleChartRenderer(chart, this.animator, viewPortHandler));
                     break;
                 case LINE:
                     if (chart.getLineData() != null)
-                        renderers.add(new LineChartRenderer(chart, this.chart, ChartSettings));
+                        renderers.add(new LineChartRenderer(chart, this.animator, viewPortHandler));
                     break;
                 case CANDLE:
                     if (chart.getCandleData() != null)
-                        renderers.add(new CandleStickChartRenderer(chart, this.chart, ChartSettings));
+                        renderers.add(new CandleStickChartRenderer(chart, this.animator, viewPortHandler));
                     break;
                 case SCATTER:
                     if (chart.getScatterData() != null)
-                        renderers.add(new ScatterChartRenderer(chart, this.chart, ChartSettings));
+                        renderers.add(new ScatterChartRenderer(chart, this.animator, viewPortHandler));
                     break;
             }
         }

@@ -1,12 +1,15 @@
 package com.github.mikephil.charting.data;
 
+import android.graphics.drawable.Drawable;
+
 /**
  * Stand-in for MPAndroidChart's data.Entry (MPAndroidChart is not served by Maven Central), under the
- * obfuscated getter its callers use: one chart value at x, oooOOOOo() being its y.
+ * obfuscated getter its callers use: one chart value at x, oooOOOOo() being its y, and its icon.
  */
 public class Entry {
     private float x;
     private float y;
+    private Drawable icon;
 
     public Entry() {
     }
@@ -22,5 +25,9 @@ public class Entry {
 
     public float oooOOOOo() {
         return y;
+    }
+
+    public Drawable getIcon() {
+        return icon;
     }
 }
