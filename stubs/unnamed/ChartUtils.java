@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for MPAndroidChart's utils.Utils (MPAndroidChart is not served by Maven Central): the
- * dp-to-pixel conversion (from the system display metrics), label rounding, text height, icon
- * drawing and the default value formatter that the renamed chart copies call.
+ * dp-to-pixel conversion (from the system display metrics), label rounding, polar positions, text
+ * height, icon drawing and the default value formatter that the renamed chart copies call.
  */
 public abstract class ChartUtils {
 
@@ -36,6 +36,12 @@ public abstract class ChartUtils {
         }
         d += 0.0d;
         return Double.longBitsToDouble(Double.doubleToRawLongBits(d) + ((d >= 0.0d) ? +1L : -1L));
+    }
+
+    /** 以 center 为圆心、dist 为半径、angle 度处的点，写入 outputPoint */
+    public static void getPosition(MutableOffset center, float dist, float angle, MutableOffset outputPoint) {
+        outputPoint.x = (float) (center.x + dist * Math.cos(Math.toRadians(angle)));
+        outputPoint.y = (float) (center.y + dist * Math.sin(Math.toRadians(angle)));
     }
 
     /** 文字的像素高度 */

@@ -104,6 +104,20 @@ public abstract class DataSetCollection<T extends DataSetContract<? extends Entr
         return count;
     }
 
+    /** 条目最多的数据集 */
+    public T getMaxEntryCountSet() {
+        if (entries == null || entries.isEmpty()) {
+            return null;
+        }
+        T max = entries.get(0);
+        for (T set : entries) {
+            if (set.getEntryCount() > max.getEntryCount()) {
+                max = set;
+            }
+        }
+        return max;
+    }
+
     /** 高亮位置对应的条目：同一 x 上 y 相同的那一个 */
     public Entry getEntryByHighlight(ChartEntry highlight) {
         if (highlight.getDataSetIndex() >= entries.size()) {

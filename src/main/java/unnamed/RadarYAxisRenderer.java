@@ -21,20 +21,20 @@ public class RadarYAxisRenderer extends YAxisRenderer {
 
     @Override
     public void renderAxisLabels(Canvas c) {
-        if (!axis.isEnabled() || !axis.isDrawLabelsEnabled()) {
+        if (!axis.isVisible() || !axis.isDrawLabelsEnabled()) {
             return;
         }
 
-        axisLabelPaint.setTypeface(axis.getTypeface());
-        axisLabelPaint.setTextSize(axis.getTextSize());
-        axisLabelPaint.setColor(axis.getTextColor());
+        paint.setTypeface(axis.getTypeface());
+        paint.setTextSize(axis.getTextSize());
+        paint.setColor(axis.getColor());
 
         MutableOffset center = chart.getCenterOffsets();
         MutableOffset position = MutableOffset.obtainAt(0, 0);
         float factor = chart.getFactor();
 
-        for (int j = (!axis.isDrawBottomYLabelEntryEnabled() ? 1 : 0),
-             count = (axis.isDrawTopYLabelEntryEnabled() ? axis.entryCount : axis.entryCount - 1);
+        for (int j = (!yAxis.isDrawBottomYLabelEntryEnabled() ? 1 : 0),
+             count = (yAxis.isDrawTopYLabelEntryEnabled() ? axis.entryCount : axis.entryCount - 1);
              j < count;
              j++) {
 
@@ -42,7 +42,7 @@ public class RadarYAxisRenderer extends YAxisRenderer {
 
             ChartUtils.getPosition(center, r, chart.getRotationAngle(), position);
 
-            c.drawText(axis.getFormattedLabel(j), position.xCoord + 10, position.yCoord, axisLabelPaint);
+            c.drawText(axis.getFormattedLabel(j), position.x + 10, position.y, paint);
         }
 
         MutableOffset.recycle(center);
@@ -52,7 +52,7 @@ public class RadarYAxisRenderer extends YAxisRenderer {
     public Path linePath = new Path();
 
     @Override
-    public void computeAxis(float min, float max) {
+    public void computeAxisValues(float min, float max) {
         int labelCount = yAxis.getLabelCount();
 
         double range = Math.abs(max - min);
@@ -66,7 +66,7 @@ public class RadarYAxisRenderer extends YAxisRenderer {
 
         // Find out how much spacing (in y value space) between axis values
         double rawInterval = range / labelCount;
-        double interval = ChartUtils.roundToNextSignificant(rawInterval);
+        double interval = ChartUtils.getNiceNumber(rawInterval);
 
         // If granularity is enabled, then do not allow the interval to go below specified granularity.
         // This is used to avoid repeated values when rounding values for display.
@@ -74,7 +74,7 @@ public class RadarYAxisRenderer extends YAxisRenderer {
             interval = interval < yAxis.getGranularity() ? yAxis.getGranularity() : interval;
 
         // Normalize interval
-        double intervalMagnitude = ChartUtils.roundToNextSignificant(Math.pow(10, (int) Math
+        double intervalMagnitude = ChartUtils.getNiceNumber(Math.pow(10, (int) Math
                 .log10(interval)));
         int intervalSigDigit = (int) (interval / intervalMagnitude);
         if (intervalSigDigit > 5) {
@@ -83,11 +83,11 @@ public class RadarYAxisRenderer extends YAxisRenderer {
             interval = Math.floor(10 * intervalMagnitude);
         }
 
-        final boolean centeringEnabled = yAxis.isCenterAxisLabelsEnabled();
+        final boolean centeringEnabled = yAxis.isCenterAxisLabels();
         int n = centeringEnabled ? 1 : 0;
 
         // force label count
-        if (yAxis.isForceLabelsEnabled()) {
+        if (yAxis.isShowOnlyMinMaxEnabled()) {
             float step = (float) range / (float) (labelCount - 1);
             yAxis.entryCount = labelCount;
             n = labelCount;
@@ -109,7 +109,7 @@ public class RadarYAxisRenderer extends YAxisRenderer {
                 first -= interval;
             }
 
-            double last = interval == 0.0 ? 0.0 : ChartUtils.nextUp(Math.floor(max / interval) * interval);
+            double last = interval == 0.0 ? 0.0 : ChartUtils.roundToPrecision(Math.floor(max / interval) * interval);
 
             double f;
             int i;
@@ -186,30 +186,30 @@ public class RadarYAxisRenderer extends YAxisRenderer {
             if (!l.oO0OO00o())
                 continue;
 
-            linePaint.setColor(l.oO0ooO());
-            linePaint.setPathEffect(l.o0O0ooO0());
-            linePaint.setStrokeWidth(l.O00O000O());
+            limitLinePaint.setColor(l.oO0ooO());
+            limitLinePaint.setPathEffect(l.o0O0ooO0());
+            limitLinePaint.setStrokeWidth(l.O00O000O());
 
             float r = (l.ooooOoo() - chart.getYChartMin()) * factor;
 
             Path limitPath = this.linePath;
             limitPath.reset();
 
-            for (int j = 0; j < chart.getData().ooooOoo().oOO00oOO(); j++) {
+            for (int j = 0; j < chart.getData().getMaxEntryCountSet().getEntryCount(); j++) {
 
                 float angles = (sliceangle * j + chart.getRotationAngle());
 
                 ChartUtils.getPosition(center, r, angles, pOut);
 
                 if (j == 0) {
-                    limitPath.moveTo(pOut.xCoord, pOut.yCoord);
+                    limitPath.moveTo(pOut.x, pOut.y);
                 } else {
-                    limitPath.lineTo(pOut.xCoord, pOut.yCoord);
+                    limitPath.lineTo(pOut.x, pOut.y);
                 }
             }
             limitPath.close();
 
-            c.drawPath(limitPath, linePaint);
+            c.drawPath(limitPath, limitLinePaint);
         }
 
         MutableOffset.recycle(center);
