@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 
 import java.util.List;
@@ -28,6 +29,8 @@ public interface DataSetContract<T extends Entry> {
 
     /** 与 xValue 最接近、x 相同时 y 最接近 closestToY 的条目 */
     T getEntryForXValue(float xValue, float closestToY);
+
+    T getEntryForXValue(float xValue, float closestToY, DataSet.Rounding rounding);
 
     int getEntryIndex(Entry entry);
 

@@ -26,6 +26,14 @@ public class Transformer {
         matrixOffset.mapPoints(pts);
     }
 
+    /** 一个数值坐标对应的像素 */
+    public PointD getPixelForValues(float x, float y) {
+        ptsBuffer[0] = x;
+        ptsBuffer[1] = y;
+        pointValuesToPixel(ptsBuffer);
+        return PointD.getInstance(ptsBuffer[0], ptsBuffer[1]);
+    }
+
     /** 气泡数据集 from..to 条目的像素坐标，y 乘以动画进度 */
     public float[] generateTransformedValuesBubble(BubbleDataProvider2 data, float phaseY, int from, int to) {
         final int count = (to - from + 1) * 2;

@@ -26,8 +26,8 @@ public class BarHighlighter extends ChartHighlighter {
             return arrayList;
         }
         for (Entry entry : entries) {
-            PointD pixels = this.chart.getTransformer(dataSet.getAxisDependency()).getPixelForValues(entry.getY(), entry.getX());
-            arrayList.add(new ChartEntry(entry.getX(), entry.getY(), (float) pixels.x, (float) pixels.y, i, dataSet.getAxisDependency()));
+            PointD pixels = this.chart.getTransformer(dataSet.getAxisDependency()).getPixelForValues(entry.oooOOOOo(), entry.getX());
+            arrayList.add(new ChartEntry(entry.getX(), entry.oooOOOOo(), (float) pixels.x, (float) pixels.y, i, dataSet.getAxisDependency()));
         }
         return arrayList;
     }
@@ -41,7 +41,7 @@ public class BarHighlighter extends ChartHighlighter {
         if (highlight == null) {
             return null;
         }
-        BarDataSet barDataSet = (BarDataSet) barData.getDataSetByIndex(highlight.getDataSetIndex());
+        BarDataSet barDataSet = (BarDataSet) barData.getDataSetAt(highlight.getDataSetIndex());
         if (barDataSet.isStacked()) {
             return getStackedHighlight(highlight, barDataSet, (float) touchPoint.y, (float) touchPoint.x);
         }
