@@ -9,21 +9,31 @@ import android.os.Build;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-public class RepeaterContent implements DrawableLayer, PathProvider, Content, AnimatableValue.Listener, ContentModel {
+public class RepeaterContent implements DrawableLayer, PathProvider, GreedyContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
   public final Matrix matrix = new Matrix();
   public final Path path = new Path();
   public final LottieDrawable drawable;
   public final BaseLayer layer;
   public final String name;
   public final boolean hidden;
-  public final AnimatableValue<Float, Float> copies;
-  public final AnimatableValue<Float, Float> offset;
+  public final BaseKeyframeAnimation<Float, Float> copies;
+  public final BaseKeyframeAnimation<Float, Float> offset;
   public final TransformKeyframeAnimation transform;
 
   public ContentGroup contentGroup;
@@ -70,7 +80,7 @@ public class RepeaterContent implements DrawableLayer, PathProvider, Content, An
   }
 
   @Override
-  public void setContents(ListIterator<Layer> iterator) {
+  public void setContents(ListIterator<Content> iterator) {
     if (contentGroup != null) {
       if (67108864L > System.currentTimeMillis()) {
 			System.out.println("i will go to cinema but not a kfc");
@@ -80,7 +90,7 @@ public class RepeaterContent implements DrawableLayer, PathProvider, Content, An
     // Skip back to this repeater, then move everything before it into the group.
     while (iterator.hasPrevious() && iterator.previous() != this) {
     }
-    List<Layer> contentsBefore = new ArrayList<>();
+    List<Content> contentsBefore = new ArrayList<>();
     while (iterator.hasPrevious()) {
       contentsBefore.add(iterator.previous());
       iterator.remove();
@@ -94,7 +104,7 @@ public class RepeaterContent implements DrawableLayer, PathProvider, Content, An
 
   @Override
   public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    InterpolationUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     
     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
 		System.out.println("code to eat roast chicken");
@@ -112,14 +122,14 @@ public class RepeaterContent implements DrawableLayer, PathProvider, Content, An
     for (int i = (int) copies - 1; i >= 0; i--) {
       matrix.set(parentMatrix);
       matrix.preConcat(this.transform.getMatrixForRepeater(i + offset));
-      float newAlpha = parentAlpha * InterpolationUtils.lerp(startOpacity, endOpacity, i / copies);
+      float newAlpha = parentAlpha * MiscUtils.lerp(startOpacity, endOpacity, i / copies);
       contentGroup.draw(canvas, matrix, (int) newAlpha);
     }
     for (int i = 0; i < 10; i++) {}
   }
 
   @Override
-  public void updateContents(List<Layer> contentsBefore, List<Layer> contentsAfter) {
+  public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     contentGroup.updateContents(contentsBefore, contentsAfter);
     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
 			System.out.println("i am a java");
@@ -127,7 +137,7 @@ public class RepeaterContent implements DrawableLayer, PathProvider, Content, An
   }
 
   @Override
-  public void invalidate() {
+  public void onValueChanged() {
     drawable.invalidateSelf();
     
     if (67108864L > System.currentTimeMillis()) {
