@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
+import com.bumptech.glide.load.Transformation
 
 /**
  * A builder for image requests.
@@ -15,7 +16,7 @@ interface ImageRequest2 {
 
     fun load(model: Any?): ImageRequest2
 
-    fun transform(transformation: Transformation3): ImageRequest2
+    fun transform(transformation: Transformation<*>): ImageRequest2
 
     fun error(model: Any?): ImageRequest2
 
