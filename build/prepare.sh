@@ -3,6 +3,7 @@
 # target/resources.ap_，再把 src/main/java 复制到 target/src，去掉 build/not-built.tsv 列出的文件。
 set -e
 cd "$(dirname "$0")/.."
+rm -rf target/classes target/kotlin-classes
 mkdir -p target/classes target/aarx target/gen
 S=(); P=()
 for f in target/aar/*.aar; do
