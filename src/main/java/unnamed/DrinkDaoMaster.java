@@ -6,6 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import com.book.drinkcounter.bean.DrinkBeanDao;
 import com.book.drinkcounter.bean.DrinkSummaryDao;
 
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 public class DrinkDaoMaster extends AbstractDaoMaster {
@@ -27,6 +31,11 @@ public class DrinkDaoMaster extends AbstractDaoMaster {
     @Override
     public DrinkSession newSession() {
         return new DrinkSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    @Override
+    public DrinkSession newSession(IdentityScopeType type) {
+        return new DrinkSession(db, type, daoConfigMap);
     }
 
     public DrinkDaoMaster(Database db) {

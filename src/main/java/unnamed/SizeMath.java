@@ -10,7 +10,7 @@ import java.util.TimeZone;
 public class SizeMath {
     public static int getTodayDayOfYear() {
         Calendar cal = Calendar.getInstance();
-        cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
+        cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
         return cal.get(Calendar.DAY_OF_YEAR);
     }
 

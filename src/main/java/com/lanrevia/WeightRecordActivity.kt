@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.blizzard.tool.base.activity.AbstractActivity
 import com.lanrevia.databinding.ActivityWeightRecordBinding
 import unnamed.ViewHelper
-import unnamed.VisibilityHelper
+import unnamed.AdViewHelper
 import unnamed.WeightStore
 
 class WeightRecordActivity : AbstractActivity<ActivityWeightRecordBinding>() {
@@ -43,8 +43,8 @@ class WeightRecordActivity : AbstractActivity<ActivityWeightRecordBinding>() {
 
     private fun setupTodayView() {
         binding.tvTitle.text = "记录体重";
-        VisibilityHelper.hide(binding.llToday);
-        VisibilityHelper.hide(binding.tvToday);
+        AdViewHelper.show(binding.llToday);
+        AdViewHelper.show(binding.tvToday);
         ViewHelper.setText(binding.etToday, WeightStore.getTodayWeight().toString());
         binding.tvConfirmBtn.setOnClickListener {
             saveTodayClick()
@@ -88,11 +88,11 @@ class WeightRecordActivity : AbstractActivity<ActivityWeightRecordBinding>() {
     private fun setupPlanView() {
         binding.tvTitle.text = "管理计划";
 
-        VisibilityHelper.hide(binding.llOrigin);
-        VisibilityHelper.hide(binding.llTarget);
+        AdViewHelper.show(binding.llOrigin);
+        AdViewHelper.show(binding.llTarget);
 
-        VisibilityHelper.hide(binding.tvOrigin);
-        VisibilityHelper.hide(binding.tvTarget);
+        AdViewHelper.show(binding.tvOrigin);
+        AdViewHelper.show(binding.tvTarget);
 
 
         ViewHelper.setText(binding.etOrigin, WeightStore.getOriginWeight().toString());
