@@ -4,6 +4,8 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
+import com.cyridor.yun.common.base.beans.wx.WxUserLoginResult;
+
 import unnamed.BaseService;
 
 /**
@@ -18,6 +20,8 @@ public interface IUserService extends BaseService {
     long getUserAttributionTime();
 
     void saveUserSecondAttributionTime(long secondAttributionTime);
+
+    WxUserLoginResult getWxUserInfo();
 
     void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener);
 }
