@@ -47,13 +47,13 @@ class AccountManagerProvider : NavigationService {
             private val openId: String?,
             private val unionId: String?,
             private val tokenCallback: (String) -> Unit
-        ) : IResponse {
+        ) : IResponse<LoginResultBean> {
 
             override fun onFailure(code: String, msg: String) {
                 loginCallback()
             }
 
-            override fun onSuccess(data: Any?) {
+            override fun onSuccess(data: LoginResultBean?) {
                 handleLoginResult(data as LoginResultBean?)
             }
 
@@ -93,7 +93,7 @@ class AccountManagerProvider : NavigationService {
             }
     }
 
-    override fun loginWithWeChat(context: Context, tokenCallback: (String) -> Unit, loginCallback: () -> Unit) {
+    override fun fetch(context: Context, tokenCallback: (String) -> Unit, loginCallback: () -> Unit) {
         val umshareApi = UMShareAPI.get(context)
         val topAmity = ActivityUtils.getTopActivity()
         umshareApi.getPlatformInfo(topAmity, SHARE_MEDIA.WEIXIN, WeChatAuthListener(loginCallback, tokenCallback))

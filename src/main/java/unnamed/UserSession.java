@@ -133,7 +133,7 @@ public class UserSession {
         setUserId("");
         setToken("");
         ApiUrlBuilder.setToken("");
-        EventDispatcher.getInstance().post(new EventMessage(4));
+        cq2.oooOOOOo().OooOOo0(new BoundedPool(4));
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
