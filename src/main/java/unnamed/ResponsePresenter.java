@@ -81,7 +81,7 @@ public class ResponsePresenter extends BasePresenter<ResponseView> {
                     // posted, so listeners see the cleared state.
                     UserSession.clearSession();
                     ApiUrlBuilder.setValue("");
-                    EventDispatcher.getInstance().post(new EventMessage(4));
+                    cq2.oooOOOOo().OooOOo0(new BoundedPool(4));
                     ((ResponseView) getView(ResponsePresenter.this)).onRequestSuccess();
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java");

@@ -53,5 +53,6 @@ public class LoginInterceptorTest {
         interceptor.process(postcard, callback);
         assertTrue(interrupted.get());
         assertNull(continued.get());
+        UserSession.clearSession();
     }
 }
