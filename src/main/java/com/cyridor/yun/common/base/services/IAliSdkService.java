@@ -1,7 +1,9 @@
 package com.cyridor.yun.common.base.services;
 
+import android.app.Activity;
 import android.app.Application;
 
+import unnamed.AliAuthCallback;
 import unnamed.BaseService;
 
 /**
@@ -10,4 +12,6 @@ import unnamed.BaseService;
 public interface IAliSdkService extends BaseService {
 
     void subscribe(Application application, String orderInfo);
+
+    void callAliLoginAuthorize(Activity activity, boolean isShowLoading, AliAuthCallback callback);
 }

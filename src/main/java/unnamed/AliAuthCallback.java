@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * 支付宝授权回调
+ */
+public interface AliAuthCallback {
+    void onResult(AliAuthResult aliAuthResult);
+
+    void onError(String msg);
+}
