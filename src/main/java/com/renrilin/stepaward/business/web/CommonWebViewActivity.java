@@ -76,9 +76,9 @@ public class CommonWebViewActivity extends AppCompatActivity implements BridgeHo
         head.setVisibility(intent.getBooleanExtra(KEY_WITH_HEAD, true) ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.web_title)).setText(intent.getStringExtra(KEY_TITLE));
         findViewById(R.id.web_back).setOnClickListener(v -> onBackPressed());
-        webView = findViewById(R.id.web_view);
-        loadingView = findViewById(R.id.web_loading);
-        loadingPage = findViewById(R.id.web_loading_page);
+        webView = findViewById(R.id.common_webview);
+        loadingView = findViewById(R.id.common_webview_progressBar);
+        loadingPage = findViewById(R.id.layout_common_loading);
         bannerContainer = findViewById(R.id.web_banner_container);
         nativeAdGroup = findViewById(R.id.web_native_ad_group);
         tipView = findViewById(R.id.web_tip);

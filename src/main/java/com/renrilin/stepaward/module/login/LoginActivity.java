@@ -22,7 +22,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        findViewById(R.id.btn_wechat_login).setOnClickListener(v -> login());
+        findViewById(R.id.tv_wechat_login).setOnClickListener(v -> login());
     }
 
     private void login() {
