@@ -17,12 +17,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.cyridor.yun.common.base.services.IModuleSceneAdService
 
+import unnamed.AgreementLauncher
 import unnamed.ChannelUtil
 import unnamed.ClipboardUtil
 import unnamed.DeviceIdProvider2
-import unnamed.RestrictionState
 import unnamed.ServiceLocator
-import unnamed.ServiceLocator2
 
 class AboutActivity : Activity() {
     // Remaining taps on the app name before the device info is shown
@@ -57,12 +56,12 @@ class AboutActivity : Activity() {
         }
 
         findViewById<LinearLayout>(R.id.about_proto).setOnClickListener { view ->
-           ServiceLocator2.instance.router.openProto(this)
+           AgreementLauncher.openProtocolPage(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         findViewById<LinearLayout>(R.id.about_privacy).setOnClickListener { view ->
-            ServiceLocator2.instance.router.openPrivacy(this)
+            AgreementLauncher.openPolicyPage(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -76,7 +75,7 @@ class AboutActivity : Activity() {
                     String.format("渠道：%s===%s 活动渠道：%s 设备:%s sdk版本:%s ",
                         ChannelUtil.getChannelName(this),
                         ChannelUtil.getChannel(this),
-                        RestrictionState.getActivityChannel(),
+                        moduleSceneAdService.getActivityChannel(),
                         DeviceIdProvider2.getAndroidId(this),
                         moduleSceneAdService.getSDKVersionName()
                     )

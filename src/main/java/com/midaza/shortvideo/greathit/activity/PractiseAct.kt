@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.ActivityLauncher
 import unnamed.ImageLoader
 import unnamed.PrefsStore
-import unnamed.VideoPlayer
+import unnamed.MusicPlayer
 
 class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
     var videoList =ArrayList<VideoBean>()
@@ -26,8 +26,8 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        VideoPlayer.stop()
-        VideoPlayer.release()
+        MusicPlayer.stop()
+        MusicPlayer.release()
     }
 
     override fun initView() {
@@ -74,8 +74,8 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
                 ImageLoader.with(this@PractiseAct)
                     .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
                     .into((binding as ActivityPractiseBinding).ivPlayImg)
-                VideoPlayer.stop();
-                VideoPlayer.release()
+                MusicPlayer.stop();
+                MusicPlayer.release()
             } else {
                 isPlaying = true
                 ImageLoader.with(this@PractiseAct)
@@ -83,14 +83,14 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
                     .into((binding as ActivityPractiseBinding).ivPlayImg)
                 // The completion callback resets the image and isPlaying and releases the player,
                 // so the next tap starts playback again from the first branch.
-                VideoPlayer.play(
+                MusicPlayer.play(
                     videoList.get(currentIndex).sourceUrl,
                     { mp: MediaPlayer ->
                         ImageLoader.with(this@PractiseAct)
                             .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
                             .into((binding as ActivityPractiseBinding).ivPlayImg)
                         isPlaying = false
-                        VideoPlayer.release()
+                        MusicPlayer.release()
                     },
                     true
                 )
@@ -100,8 +100,8 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
 
         (binding as ActivityPractiseBinding).tvNextSong.setOnClickListener(View.OnClickListener { view: View? ->
             if (currentIndex < videoList.size - 1) {
-                VideoPlayer.stop();
-                VideoPlayer.release()
+                MusicPlayer.stop();
+                MusicPlayer.release()
                 isPlaying = false
                 currentIndex++
                 ImageLoader.with(this@PractiseAct)
@@ -110,7 +110,7 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
                 // initView is re-run to refresh title, lyrics and learned state for the new index.
                 initView()
             } else {
-                ActivityLauncher.showMessage(this, "当前已是最大练习题数")
+                ActivityLauncher.showToast(this, "当前已是最大练习题数")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         })
@@ -124,7 +124,7 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
             // A song is counted once: the answer total and the learned flag are written only the
             // first time, then the screen closes.
             if (isLearnSong) {
-                ActivityLauncher.showMessage(this, "您已学会该歌曲")
+                ActivityLauncher.showToast(this, "您已学会该歌曲")
             } else {
                 // The practise answer count is a running total across all songs, incremented
                 // before the per-song flag is set.

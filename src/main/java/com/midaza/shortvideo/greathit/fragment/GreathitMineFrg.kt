@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blizzard.tool.base.fragment.AbstractFragment
 import com.midaza.shortvideo.greathit.R
 import com.midaza.shortvideo.greathit.activity.AboutActivity
@@ -12,7 +13,6 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import unnamed.ImageLoader
 import unnamed.PrefsStore
-import unnamed.ServiceLocator2
 
 class GreathitMineFrg : AbstractFragment<FragmentGreathitMineBinding>() {
 
@@ -79,7 +79,7 @@ class GreathitMineFrg : AbstractFragment<FragmentGreathitMineBinding>() {
         }
 
         binding.rlSetting.setOnClickListener {
-            ServiceLocator2.getInstance().getSettingHelper().openSetting(requireContext())
+            ARouter.getInstance().build("/main/SettingPage").navigation(requireContext())
         }
 
         binding.tvGuessSong.setOnClickListener {

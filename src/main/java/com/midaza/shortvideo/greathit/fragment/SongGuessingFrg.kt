@@ -16,7 +16,7 @@ import com.midaza.shortvideo.greathit.viewmodel.SongGuessingViewModel
 import unnamed.AnswerDialog
 import unnamed.ImageLoader
 import unnamed.MainThreadHandler
-import unnamed.PlayerHelper
+import unnamed.MusicPlayer
 import unnamed.PrefsStore
 
 /**
@@ -66,18 +66,18 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
         }
         pageAdapter?.addVideos(videos)
         // Null adapter here throws; initView must have run before videos arrive.
-        val totalSize2 = pageAdapter?.getVideoList()?.size!!
+        val totalSize2 = pageAdapter?.getDataList()?.size!!
         // Jumps to the start of the last full batch of 20. Example: 40 items gives (2 - 1) * 20 =
         // 20, plus the offset.
         val sizePosition = (if (totalSize2 / 20 - 1 >= 0) (totalSize2 / 20 - 1) * 20 else 0)
         binding.viewPager.setCurrentItem(sizePosition + answerNum, false)
     }
 
-    override fun initView() {
+    override fun initViews() {
         isViewCreated = true
         ImageLoader.with(requireContext()).load("https://static.example/web_static_assets/androidApp/150334/WinningCheckrc-upload-1708221716493-5/bg_homepage.webp").into(binding.ivBg)
         pageAdapter = SongGuessingPageAdapter()
-        pageAdapter?.setListener(object : SongGuessingPageAdapter.OnAnswerListener{
+        pageAdapter?.setOnAnswerListener(object : SongGuessingPageAdapter.OnAnswerListener{
 
 
             override fun onAnswerRight(pos: Int) {
@@ -94,8 +94,8 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
             override fun onAnswerWrong(pos: Int) {
                 PrefsStore.putInt("key_greathit_answer_num", PrefsStore.getInt("key_greathit_answer_num", 0) + 1)
 
-                PlayerHelper.stopPlayback()
-                PlayerHelper.resetPlayer()
+                MusicPlayer.stop()
+                MusicPlayer.release()
 
                 showAnswerDialog(pos)
             }
@@ -134,8 +134,8 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
     }
 
     fun scheduleNextPage(pos: Int,type:Int) {
-        PlayerHelper.stopPlayback()
-        PlayerHelper.resetPlayer()
+        MusicPlayer.stop()
+        MusicPlayer.release()
         pageAdapter?.getVideo(pos)?.isPlay = false
         // The 2000 ms delay leaves the result visible before advancing. The task keeps a reference
         // to this fragment until it runs.
@@ -148,8 +148,8 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
 
     override fun onPause() {
         super.onPause()
-        PlayerHelper.stopPlayback()
-        PlayerHelper.resetPlayer()
+        MusicPlayer.stop()
+        MusicPlayer.release()
         pageAdapter?.getVideo(binding.viewPager.currentItem)?.isPlay = false
         pageAdapter?.notifyDataSetChanged()
     }
@@ -159,8 +159,8 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isViewCreated && !isVisibleToUser) {
-            PlayerHelper.stopPlayback()
-            PlayerHelper.resetPlayer()
+            MusicPlayer.stop()
+            MusicPlayer.release()
             pageAdapter?.getVideo(binding.viewPager.currentItem)?.isPlay = false
             pageAdapter?.notifyDataSetChanged()
         }
@@ -181,7 +181,7 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
         override fun run() {
             // On the last loaded item a further page is requested instead of moving, and
             // onVideoListLoaded then repositions the pager.
-            if (position >= frg.pageAdapter?.getVideoList()?.size!! - 1) {
+            if (position >= frg.pageAdapter?.getDataList()?.size!! - 1) {
                 frg.viewModel?.pageNum = frg.viewModel?.pageNum!! + 1
                 frg.viewModel?.loadSongs()
             } else {
