@@ -56,6 +56,9 @@ public class LocalServer {
     public static final String PRIVATE_KEY = "MIICdwIBADANBgkqhkiG9w0BAQEFAASCAmEwggJdAgEAAoGBALlj38ATmNrW0gpJHon+0Rx82XbMRfxQccnTxqXIjZx79ff9JMArtL7s+ToAW5wCAStwZYziz4jhQyG5EXl673ZXzRdcAbgRx2/OLbySh2L8U1Y4sBBj08MMnw5UsSzs/6GsZ6KtAXcb01rsEWWgVxmKFXOy1ke3NKb7jYEk9fNlAgMBAAECgYEAuAyeKwuJmeDhP1LeHbO7mGOeZWFhLaATh4JW2WlkpXEvfVZ0sM/zLgUHXHzUdepLjPuV5auay9KPGiCoZ4kTxx7jcwZwycEC5IaO6yoT6hklAyqNz4/O3QYC9EhDjeK178Z1yL1NRq4fny3f5LdGFOyu9fy4uAGkrurzxlKt4NUCQQD0qbdFlJr2w8jaHiDAfn9TkvwqyAUoIXjEeanL/v3kxVqgX31kpnVEvaLviTNaud1Kf3mrs3mz4kjY8SqqKu6LAkEAwfsKpq3UfAlEyz7AM0Fw+MofzLSZECFer/lArz2QaOIKh9JOm5/YC3Yw7oAy553DBdZkX/IwddtMk4hJJ7hTzwJBAM+Vs+c4d+bJJQBTsaxBZ9zMCGJwBVgQVjw1keiAeIEDJaqOeoDMbxEc6ULdoRHoQyazU9Nn2unSI8bVkEKDXJMCQG9daeMBX0EKrTUmRH/orSwYFqOWd12cWtkadzlkVdjxFOyfH8QWw5jo9PSoIxF4MDPUvvGagJnZGiCFGMK1/18CQCYGFDzaaY26STU3v1v6av2dFj2zZHgqINoJ4eHxD8R0LuFAJO2ZldLUp9ugTovHM0s3BEltQZiER0Vp87mQeG0=";
     // 每个分类的歌曲数
     public static final int SONGS_PER_CATEGORY = 45;
+    // 猜歌题目的分类（SongGuessingViewModel 的 categoryId）题目更多：一局 100 题
+    public static final int GUESS_CATEGORY = 101;
+    public static final int GUESS_SONGS = 120;
 
     // 头名为隐藏文本的请求头到了这里没有名字，JDK HttpServer 会以 400 拒收：
     // 前面一层接收连接，给无名头补上此名，再交给 HttpServer
@@ -188,7 +191,9 @@ public class LocalServer {
                 respond(exchange, 200, failure(401, "bad signature"));
             } else if (SONG_LIST.equals(path)) {
                 respond(exchange, 200, success(encryptByPrivate(URLEncoder.encode(
-                        songPage(params(body)).toJSONString(), "UTF-8")), aesBody));
+                        songPage(params(body), "http://127.0.0.1:" + getPort()).toJSONString(), "UTF-8")), aesBody));
+            } else if (path.startsWith("/song/")) {
+                respondBytes(exchange, "audio/wav", songAudio(path));
             } else if ("/".equals(path)) {
                 JSONObject data = new JSONObject();
                 data.put("received", receivedAt(path).size());
@@ -248,13 +253,14 @@ public class LocalServer {
     /**
      * 一页歌曲：分类内的歌按编号排列，按 pageNum、pageSize 切页
      */
-    private static JSONObject songPage(JSONObject params) {
+    private static JSONObject songPage(JSONObject params, String host) {
         int categoryId = params.getIntValue("categoryId");
         int type = params.getIntValue("type");
         int pageNum = Math.max(1, params.getIntValue("pageNum"));
         int pageSize = params.getIntValue("pageSize") > 0 ? params.getIntValue("pageSize") : 10;
         JSONArray records = new JSONArray();
-        for (int i = (pageNum - 1) * pageSize; i < Math.min(pageNum * pageSize, SONGS_PER_CATEGORY); i++) {
+        int count = categoryId == GUESS_CATEGORY ? GUESS_SONGS : SONGS_PER_CATEGORY;
+        for (int i = (pageNum - 1) * pageSize; i < Math.min(pageNum * pageSize, count); i++) {
             int id = categoryId * 1000 + i + 1;
             JSONObject song = new JSONObject();
             song.put("id", id);
@@ -264,15 +270,16 @@ public class LocalServer {
             song.put("question", "song " + id);
             song.put("answer", "song " + id);
             song.put("options", "song " + id + ",song " + (id + 1));
-            song.put("sourceUrl", "/song/" + id + ".mp3");
+            song.put("sourceUrl", host + "/song/" + id + ".mp3");
+            song.put("songValue", "song " + id + "\n" + "la la la " + id);
             song.put("status", 1);
             records.add(song);
         }
         JSONObject page = new JSONObject();
         page.put("current", pageNum);
         page.put("size", pageSize);
-        page.put("total", SONGS_PER_CATEGORY);
-        page.put("pages", (SONGS_PER_CATEGORY + pageSize - 1) / pageSize);
+        page.put("total", count);
+        page.put("pages", (count + pageSize - 1) / pageSize);
         page.put("records", records);
         return page;
     }
@@ -290,6 +297,29 @@ public class LocalServer {
             envelope.put("data", data);
         }
         return envelope;
+    }
+
+    /**
+     * 歌曲音频：一秒 8 kHz 单声道 PCM 的 WAV，音高随歌曲编号变化
+     */
+    public static byte[] songAudio(String path) {
+        int id = 0;
+        for (char c : path.toCharArray()) {
+            if (Character.isDigit(c)) {
+                id = id * 10 + (c - '0');
+            }
+        }
+        int rate = 8000;
+        double hz = 220 + id % 12 * 40;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + rate * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(rate * 2);
+        for (int i = 0; i < rate; i++) {
+            wav.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 8000));
+        }
+        return wav.array();
     }
 
     private static JSONObject failure(int code, String msg) {
@@ -329,6 +359,14 @@ public class LocalServer {
         byte[] bytes = json.toJSONString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static void respondBytes(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
         }

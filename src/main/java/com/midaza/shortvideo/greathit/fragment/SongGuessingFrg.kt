@@ -53,7 +53,7 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
         viewModel?.loadSongs()
     }
 
-    private fun onVideoListLoaded(videos: MutableList<VideoBean>?) {
+    private fun onVideoListLoaded(videos: List<VideoBean>?) {
         if (videos == null)return
         if (videos.size == 0)return
         var answerNum = PrefsStore.getInt("key_greathit_answer_num", 0)
