@@ -63,7 +63,7 @@ class PermissionScanner {
 
                             override fun onNext(permission: Permission) {
                                 "onNext " + permission.granted
-                                if (permission.granted) {
+                                if (permission.granted && permission.name == Manifest.permission.CAMERA) {
                                     ARouter.getInstance().build("/scanner/ScanCameraActivity").run {
                                         withString("scanType", scanType).navigation()
                                     }

@@ -18,6 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.intsig.view.ImageEditView;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 import unnamed.CropOverlay;
 import unnamed.ImageCropData;
 import unnamed.RepeatedTileDrawable;
@@ -47,7 +50,7 @@ public class ScanCropActivity extends AppCompatActivity {
         cropResult = findViewById(R.id.iv_crop_result);
         // 透明格子背景
         imageEditView.setBackground(new RepeatedTileDrawable(this));
-        source = mPath == null ? null : BitmapFactory.decodeFile(mPath);
+        source = decode(mPath);
         if (source == null) {
             finish();
             return;
@@ -72,6 +75,17 @@ public class ScanCropActivity extends AppCompatActivity {
                 cropResult.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    private static Bitmap decode(String path) {
+        if (path == null) {
+            return null;
+        }
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private void resetRegion() {
