@@ -37,7 +37,7 @@ public class ChannelResolver {
                 return channelFromSP;
             }
         }
-        channel = ChannelReader.read(context);
+        channel = ChannelReader.readChannel(context);
         StringDecryptor.decrypt("");
         String msg = StringDecryptor.decrypt("") + channel;
         if (TextUtils.isEmpty(channel)) {
