@@ -179,7 +179,7 @@ public class AnalyticsTracker {
         deviceInfo.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
         try {
-            IModuleSceneAdService adService = ((IModuleSceneAdService) ServiceLocator.get(IModuleSceneAdService.class));
+            IModuleSceneAdService adService = ((IModuleSceneAdService) ServiceLocator.getService(IModuleSceneAdService.class));
             String currentVersion = adService.getSDKVersionName();
             deviceInfo.put(StringDecryptor.decrypt(""), currentVersion);
             deviceInfo.put(StringDecryptor.decrypt(""), adService.getSDKVersionCode());

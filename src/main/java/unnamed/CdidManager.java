@@ -142,7 +142,7 @@ public class CdidManager {
         long currentTimeMillis = System.currentTimeMillis();
         if (!str.equals(AppSdk.getCacheManager().getCacheId())) {
             AppSdk.storeSecret(str);
-            IUserService iUserService = ServiceLocator.get(IUserService.class);
+            IUserService iUserService = ServiceLocator.getService(IUserService.class);
             if (iUserService.getWxUserInfo() == null) {
                 // no user yet: keep the id until flushPendingCdid is called
                 this.pendingCdid = str;
@@ -168,7 +168,7 @@ public class CdidManager {
 
     public final void updateCdid(String cdid) {
         long currentTimeMillis = System.currentTimeMillis();
-        ServiceLocator.get(IUserService.class).updateUserCdid(cdid, json -> onCdidUpdated(cdid, json), error -> {
+        ServiceLocator.getService(IUserService.class).updateUserCdid(cdid, json -> onCdidUpdated(cdid, json), error -> {
             long currentTimeMillis1 = System.currentTimeMillis();
             StringDecryptor.decrypt("");
             String decrypt = StringDecryptor.decrypt("") + error.networkResponse;

@@ -190,7 +190,7 @@ public class SessionManager {
             if (!appForeground || !networkReady) {
                 pendingNotify = true;
                 if (!appForeground) {
-                    IUserService userService = ServiceLocator.get(IUserService.class);
+                    IUserService userService = ServiceLocator.getService(IUserService.class);
                     userService.loginByAdHead(new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
@@ -510,7 +510,7 @@ public class SessionManager {
         ConfigStore.getInstance().save(config);
         markLoginShown();
         updateState(config.activityChannel, config.enabled, config.channelId, config.active, !config.enabled, integration);
-        IUserService userService = ServiceLocator.get(IUserService.class);
+        IUserService userService = ServiceLocator.getService(IUserService.class);
         if (userService != null) {
             if (config.attribution != null) {
                 userService.saveUserSecondAttributionTime(config.attribution.secondAttributionTime);
@@ -648,7 +648,7 @@ public class SessionManager {
         ConfigStore.getInstance().save(config);
         updateState(config.activityChannel, config.enabled, config.channelId, config.active, true, integration);
         markLoginShown();
-        IUserService userService = ServiceLocator.get(IUserService.class);
+        IUserService userService = ServiceLocator.getService(IUserService.class);
         if (userService != null) {
             if (config.attribution != null) {
                 userService.saveUserSecondAttributionTime(config.attribution.secondAttributionTime);
