@@ -45,13 +45,13 @@ public final class DebugTools {
             int mode = netConfig.getNetMode();
             String host = mode == 0 ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("");
             String url = DeviceInfoUtils
-                    .buildUrl(host, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    .concatWithTimestamp(host, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
             ApiJsonRequest.newBuilder(context)
                     .setUrl(url)
                     .setParams(params)
                     .setMethod(com.android.volley.Request.Method.POST)
-                    .onSuccess(response -> {
+                    .setListener(response -> {
                         long callbackStart = System.currentTimeMillis();
                         boolean success = response.optInt(StringDecryptor.decrypt(""), -1) == 1;
                         if (success) {
@@ -68,7 +68,7 @@ public final class DebugTools {
                             }
                         }
                     })
-                    .onError(error -> {
+                    .setErrorListener(error -> {
                         long callbackStart = System.currentTimeMillis();
                         StringDecryptor.decrypt("");
                         StringDecryptor.decrypt("");
@@ -80,7 +80,7 @@ public final class DebugTools {
                         }
                     })
                     .build()
-                    .execute();
+                    .request();
         } catch (Exception ignore) {
         }
         long elapsed = System.currentTimeMillis() - startTime;
