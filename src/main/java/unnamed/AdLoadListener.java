@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AdLoadListener implements AdCallback {
+public class AdLoadListener implements AdListener {
     @Override
     public void onAdShowed() {
         long startTime = System.currentTimeMillis();
@@ -56,7 +56,7 @@ public class AdLoadListener implements AdCallback {
     }
 
     @Override
-    public void onAdShowFailed(AdEvent iAdInfo) {
+    public void onAdShowFailed(AdError2 iAdInfo) {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1717667469154L) {

@@ -1,0 +1,143 @@
+package com.cyridor.yun.major.adcore.ad.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 广告位配置（服务端下发）：广告位信息、策略信息，以及瀑布流各层的广告源配置
+ */
+public class PositionConfigBean implements Serializable {
+
+    //产品广告位 id
+    public String cpAdPosId;
+    //虚拟广告位 id
+    public String vAdPosId;
+    public String adPosName;
+    public String vadPosName;
+    //广告形式
+    public int adPositionType;
+    public String adPositionTypeName;
+    //策略
+    public String stgId;
+    public String stgName;
+    public int bidStrategyType;
+    public String autoStrategyId;
+    public int autoStrategyType;
+    public String crowdId;
+    public String moduleId;
+    public String moduleName;
+    public double ecpmLimit;
+    public boolean muted;
+    public boolean enableCache;
+    public boolean usePreStg;
+    public boolean configFromCache;
+    public String ip;
+    //普通瀑布流广告源
+    public List<PositionConfigItem> adConfig;
+    //竞价广告源
+    public List<PositionConfigItem> bidConfigs;
+
+    public String getCpAdPosId() { return cpAdPosId; }
+    public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+    public String getVAdPosId() { return vAdPosId; }
+    public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+    public String getAdPosName() { return adPosName; }
+    public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+    public String getVadPosName() { return vadPosName; }
+    public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+    public int getAdPositionType() { return adPositionType; }
+    public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
+    public String getAdPositionTypeName() { return adPositionTypeName; }
+    public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
+    public String getStgId() { return stgId; }
+    public void setStgId(String stgId) { this.stgId = stgId; }
+    public String getStgName() { return stgName; }
+    public void setStgName(String stgName) { this.stgName = stgName; }
+    public int getBidStrategyType() { return bidStrategyType; }
+    public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
+    public String getAutoStrategyId() { return autoStrategyId; }
+    public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
+    public int getAutoStrategyType() { return autoStrategyType; }
+    public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+    public String getCrowdId() { return crowdId; }
+    public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+    public String getModuleId() { return moduleId; }
+    public void setModuleId(String moduleId) { this.moduleId = moduleId; }
+    public String getModuleName() { return moduleName; }
+    public void setModuleName(String moduleName) { this.moduleName = moduleName; }
+    public double getEcpmLimit() { return ecpmLimit; }
+    public void setEcpmLimit(double ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+    public boolean getMuted() { return muted; }
+    public void setMuted(boolean muted) { this.muted = muted; }
+    public boolean isEnableCache() { return enableCache; }
+    public void setEnableCache(boolean enableCache) { this.enableCache = enableCache; }
+    public boolean isUsePreStg() { return usePreStg; }
+    public void setUsePreStg(boolean usePreStg) { this.usePreStg = usePreStg; }
+    public boolean isConfigFromCache() { return configFromCache; }
+    public void setConfigFromCache(boolean configFromCache) { this.configFromCache = configFromCache; }
+    public String getIp() { return ip; }
+    public void setIp(String ip) { this.ip = ip; }
+    public List<PositionConfigItem> getAdConfig() { return adConfig; }
+    public void setAdConfig(List<PositionConfigItem> adConfig) { this.adConfig = adConfig; }
+    public List<PositionConfigItem> getBidConfigs() { return bidConfigs; }
+    public void setBidConfigs(List<PositionConfigItem> bidConfigs) { this.bidConfigs = bidConfigs; }
+
+    //竞价策略：有竞价广告源
+    public boolean isBidStrategy() {
+        return bidConfigs != null && !bidConfigs.isEmpty();
+    }
+
+    //自动策略
+    public boolean isAutoStrategy() {
+        return autoStrategyId != null && !autoStrategyId.isEmpty();
+    }
+
+    /**
+     * 瀑布流中的一个广告源
+     */
+    public static class PositionConfigItem implements Serializable {
+        //平台类型名
+        public String adPlatform;
+        //平台广告位 id
+        public String adId;
+        //平台广告类型
+        public int adType;
+        //配置价格
+        public double ecpmPrice;
+        //三方回传价格
+        public double thirdEcpm;
+        //优先级（层级）
+        public int priorityS;
+        public int adPositionType;
+        public String adPoolId;
+        public String adPositionID;
+        public String adProductID;
+        public String bidSource;
+        public int maxShowCount;
+
+        public String getAdPlatform() { return adPlatform; }
+        public void setAdPlatform(String adPlatform) { this.adPlatform = adPlatform; }
+        public String getAdId() { return adId; }
+        public void setAdId(String adId) { this.adId = adId; }
+        public int getAdType() { return adType; }
+        public void setAdType(int adType) { this.adType = adType; }
+        public double getEcpmPrice() { return ecpmPrice; }
+        public void setEcpmPrice(double ecpmPrice) { this.ecpmPrice = ecpmPrice; }
+        public double getThirdEcpm() { return thirdEcpm; }
+        public void setThirdEcpm(double thirdEcpm) { this.thirdEcpm = thirdEcpm; }
+        public int getPriorityS() { return priorityS; }
+        public void setPriorityS(int priorityS) { this.priorityS = priorityS; }
+        public int getAdPositionType() { return adPositionType; }
+        public void setAdPositionType(int adPositionType) { this.adPositionType = adPositionType; }
+        public String getAdPoolId() { return adPoolId; }
+        public void setAdPoolId(String adPoolId) { this.adPoolId = adPoolId; }
+        public String getAdPositionID() { return adPositionID; }
+        public void setAdPositionID(String adPositionID) { this.adPositionID = adPositionID; }
+        public String getAdProductID() { return adProductID; }
+        public void setAdProductID(String adProductID) { this.adProductID = adProductID; }
+        public String getBidSource() { return bidSource; }
+        public void setBidSource(String bidSource) { this.bidSource = bidSource; }
+        public int getMaxShowCount() { return maxShowCount; }
+        public void setMaxShowCount(int maxShowCount) { this.maxShowCount = maxShowCount; }
+    }
+}

@@ -1,0 +1,244 @@
+package com.cyridor.yun.major.adcore.ad.loader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.SystemClock;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import unnamed.AdContainer;
+import unnamed.AdError2;
+import unnamed.AdListener;
+import unnamed.AdRequestParams;
+
+/**
+ * 广告加载器基类：瀑布流中的一个广告源。
+ * 子类（各 SDK 适配）实现 loadAd 与 doShow，加载结果经 listener 回调；
+ * 基类记录加载状态、价格与缓存时间，串起瀑布流中的上一个/下一个加载器，
+ * 加载失败时交给下一个加载器。
+ */
+public abstract class AdLoader {
+
+    //默认缓存有效期：30 分钟
+    public static final long DEFAULT_CACHE_MILLIS = 30 * 60 * 1000L;
+
+    public Context context;
+    //广告源（平台）
+    public AdRequestParams adSource;
+    //广告源配置
+    public PositionConfigBean.PositionConfigItem positionItem;
+    //平台广告位 id
+    public String positionId;
+    //广告回调：子类在 SDK 回调里调用；基类包装了外部回调，记录状态后转发
+    public AdListener listener;
+    //外部回调
+    public AdListener targetListener;
+    public AdContainer container;
+    public String sdkName;
+
+    //价格，单位/元（千次展示）
+    public double ecpm;
+    public AdLoader nextLoader;
+    public AdLoader prevLoader;
+
+    public boolean loadStarted;
+    public boolean loadFinished;
+    public boolean loadSucceeded;
+    public boolean shown;
+    public boolean destroyed;
+    public long loadTime;
+    public long cacheMillis = DEFAULT_CACHE_MILLIS;
+    public String errorMessage;
+
+    public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
+                    AdListener listener, AdContainer container, String sdkName) {
+        this.context = context;
+        this.adSource = adSource;
+        this.positionItem = positionItem;
+        this.container = container;
+        this.sdkName = sdkName;
+        if (positionItem != null) {
+            this.positionId = positionItem.getAdId();
+            this.ecpm = positionItem.getEcpmPrice();
+        }
+        this.targetListener = listener;
+        this.listener = new StateListener();
+    }
+
+    /**
+     * 发起平台广告请求，结果经 listener 回调
+     */
+    public abstract void loadAd();
+
+    /**
+     * 展示已加载的广告
+     */
+    public abstract void doShow(Activity activity);
+
+    /**
+     * 开始加载
+     */
+    public void startLoad() {
+        if (loadStarted) {
+            return;
+        }
+        loadStarted = true;
+        try {
+            loadAd();
+        } catch (Throwable t) {
+            notifyFailure(String.valueOf(t.getMessage()));
+        }
+    }
+
+    public void show(Activity activity) {
+        if (!isReady()) {
+            listener.onAdShowFailed(new AdError2(-1, errorMessage));
+            return;
+        }
+        shown = true;
+        doShow(activity);
+    }
+
+    /**
+     * 加载完成（成功或失败）
+     */
+    public void completeLoad() {
+        loadFinished = true;
+    }
+
+    /**
+     * 加载失败，交给下一个加载器
+     */
+    public void notifyFailure(String message) {
+        errorMessage = message;
+        loadFinished = true;
+        loadSucceeded = false;
+        if (nextLoader != null) {
+            nextLoader.setTargetListener(targetListener);
+            nextLoader.startLoad();
+        } else if (targetListener != null) {
+            targetListener.onAdFailed(message);
+        }
+    }
+
+    public void setTargetListener(AdListener listener) {
+        this.targetListener = listener;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isReady() {
+        return loadSucceeded && !shown && !destroyed && !isExpired();
+    }
+
+    public boolean isExpired() {
+        return loadTime > 0 && SystemClock.elapsedRealtime() - loadTime > cacheMillis;
+    }
+
+    public boolean isLoaded() {
+        return loadSucceeded;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public AdRequestParams getAdSource() {
+        return adSource;
+    }
+
+    //来源 id：平台类型名
+    public String getSourceId() {
+        return adSource == null ? null : adSource.getSourceType();
+    }
+
+    public AdLoader getNextLoader() {
+        return nextLoader;
+    }
+
+    public void setNextLoader(AdLoader nextLoader) {
+        this.nextLoader = nextLoader;
+        if (nextLoader != null) {
+            nextLoader.prevLoader = this;
+        }
+    }
+
+    public AdLoader getPrevLoader() {
+        return prevLoader;
+    }
+
+    /**
+     * 记录状态后转发给外部回调
+     */
+    public class StateListener implements AdListener {
+
+        @Override
+        public void onAdLoaded() {
+            loadFinished = true;
+            loadSucceeded = true;
+            loadTime = SystemClock.elapsedRealtime();
+            if (targetListener != null) targetListener.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailed(String errorMsg) {
+            notifyFailure(errorMsg);
+        }
+
+        @Override
+        public void onAdShowed() {
+            shown = true;
+            if (targetListener != null) targetListener.onAdShowed();
+        }
+
+        @Override
+        public void onAdShowFailed(AdError2 error) {
+            if (targetListener != null) targetListener.onAdShowFailed(error);
+        }
+
+        @Override
+        public void onAdExposed() {
+            if (targetListener != null) targetListener.onAdExposed();
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (targetListener != null) targetListener.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (targetListener != null) targetListener.onAdClosed();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            if (targetListener != null) targetListener.onSkippedVideo();
+        }
+
+        @Override
+        public void onVideoFinished() {
+            if (targetListener != null) targetListener.onVideoFinished();
+        }
+
+        @Override
+        public void onRewardFinished() {
+            if (targetListener != null) targetListener.onRewardFinished();
+        }
+
+        @Override
+        public void onStimulateSuccess() {
+            if (targetListener != null) targetListener.onStimulateSuccess();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * 广告回调：加载、展示、点击、关闭、视频与奖励事件；空实现，按需重写
+ */
+public interface AdListener {
+
+    default void onAdLoaded() {
+    }
+
+    default void onAdFailed(String errorMsg) {
+    }
+
+    default void onAdShowed() {
+    }
+
+    default void onAdShowFailed(AdError2 error) {
+    }
+
+    default void onAdExposed() {
+    }
+
+    default void onAdClicked() {
+    }
+
+    default void onAdClosed() {
+    }
+
+    default void onSkippedVideo() {
+    }
+
+    default void onVideoFinished() {
+    }
+
+    default void onRewardFinished() {
+    }
+
+    default void onStimulateSuccess() {
+    }
+
+    default void onAdEventReceived(AdEvent event) {
+    }
+
+    default void onAdDataReceived(AdInfo2 adDataInfo) {
+    }
+}
