@@ -148,10 +148,10 @@ public class EcpmAdActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (ecpmAdHandler != null) {
-            ecpmAdHandler.ooO0oO0O();
+            ecpmAdHandler.destroy();
         }
         if (adHandler != null) {
-            adHandler.ooO0oO0O();
+            adHandler.destroy();
         }
     }
 
@@ -174,16 +174,16 @@ public class EcpmAdActivity extends AppCompatActivity {
     public final void loadEcpmAd() {
         if (ecpmAdHandler == null) {
             AdContainer placeholderContainer = new AdContainer();
-            placeholderContainer.setContainer(adContainer);
+            placeholderContainer.setView(adContainer);
 
             ecpmAdHandler = new XYAdHandler(this, new XYAdRequest(adId), placeholderContainer, new AdLoadListener() {
                 @Override
                 public void onAdLoaded() {
                     if (ecpmAdHandler != null) {
-                        ecpmAdHandler.oo00OOoO(EcpmAdActivity.this);
+                        ecpmAdHandler.show(EcpmAdActivity.this);
 
-                        if (ecpmAdHandler.ooOOO0OO() != null) {
-                            double ecpm = ecpmAdHandler.ooOOO0OO().oOoo0000();
+                        if (ecpmAdHandler.getAdLoader() != null) {
+                            double ecpm = ecpmAdHandler.getAdLoader().getEcpm();
 
                             if (statsTracker != null) {
                                 statsTracker.trackLoaded(adId, ecpm);
@@ -193,11 +193,11 @@ public class EcpmAdActivity extends AppCompatActivity {
                             if (AdSwitchUtil.isEnabled() && PrefsStore.getFloat(StringDecryptor.decrypt(""), -1.0f) != -1.0f) {
                                 float eCPM = PrefsStore.getFloat(StringDecryptor.decrypt(""), -1.0f);
                                 callbackBean.setEcpm(eCPM);
-                                encryptBean.setSourceId(ecpmAdHandler.ooOOO0OO().oO0OOooo());
+                                encryptBean.setSourceId(ecpmAdHandler.getAdLoader().getSourceId());
                                 ToastUtils.showShort(StringDecryptor.decrypt("") + eCPM);
                             } else {
                                 callbackBean.setEcpm(ecpm);
-                                encryptBean.setSourceId(ecpmAdHandler.ooOOO0OO().oO0OOooo());
+                                encryptBean.setSourceId(ecpmAdHandler.getAdLoader().getSourceId());
                                 encryptBean.setEcpmSuccess(true);
                             }
                         }
@@ -256,7 +256,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onRewardFinish() {
+                public void onRewardFinished() {
                     if (AppComponent.getInstance().getAdService().isTipEnabled()) {
                         TipDialogManager.getInstance().showTip(
                             StringDecryptor.decrypt(""), R.mipmap.icon_huyi_video_tip_redpacket
@@ -290,7 +290,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdShowFailed() {
+                public void onAdShowFailed(AdError2 error) {
                     // 1.5 秒后关闭页面
                     MainThreadHandler.postDelayed(() -> EcpmAdActivity.this.finish(), 1500L);
                     if (adId.equals(StringDecryptor.decrypt("")) || adId.equals(StringDecryptor.decrypt("")) )  {
@@ -310,7 +310,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 }
             });
         }
-        ecpmAdHandler.oO000oOO();
+        ecpmAdHandler.load();
     }
 
     /**
@@ -367,17 +367,17 @@ public class EcpmAdActivity extends AppCompatActivity {
      */
     public final void loadFallbackAd() {
         if (adHandler != null) {
-            adHandler.ooO0oO0O();
+            adHandler.destroy();
         }
 
         AdContainer placeholderContainer = new AdContainer();
-        placeholderContainer.setContainer(adContainer);
+        placeholderContainer.setView(adContainer);
 
         adHandler = new XYAdHandler(this, new XYAdRequest(fallbackAdId), placeholderContainer);
-        adHandler.oOO0Oo0o(new AdLoadListener() {
+        adHandler.setAdListener(new AdLoadListener() {
             @Override
-            public void onAdShowError(AdError2 error) {
-                super.onAdShowError(error);
+            public void onAdShowFailed(AdError2 error) {
+                super.onAdShowFailed(error);
                 reportEcpmAndFinish();
             }
 
@@ -394,7 +394,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                     findViewById(R.id.background).setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                     findViewById(R.id.group).setVisibility(View.VISIBLE);
 
-                    EcpmAdActivity.this.adHandler.oo00OOoO(EcpmAdActivity.this);
+                    EcpmAdActivity.this.adHandler.show(EcpmAdActivity.this);
                     countdownTimer.start();
                 }
             }
@@ -415,7 +415,7 @@ public class EcpmAdActivity extends AppCompatActivity {
             }
 
         });
-        adHandler.oO000oOO();
+        adHandler.load();
     }
 
     /**
@@ -429,7 +429,7 @@ public class EcpmAdActivity extends AppCompatActivity {
         if (adReady) {
             findViewById(R.id.background).setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
             findViewById(R.id.group).setVisibility(View.VISIBLE);
-            adHandler.oo00OOoO(EcpmAdActivity.this);
+            adHandler.show(EcpmAdActivity.this);
             countdownTimer.start();
         } else {
             if (ecpmReady) {
@@ -508,12 +508,12 @@ public class EcpmAdActivity extends AppCompatActivity {
      * 5. finish() 关闭页面
      */
     public final void reportEcpmAndFinish() {
-        if (ecpmAdHandler != null && ecpmAdHandler.ooOOO0OO() != null) {
+        if (ecpmAdHandler != null && ecpmAdHandler.getAdLoader() != null) {
             double rewardedVideoEcpm = callbackBean.getEcpm();
-            double splashEcpm = ecpmAdHandler.ooOOO0OO().oOoo0000();
+            double splashEcpm = ecpmAdHandler.getAdLoader().getEcpm();
             if (rewardedVideoEcpm <= splashEcpm) {
-                callbackBean.setEcpm(ecpmAdHandler.ooOOO0OO().oOoo0000());
-                encryptBean.setSourceId(ecpmAdHandler.ooOOO0OO().oO0OOooo());
+                callbackBean.setEcpm(ecpmAdHandler.getAdLoader().getEcpm());
+                encryptBean.setSourceId(ecpmAdHandler.getAdLoader().getSourceId());
                 encryptBean.setEcpmSuccess(true);
             }
         }

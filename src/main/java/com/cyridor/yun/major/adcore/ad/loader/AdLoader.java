@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
 import unnamed.AdContainer;
 import unnamed.AdError2;
@@ -13,7 +14,7 @@ import unnamed.AdRequestParams;
 
 /**
  * 广告加载器基类：瀑布流中的一个广告源。
- * 子类（各 SDK 适配）实现 loadAd 与 doShow，加载结果经 listener 回调；
+ * 子类（各 SDK 适配）实现 loadAd 与 doShow，加载结果经 adListener 回调；
  * 基类记录加载状态、价格与缓存时间，串起瀑布流中的上一个/下一个加载器，
  * 加载失败时交给下一个加载器。
  */
@@ -30,11 +31,13 @@ public abstract class AdLoader {
     //平台广告位 id
     public String positionId;
     //广告回调：子类在 SDK 回调里调用；基类包装了外部回调，记录状态后转发
-    public AdListener listener;
+    public AdListener adListener;
     //外部回调
     public AdListener targetListener;
-    public AdContainer container;
+    public AdContainer adContainer;
     public String sdkName;
+    //所属的广告入口
+    public XYAdHandler adHandler;
 
     //价格，单位/元（千次展示）
     public double ecpm;
@@ -55,14 +58,14 @@ public abstract class AdLoader {
         this.context = context;
         this.adSource = adSource;
         this.positionItem = positionItem;
-        this.container = container;
+        this.adContainer = container;
         this.sdkName = sdkName;
         if (positionItem != null) {
             this.positionId = positionItem.getAdId();
             this.ecpm = positionItem.getEcpmPrice();
         }
         this.targetListener = listener;
-        this.listener = new StateListener();
+        this.adListener = new StateListener();
     }
 
     /**
@@ -92,7 +95,7 @@ public abstract class AdLoader {
 
     public void show(Activity activity) {
         if (!isReady()) {
-            listener.onAdShowFailed(new AdError2(-1, errorMessage));
+            adListener.onAdShowFailed(new AdError2(-1, errorMessage));
             return;
         }
         shown = true;
@@ -171,6 +174,14 @@ public abstract class AdLoader {
         if (nextLoader != null) {
             nextLoader.prevLoader = this;
         }
+    }
+
+    public XYAdHandler getAdHandler() {
+        return adHandler;
+    }
+
+    public void setAdHandler(XYAdHandler adHandler) {
+        this.adHandler = adHandler;
     }
 
     public AdLoader getPrevLoader() {
