@@ -9,8 +9,8 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 /**
- * Stand-in for the Baidu Mobads SDK's template (express) feed ad: its view renders when an
- * interaction listener is set, is exposed when attached to a window and a tap is a click.
+ * Stand-in for the Baidu Mobads SDK's template (express) feed ad: render draws its view and
+ * reports render success, it is exposed when attached to a window and a tap is a click.
  */
 public class ExpressResponse {
 
@@ -50,6 +50,9 @@ public class ExpressResponse {
 
     public void setInteractionListener(ExpressInteractionListener listener) {
         this.listener = listener;
+    }
+
+    public void render() {
         view = new TextView(context);
         view.setText("Baidu feed " + ad.placeId);
         view.setBackgroundColor(Color.rgb(255, 204, 188));

@@ -14,7 +14,7 @@ import unnamed.AdRequestParams;
 
 /**
  * 广告加载器基类：瀑布流中的一个广告源。
- * 子类（各 SDK 适配）实现 loadAd 与 doShow，加载结果经 adListener 回调；
+ * 子类（各 SDK 适配）实现 loadAd 与 showAd，加载结果经 adListener 回调；
  * 基类记录加载状态、价格与缓存时间，串起瀑布流中的上一个/下一个加载器，
  * 加载失败时交给下一个加载器。
  */
@@ -76,7 +76,7 @@ public abstract class AdLoader {
     /**
      * 展示已加载的广告
      */
-    public abstract void doShow(Activity activity);
+    public abstract void showAd(Activity activity);
 
     /**
      * 开始加载
@@ -99,7 +99,7 @@ public abstract class AdLoader {
             return;
         }
         shown = true;
-        doShow(activity);
+        showAd(activity);
     }
 
     /**
