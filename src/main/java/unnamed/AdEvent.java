@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * 广告事件：事件类型、错误码与信息
+ * 广告事件：观察者收到的事件类型，或加载失败时的错误码与信息
  */
 public class AdEvent {
 
-    public int type;
+    public String type;
     public int code;
     public String message;
 
-    public AdEvent(int type, int code, String message) {
+    public AdEvent(String type) {
         this.type = type;
+    }
+
+    public AdEvent(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -35,7 +35,7 @@ object AdLoader4 {
         val handler = createHandler(
                 context, XYAdRequest(placeId), container?.let {
             AdContainer().apply {
-                viewGroup = it
+                view = it
             }
         },
                 onLoaded,
@@ -74,7 +74,7 @@ object AdLoader4 {
         val handler = createHandler(
                 context, XYAdRequest(placeId), container?.let {
             AdContainer().apply {
-                viewGroup = it
+                view = it
             }
         },
                 onLoaded,

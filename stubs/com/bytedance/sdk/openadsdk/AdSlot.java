@@ -17,6 +17,7 @@ public class AdSlot {
     public String userId;
     public String mediaExtra;
     public String bidAdm;
+    public boolean renderControl;
 
     public String getCodeId() {
         return codeId;
@@ -69,6 +70,11 @@ public class AdSlot {
 
         public Builder setMediaExtra(String mediaExtra) {
             slot.mediaExtra = mediaExtra;
+            return this;
+        }
+
+        public Builder supportRenderControl() {
+            slot.renderControl = true;
             return this;
         }
 
