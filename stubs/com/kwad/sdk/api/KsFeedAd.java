@@ -18,6 +18,7 @@ public class KsFeedAd {
     public AdInteractionListener listener;
     public TextView view;
     public boolean shown;
+    public boolean videoSoundEnable = true;
 
     public KsFeedAd(KsScene scene) {
         this.scene = scene;
@@ -31,6 +32,10 @@ public class KsFeedAd {
         Map<String, Object> info = new HashMap<>();
         info.put("ecpm", scene.price());
         return info;
+    }
+
+    public void setVideoSoundEnable(boolean enable) {
+        this.videoSoundEnable = enable;
     }
 
     public void setAdInteractionListener(AdInteractionListener listener) {

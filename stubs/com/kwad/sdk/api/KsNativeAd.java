@@ -1,5 +1,8 @@
 package com.kwad.sdk.api;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stand-in for the Kuaishou SDK's self-render native ad: its price.
  */
@@ -13,5 +16,11 @@ public class KsNativeAd {
 
     public int getECPM() {
         return scene.price();
+    }
+
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("ecpm", scene.price());
+        return info;
     }
 }
