@@ -10,7 +10,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
  */
 public class AdLoaderFactory2 {
 
-    public static AdLoader createLoader(Context context, AdContext adContext,
+    public static AdLoader createLoader(Context context, AdRequestParams adContext,
                                         PositionConfigBean.PositionConfigItem posCfg,
                                         AdListener callback, AdContainer adContainer, String scene) {
         long startTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory3 {
 
     public static AdLoader createAdLoader(Context context,
-                                          AdContext adContext,
+                                          AdRequestParams adContext,
                                           PositionConfigBean.PositionConfigItem item,
                                           AdListener adListener,
                                           AdContainer wrapper,

@@ -21,7 +21,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
     public final BaiduNativeManager nativeManager;
     public ExpressResponse expressResponse;
 
-    public BaiduExpressFeedAd(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
+    public BaiduExpressFeedAd(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
         super(context, adContext, positionConfigItem, adListener, adContainer, str);
         this.nativeManager = new BaiduNativeManager(context, this.appId);
     }

@@ -35,7 +35,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
      */
     public String adm;
 
-    public BiddingAdAdapter(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem adSource,
+    public BiddingAdAdapter(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem adSource,
                             AdListener adListener, AdContainer viewHolder, String affId) {
         super(context, adContext, adSource, adListener, viewHolder, affId);
     }

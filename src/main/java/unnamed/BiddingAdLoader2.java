@@ -20,7 +20,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
 
     public double ecpm = Double.MIN_VALUE; // 默认竞价为最小雙精度浮點數
 
-    public BiddingAdLoader2(Context ctx, AdContext adContext, PositionConfigBean.PositionConfigItem configItem,
+    public BiddingAdLoader2(Context ctx, AdRequestParams adContext, PositionConfigBean.PositionConfigItem configItem,
                             AdListener listener, AdContainer adContainer, String sdkId) {
         super(ctx, adContext, configItem, listener, adContainer, sdkId);
     }

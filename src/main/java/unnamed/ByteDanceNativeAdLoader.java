@@ -20,7 +20,7 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
 
     public TTNativeAd nativeAd;
 
-    public ByteDanceNativeAdLoader(Context ctx, AdContext adContext, PositionConfigBean.PositionConfigItem configItem,
+    public ByteDanceNativeAdLoader(Context ctx, AdRequestParams adContext, PositionConfigBean.PositionConfigItem configItem,
                                    AdListener listener, AdContainer adContainer, String sdkId) {
         super(ctx, adContext, configItem, listener, adContainer, sdkId);
     }

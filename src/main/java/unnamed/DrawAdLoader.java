@@ -21,7 +21,7 @@ public class DrawAdLoader extends BaseAdAdapter {
     public KsDrawAd.AdInteractionListener interactionListener;
 
     public DrawAdLoader(Context context,
-                        AdContext adContext,
+                        AdRequestParams adContext,
                         PositionConfigBean.PositionConfigItem positionConfig,
                         AdListener adCallback,
                         AdContainer adContainer,

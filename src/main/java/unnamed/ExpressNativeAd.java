@@ -28,7 +28,7 @@ public class ExpressNativeAd extends BaseAdLoader {
 
     public int adStyle;
 
-    public ExpressNativeAd(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem data, AdListener callback, AdContainer container, String positionId) {
+    public ExpressNativeAd(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem data, AdListener callback, AdContainer container, String positionId) {
         super(context, adContext, data, callback, container,  positionId);
         adStyle = data.getAdStyle();
     }

@@ -20,7 +20,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
     public TTFullScreenVideoAd fullScreenAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAd(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem app2, AdListener card2, AdContainer spec, String appIdx) {
+    public FullScreenVideoAd(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem app2, AdListener card2, AdContainer spec, String appIdx) {
         super(context, adContext, app2, card2, spec, appIdx);
     }
 

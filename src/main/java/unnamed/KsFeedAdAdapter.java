@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class KsFeedAdAdapter extends BaseAdAdapter {
 
-    public KsFeedAdAdapter(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String ecpmParams) {
+    public KsFeedAdAdapter(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String ecpmParams) {
         super(context, adContext, positionConfigItem, adListener, container, ecpmParams);
     }
 

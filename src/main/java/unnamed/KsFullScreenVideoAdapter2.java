@@ -19,7 +19,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     public KsFullScreenVideoAd fullScreenAd;
 
-    public KsFullScreenVideoAdapter2(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
+    public KsFullScreenVideoAdapter2(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
         super(context, adContext, positionConfigItem, adListener, adContainer, str);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 public class KsNativeAdLoader extends BaseAdAdapter {
     public KsNativeAd nativeAd;
 
-    public KsNativeAdLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionItem,
+    public KsNativeAdLoader(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionItem,
                             AdListener listener, AdContainer adContainer, String adKey) {
         super(context, adContext, positionItem, listener, adContainer, adKey);
     }

@@ -28,7 +28,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     public int adHeight;
     public TTNativeExpressAd.ExpressAdInteractionListener expressListener;
 
-    public NativeExpressAdLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem item,
+    public NativeExpressAdLoader(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem item,
                                  AdListener adListener, AdContainer adContainer, String adSlotCodeId) {
         super(context, adContext, item, adListener, adContainer, adSlotCodeId);
     }

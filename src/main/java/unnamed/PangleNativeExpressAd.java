@@ -30,7 +30,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
      */
     public TTNativeExpressAd nativeExpressAd;
 
-    public PangleNativeExpressAd(Context sdkAdContext, AdContext adContext,
+    public PangleNativeExpressAd(Context sdkAdContext, AdRequestParams adContext,
                                  PositionConfigBean.PositionConfigItem adViewItem, AdListener adListener,
                                  AdContainer adContainer, String adSourceTag) {
         super(sdkAdContext, adContext, adViewItem, adListener, adContainer, adSourceTag);

@@ -24,7 +24,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
    public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
 
-    public RewardVideoAdLoader(Context context, AdContext adContext,
+    public RewardVideoAdLoader(Context context, AdRequestParams adContext,
                                PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer adContainer, String adUnitId) {
         super(context, adContext, item, listener, adContainer, adUnitId);
         slotId = StringCipher.decode("") + item.getAdPositionType() + hashCode();

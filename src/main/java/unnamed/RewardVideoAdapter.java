@@ -14,7 +14,7 @@ import java.util.HashMap;
 public class RewardVideoAdapter extends BaseFeedAd {
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String subPositionId) {
+    public RewardVideoAdapter(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String subPositionId) {
         super(context, adContext, positionConfigItem, adListener, adContainer, subPositionId);
     }
 

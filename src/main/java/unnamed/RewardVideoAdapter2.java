@@ -15,7 +15,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
     public RewardVideoAd rewardVideoAd;
 
 
-    public RewardVideoAdapter2(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String extra) {
+    public RewardVideoAdapter2(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String extra) {
         super(context, adContext, positionConfigItem, adListener, adContainer, extra);
     }
 

@@ -12,7 +12,7 @@ public class SplashAd extends BaseSplashAdapter {
 
     public SplashStyle splashStyle;
 
-    public SplashAd(Context context, AdContext adContext,
+    public SplashAd(Context context, AdRequestParams adContext,
                     PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer adContainer, String adKey) {
         super(context, adContext, positionItem, listener, adContainer, adKey);

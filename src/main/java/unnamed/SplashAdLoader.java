@@ -8,7 +8,7 @@ import com.cyridor.yun.major.adcore.global.AdSourceType;
 public class SplashAdLoader extends BaiduExpressInterstitial {
 
     public SplashAdLoader(Context context,
-                          AdContext adContext,
+                          AdRequestParams adContext,
                           PositionConfigBean.PositionConfigItem configItem,
                           AdListener adListener,
                           AdContainer adContainer,

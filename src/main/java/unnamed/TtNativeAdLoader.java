@@ -20,7 +20,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
     public TTNativeAd nativeAd;
 
     public TtNativeAdLoader(Context context,
-                            AdContext adContext,
+                            AdRequestParams adContext,
                             PositionConfigBean.PositionConfigItem configItem,
                             AdListener adListener,
                             AdContainer adContainer,
