@@ -94,7 +94,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnAdExposedCheck(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -116,7 +116,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnRenderSuccess(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -147,7 +147,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnAdExposed(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -212,7 +212,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnAdClick(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -223,7 +223,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnAdClickCheck(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -234,7 +234,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static AdListener listenerOnRenderSuccessCheck(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = baiduExpressFeedAd.listener;
+        AdListener adListener = baiduExpressFeedAd.adListener;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -354,14 +354,14 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
         ExpressResponse expressResponse = this.expressResponse;
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View expressAdView = this.expressResponse.getExpressAdView();
-            if (this.adContainer.getContainerView() != null && expressAdView != null) {
+            if (this.adContainer.getView() != null && expressAdView != null) {
                 if (this.expressResponse.getStyleType() == 41) {
                     layoutParams = new ViewGroup.LayoutParams((ScreenUtils.getScreenWidth() * 3) / 4, -2);
                 } else {
                     layoutParams = new ViewGroup.LayoutParams(-1, -2);
                 }
                 this.expressResponse.bindInteractionActivity(activity);
-                this.adContainer.getContainerView().addView(expressAdView, layoutParams);
+                this.adContainer.getView().addView(expressAdView, layoutParams);
             } else {
                 notifyError(-100, StringDecryptor.decrypt(""));
             }

@@ -164,7 +164,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
             return;
         }
 
-        if (container == null || container.getContainerView() == null) {
+        if (container == null || container.getView() == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667473285L) {
                 System.out.println(elapsed + "ms)");
@@ -209,7 +209,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
             }
         });
 
-        container.getContainerView().addView(expressAd.getExpressAdView());
+        container.getView().addView(expressAd.getExpressAdView());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -221,8 +221,8 @@ public class BannerExpressAd extends BiddingAdAdapter {
         long startTime = System.currentTimeMillis();
         int containerWidth = 320;
 
-        if (container != null && container.getContainerView() != null) {
-            ViewGroup view = container.getContainerView();
+        if (container != null && container.getView() != null) {
+            ViewGroup view = container.getView();
             int width = view.getWidth() - view.getPaddingStart() - view.getPaddingEnd();
             if (width > 0) {
                 containerWidth = DensityUtils.pxToDp(width);

@@ -91,7 +91,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
 
         if (getAdSourceType() == AdSourceType.SPLASH && adContainer != null) {
             // 开屏使用自身广告位作为参数传入
-            ViewGroup spViewGroup = adContainer.getContainerView();
+            ViewGroup spViewGroup = adContainer.getView();
             if (spViewGroup != null) {
                 int width = spViewGroup.getWidth();
                 int height = spViewGroup.getHeight();

@@ -39,8 +39,8 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
 
     @Override
     public void showSplash(Activity activity) {
-        if (splashAd != null && container != null && container.getViewGroup() != null) {
-            splashAd.showSplashView(container.getViewGroup());
+        if (splashAd != null && container != null && container.getView() != null) {
+            splashAd.showSplashView(container.getView());
             if (useIcon) {
                 StringDecryptor.decrypt("");
                 bindClickEye(activity, splashAd, splashAd.getSplashView());
@@ -70,7 +70,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
         if (splashAd == null || view == null) return;
 
         clickEyeHelper = new SplashClickEyeHelper(
-                activity, splashAd, container.getViewGroup(), view, container.isClickEyeEnabled());
+                activity, splashAd, container.getView(), view, container.isClickEyeEnabled());
 
         splashAd.setSplashClickEyeListener(clickEyeHelper);
 
@@ -195,7 +195,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
                     .setCodeId(codeId)
                     .setImageAcceptedSize(1080, 1920);
 
-            ViewGroup viewGroup = container.getViewGroup();
+            ViewGroup viewGroup = container.getView();
             if (viewGroup != null) {
                 int w = viewGroup.getWidth();
                 int h = viewGroup.getHeight();
@@ -295,11 +295,11 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getCloseListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static AdListener getOtherCloseListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getOtherCloseTag(CsjSplashAdapter csjSplashAdapter) {
@@ -307,7 +307,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getSkipListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getCloseSkipTag(CsjSplashAdapter csjSplashAdapter) {
@@ -315,11 +315,11 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getOtherListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static AdListener getDismissListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static CSJSplashAd setSplashAd(CsjSplashAdapter csjSplashAdapter, CSJSplashAd ad) {
@@ -332,7 +332,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getDismissTarget(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static void handleLoadFail(CsjSplashAdapter csjSplashAdapter) {
@@ -348,19 +348,19 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getShowHolder(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static AdListener getSkipCloseTarget(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static AdListener getSkipHolder(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static AdListener getShowListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static void handleRenderFail(CsjSplashAdapter csjSplashAdapter) {
@@ -368,7 +368,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getClickHolder(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getRenderTag(CsjSplashAdapter csjSplashAdapter) {
@@ -376,7 +376,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getLoadedListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getShowTag(CsjSplashAdapter csjSplashAdapter) {
@@ -388,7 +388,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getSkipCloseListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getSkipTag(CsjSplashAdapter csjSplashAdapter) {
@@ -400,7 +400,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getAdHolder(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static String getClickTag(CsjSplashAdapter csjSplashAdapter) {
@@ -408,7 +408,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static AdListener getClickListener(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.listener;
+        return csjSplashAdapter.adListener;
     }
 
     public static void runDebugToast(CsjSplashAdapter csjSplashAdapter) {

@@ -56,9 +56,9 @@ public class DrawAdLoader extends BaseAdAdapter {
         long startTime = System.currentTimeMillis();   // 记录开始执行时的时间戳
         if (drawAd != null) {
             if (activity != null && drawAd.getDrawView(activity).getParent() == null) {
-                if (adContainer != null && adContainer.getContainerView() != null) {
+                if (adContainer != null && adContainer.getView() != null) {
                     drawAd.setAdInteractionListener(interactionListener);
-                    adContainer.getContainerView().addView(drawAd.getDrawView(activity));
+                    adContainer.getView().addView(drawAd.getDrawView(activity));
                 }
             }
         }

@@ -198,7 +198,7 @@ public class DrawFeedAdWrapper extends BiddingAdAdapter {
       }
       return baseRender;
     }
-    ViewGroup parentView = adContainer == null ? null : adContainer.getViewGroup();
+    ViewGroup parentView = adContainer == null ? null : adContainer.getView();
     if (parentView == null) {
       long endTime = System.currentTimeMillis() - startTime;
       if (endTime > 1717667473292L) {

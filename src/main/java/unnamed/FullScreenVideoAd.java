@@ -349,7 +349,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getClickListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -371,7 +371,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getShowListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -382,7 +382,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getCloseListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -393,7 +393,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getCompleteCallback(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -404,7 +404,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getCloseCallback(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -415,7 +415,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getShowCallback(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -426,7 +426,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdContainer getBidInfo(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdContainer result = adapter.container;
+        final AdContainer result = adapter.adContainer;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -437,7 +437,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getLoadListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -513,7 +513,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getCloseNotifier(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -545,7 +545,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getCompleteListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -611,7 +611,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getLoadedListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -633,7 +633,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getVideoBarListener(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -700,7 +700,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdContainer getPriceInfo(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdContainer result = adapter.container;
+        final AdContainer result = adapter.adContainer;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -711,7 +711,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getSkipCallback(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -722,7 +722,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static AdListener getSkipNotifier(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final AdListener result = adapter.listener;
+        final AdListener result = adapter.adListener;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {

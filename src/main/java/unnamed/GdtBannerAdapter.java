@@ -44,7 +44,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getReceiveListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -54,7 +54,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getCloseListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -64,7 +64,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener onAdLoadedHelper(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -74,7 +74,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getExposureListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -84,7 +84,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getClickHandler(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -122,7 +122,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getClickListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -132,7 +132,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getCloseCheckListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -152,7 +152,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static AdListener getExposureCheckListener(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener listener = adapter.listener;
+        AdListener listener = adapter.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -183,7 +183,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
         long startTime = System.currentTimeMillis();
         if (bannerView != null && container != null && container.getView() != null) {
             if (bannerView.getParent() == null) {
-                this.container.getView().addView(bannerView);
+                this.adContainer.getView().addView(bannerView);
                 ViewAttachHelper.attach(container.getView(), bannerView, this::destroy);
             }
         }

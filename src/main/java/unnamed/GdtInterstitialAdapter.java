@@ -42,7 +42,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getLoadListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -52,7 +52,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getClickListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -62,7 +62,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getLoadedListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -72,7 +72,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getVideoListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -82,7 +82,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getCloseInfoListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -111,7 +111,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getCloseListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -121,7 +121,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getCloseCheckListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -131,7 +131,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getExposureCheckListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -141,7 +141,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getExposureListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -151,7 +151,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getClickCallbackListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -161,7 +161,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static AdListener getVideoCheckListener(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdListener adListener = gdtInterstitialAdapter.listener;
+        AdListener adListener = gdtInterstitialAdapter.adListener;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");

@@ -314,7 +314,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForClickCheck(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -324,7 +324,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForClick(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -344,7 +344,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForExposureCheck(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -354,7 +354,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForExposure(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -364,7 +364,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForCloseCheck(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -374,7 +374,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForClose(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -424,7 +424,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForReceive(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -434,7 +434,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getListenerForReceiveCheck(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        AdListener adListener = interstitialAd.listener;
+        AdListener adListener = interstitialAd.adListener;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");

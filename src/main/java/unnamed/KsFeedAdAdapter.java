@@ -252,8 +252,8 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
         long currentTimeMillis = System.currentTimeMillis();
         KsScene.Builder builder = buildScene()
                 .adNum(1);
-        if (null != adContainer && adContainer.getContainerView() != null) {
-            int width = adContainer.getContainerView().getWidth();
+        if (null != adContainer && adContainer.getView() != null) {
+            int width = adContainer.getView().getWidth();
             if (width != 0) {
                 builder.width(width);
             }
@@ -269,9 +269,9 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
     public void attachView(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (null != feedAd && null != activity && feedAd.getFeedView(activity).getParent() == null) {
-            if (adContainer != null && adContainer.getContainerView() != null) {
+            if (adContainer != null && adContainer.getView() != null) {
                 feedAd.setAdInteractionListener(interactionListener);
-                adContainer.getContainerView().addView(feedAd.getFeedView(activity));
+                adContainer.getView().addView(feedAd.getFeedView(activity));
             }
         }
         long l = System.currentTimeMillis() - currentTimeMillis;

@@ -100,7 +100,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdConfig(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -110,7 +110,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdRequest(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -177,7 +177,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdSlot(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");

@@ -181,8 +181,8 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
         }
 
         if (adView != null && adView.getParent() == null) {
-            if (adContainer != null && adContainer.getContainerView() != null) {
-                ViewGroup container = adContainer.getContainerView();
+            if (adContainer != null && adContainer.getView() != null) {
+                ViewGroup container = adContainer.getView();
 
                 FrameLayout.LayoutParams wrapperLayoutParams = new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -286,8 +286,8 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
 
     public final AdSlot buildAdSlot() {
         int realWidth = 320;
-        if (adContainer != null && adContainer.getContainerView() != null) {
-            ViewGroup container = adContainer.getContainerView();
+        if (adContainer != null && adContainer.getView() != null) {
+            ViewGroup container = adContainer.getView();
             int innerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (innerWidth > 0) {
                 realWidth = DensityUtils.pxToDp(innerWidth);

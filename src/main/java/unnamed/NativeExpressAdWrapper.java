@@ -192,8 +192,8 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
             adContext = this.context;
         }
         int adWidth = 320;
-        if (!(this.adContainer == null || this.adContainer.getContainerView() == null)) {
-            ViewGroup container = this.adContainer.getContainerView();
+        if (!(this.adContainer == null || this.adContainer.getView() == null)) {
+            ViewGroup container = this.adContainer.getView();
             int paddingLeft = (container.getWidth() - container.getPaddingLeft()) - container.getPaddingRight();
             if (paddingLeft > 0) {
                 adWidth = SizeUtils.px2dp(paddingLeft);
@@ -226,7 +226,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.nativeAdView != null && this.nativeAdView.getParent() == null) {
             if (this.adContainer != null) {
-                ViewGroup container = this.adContainer.getContainerView();
+                ViewGroup container = this.adContainer.getView();
                 if (container != null) {
                     this.nativeAdView.render();
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);

@@ -47,7 +47,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
         // 获取关联的广告容器（AdContainer）的视图，并根据容器的宽度和高度设置广告的接受尺寸
         if (adContainer != null) {
-            ViewGroup adContainerView = adContainer.getContainer();
+            ViewGroup adContainerView = adContainer.getView();
             if (adContainerView != null) {
                 int containerWidth = adContainerView.getWidth();
                 int containerHeight = adContainerView.getHeight();
@@ -246,8 +246,8 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
         long methodStartTime = System.currentTimeMillis();
         // 如果 nativeExpressAd 不为空，并且其父视图为空，则重新添加其视图到广告容器中
         if (nativeExpressAd != null && nativeExpressAd.getExpressAdView().getParent() == null) {
-            if (adContainer != null && adContainer.getContainer() != null) {
-                adContainer.getContainer().addView(nativeExpressAd.getExpressAdView());
+            if (adContainer != null && adContainer.getView() != null) {
+                adContainer.getView().addView(nativeExpressAd.getExpressAdView());
             }
         }
         long methodEndTime = System.currentTimeMillis();

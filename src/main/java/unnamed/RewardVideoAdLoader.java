@@ -288,7 +288,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
 
     public final void notifyError(int code, String message) {
        long startTime = System.currentTimeMillis();
-        AdListener currentListener = this.listener;
+        AdListener currentListener = this.adListener;
         if (currentListener != null) {
             if (currentListener instanceof AdCallback) {
                 ((AdCallback) currentListener).onAdLoadFailed(new AdEvent(code, message));

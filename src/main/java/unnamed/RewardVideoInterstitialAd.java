@@ -418,7 +418,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getLoadListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -437,7 +437,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getCloseCallbackListener(RewardVideoInterstitialAd interstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = interstitialAd.listener;
+        AdListener result = interstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -447,7 +447,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getCloseCheckListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -457,7 +457,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getExposureCheckListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -467,7 +467,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getExposureListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -477,7 +477,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getClickCheckListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -487,7 +487,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getClickListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -497,7 +497,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getVideoCompleteCheckListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -507,7 +507,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getVideoCompleteListener(RewardVideoInterstitialAd rewardVideoInterstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = rewardVideoInterstitialAd.listener;
+        AdListener result = rewardVideoInterstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -517,7 +517,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getCloseListener(RewardVideoInterstitialAd interstitialAd) {
         long start = System.currentTimeMillis();
-        AdListener result = interstitialAd.listener;
+        AdListener result = interstitialAd.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");

@@ -21,7 +21,7 @@ public class SplashAd extends BaseSplashAdapter {
     @Override
     public INativeAdRender render(final INativeAdRender adRender) {
         long startTime = System.currentTimeMillis();
-        ViewGroup containerFrame = null != adContainer ? adContainer.getViewGroup() : null;
+        ViewGroup containerFrame = null != adContainer ? adContainer.getView() : null;
         if (containerFrame == null) {
             final INativeAdRender render = super.render(adRender);
             long traceDuration = (System.currentTimeMillis() - startTime);

@@ -447,14 +447,14 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     public final void showSplash(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean z = false;
-        boolean z2 = (this.container == null || this.container.getContainerView() == null) ? false : true;
+        boolean z2 = (this.adContainer == null || this.adContainer.getView() == null) ? false : true;
         boolean z3 = (activity == null || activity.isFinishing()) ? false : true;
-        if (z2 && this.container.getContainerView().isAttachedToWindow() && z3) {
+        if (z2 && this.adContainer.getView().isAttachedToWindow() && z3) {
             z = true;
         }
         String str = StringDecryptor.decrypt("") + z;
         if (z) {
-            this.splashAd.showAd(this.container.getContainerView());
+            this.splashAd.showAd(this.adContainer.getView());
         } else {
             StringDecryptor.decrypt("");
             notifyError(-500, StringDecryptor.decrypt(""));
