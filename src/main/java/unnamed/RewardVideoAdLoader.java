@@ -24,7 +24,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
    public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
 
-    public RewardVideoAdLoader(Context context, AdContext adContext,
+    public RewardVideoAdLoader(Context context, AdRequestParams adContext,
                                PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer adContainer, String adUnitId) {
         super(context, adContext, item, listener, adContainer, adUnitId);
         slotId = StringCipher.decode("") + item.getAdPositionType() + hashCode();
@@ -288,7 +288,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
 
     public final void notifyError(int code, String message) {
        long startTime = System.currentTimeMillis();
-        AdListener currentListener = this.listener;
+        AdListener currentListener = this.adListener;
         if (currentListener != null) {
             if (currentListener instanceof AdCallback) {
                 ((AdCallback) currentListener).onAdLoadFailed(new AdEvent(code, message));

@@ -12,7 +12,7 @@ public class SplashAd extends BaseSplashAdapter {
 
     public SplashStyle splashStyle;
 
-    public SplashAd(Context context, AdContext adContext,
+    public SplashAd(Context context, AdRequestParams adContext,
                     PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer adContainer, String adKey) {
         super(context, adContext, positionItem, listener, adContainer, adKey);
@@ -21,7 +21,7 @@ public class SplashAd extends BaseSplashAdapter {
     @Override
     public INativeAdRender render(final INativeAdRender adRender) {
         long startTime = System.currentTimeMillis();
-        ViewGroup containerFrame = null != adContainer ? adContainer.getViewGroup() : null;
+        ViewGroup containerFrame = null != adContainer ? adContainer.getView() : null;
         if (containerFrame == null) {
             final INativeAdRender render = super.render(adRender);
             long traceDuration = (System.currentTimeMillis() - startTime);
