@@ -8,6 +8,10 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * SDK 入口：应用上下文、调试状态、渠道与设备标识
@@ -87,5 +91,22 @@ public final class AppSdk {
     public static String getChannelOrDefault() {
         String channel = RestrictionState.getChannelId();
         return TextUtils.isEmpty(channel) ? "" : channel;
+    }
+
+    /**
+     * 上报统计事件：属性为 JSON 串，空串或解析失败时按无属性上报
+     */
+    public static void sendEvent(String event, String json) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        JSONObject properties = new JSONObject();
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                properties = new JSONObject(json);
+            } catch (JSONException ignored) {
+            }
+        }
+        SensorsDataAPI.sharedInstance().track(event, properties);
     }
 }
