@@ -227,17 +227,17 @@ public class MainTabPresenter implements TabContract {
         }
 
         FloatWindowManager floatWindowManager = FloatWindowManager.getInstance();
-        floatWindowManager.requestAbConfig(floatWindowABBean ->
+        floatWindowManager.requestBean(floatWindowABBean ->
                 checkFloatWindowWithSign(floatWindowManager, from, floatWindowABBean));
     }
 
     private void checkFloatWindowWithSign(FloatWindowManager manager, String sign, FloatWindowABBean floatWindowABBean) {
         // 达到规则不展示
-        if (manager.isLimitReached(floatWindowABBean)) {
+        if (manager.isGroupValid(floatWindowABBean)) {
             return;
         }
 
-        ThreadUtils.runOnUiThread(() ->
+        ThreadHelper.runOnUi(() ->
                 showFloatWindowAb(manager, floatWindowABBean, sign));
     }
 
@@ -245,7 +245,7 @@ public class MainTabPresenter implements TabContract {
      * 发起悬浮窗服务
      */
     private void showFloatWindowAb(FloatWindowManager floatWindowManager, FloatWindowABBean floatWindowABBean, String sign) {
-        boolean canFetch = floatWindowManager.canShow(floatWindowABBean);
+        boolean canFetch = floatWindowManager.isGroupMatch(floatWindowABBean);
         if (!canFetch) {
             return;
         }
@@ -260,7 +260,7 @@ public class MainTabPresenter implements TabContract {
 
     public final void updateTabs(List<MainTabBean> mainTabBeans) {
         if (tabsShown) return;
-        ThreadUtils.runOnUiThread(() -> showTabs(mainTabBeans));
+        ThreadHelper.runOnUi(() -> showTabs(mainTabBeans));
     }
 
     private void showTabs(List<MainTabBean> tabs){
@@ -283,7 +283,7 @@ public class MainTabPresenter implements TabContract {
         if (!GuideRewardUtils.isFinishGuide()) {
             String s = StringDecoder.decode("");
             view.showGuideReward();
-            TabRepository.requestGuideReward(new IResponse<GuideRewardInfo>() {
+            TabRepository.fetchGuideRewardInfo(new IResponse<GuideRewardInfo>() {
                 @Override
                 public void onSuccess(GuideRewardInfo guideRewardInfo) {
 
@@ -302,7 +302,7 @@ public class MainTabPresenter implements TabContract {
     }
 
     private void handleFloatWindow(FloatWindowManager manager, FloatWindowABBean floatWindowABBean) {
-        if (manager.canShow(floatWindowABBean)) {
+        if (manager.isGroupMatch(floatWindowABBean)) {
             view.showFloatWindowTimes(floatWindowABBean.getTimes());
         } else {
             view.showFloatWindow(false);
@@ -317,8 +317,8 @@ public class MainTabPresenter implements TabContract {
         if (!UserState.isRestrictedMode() && !UserState.isRestrictedUser()) {
             FloatWindowManager floatWindowManager = FloatWindowManager.getInstance();
             // 初始化数据
-            floatWindowManager.init(context);
-            floatWindowManager.requestAbConfig(floatWindowABBean ->
+            floatWindowManager.initialize(context);
+            floatWindowManager.requestBean(floatWindowABBean ->
                     checkFloatWindowAb(floatWindowManager, floatWindowABBean));
         }
     }
@@ -332,17 +332,17 @@ public class MainTabPresenter implements TabContract {
         }
 
         // 达到规则不展示
-        if (floatWindowManager.isLimitReached(floatWindowABBean)) {
+        if (floatWindowManager.isGroupValid(floatWindowABBean)) {
 
             return;
         }
 
-        ThreadUtils.runOnUiThread(() ->
+        ThreadHelper.runOnUi(() ->
                 handleFloatWindow(floatWindowManager, floatWindowABBean));
     }
 
     public final void fetchTabs(boolean isLaunchTab ,boolean isFetch) {
-        TabRepository.requestTabs(new IResponse<List<MainTabBean>>() {
+        TabRepository.fetchMainTabs(new IResponse<List<MainTabBean>>() {
             @Override
             public void onSuccess(List<MainTabBean> bean) {
                 onTabsLoaded(bean);
@@ -386,7 +386,7 @@ public class MainTabPresenter implements TabContract {
     }
 
     public final void loadTabsAsync() {
-        ThreadUtils.runInBackground(this::loadCachedTabs);
+        ThreadHelper.runInBackground(this::loadCachedTabs);
 
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
             System.out.println("code to eat roast chicken");
@@ -400,7 +400,7 @@ public class MainTabPresenter implements TabContract {
 
     public boolean consumeGuideFlag() {
         // 判断网络是否可用
-        if (!NetworkUtils2.isConnected()) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             return false;
         }
 
@@ -449,7 +449,7 @@ public class MainTabPresenter implements TabContract {
 
     @Override
     public void fetchTabSettings() {
-        TabRepository.requestTabSettings(new IResponse<Integer>() {
+        TabRepository.fetchIntegerValue(new IResponse<Integer>() {
             @Override
             public void onSuccess(Integer result) {
                 NavigationState.counter = result;
