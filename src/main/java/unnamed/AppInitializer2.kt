@@ -22,7 +22,7 @@ object AppInitializer2 {
             builder.toString()
             AppSdk.initSdkWithConfig(application, builder.build())
         }
-        DebugChecker.setup(EnvironmentCheck.detect())
+        DebugChecker.setup(EnvironmentCheck.isRooted())
     }
 
     class StartupCallback : StartupListener {

@@ -8,7 +8,7 @@ import java.util.Calendar
 object LaunchChecker {
 
     fun checkLaunchConditions(): Boolean {
-        if (RestrictionState.isEnabledFlag || RestrictionState.channelId.isNullOrEmpty()) {
+        if (RestrictionState.isEnabledFlag() || RestrictionState.channelId.isNullOrEmpty()) {
             if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }

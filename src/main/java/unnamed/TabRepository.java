@@ -10,8 +10,8 @@ import java.util.List;
 public class TabRepository {
 
     public static void fetchPlaqueConfig(IResponse<List<PlaqueConfig>> callback) {
-        ApiRequest.buildRequest(UrlHelper.fullUrl(StringDecoder.decode("")))
-                .enqueue(new IResponse<List<PlaqueConfig>>() {
+        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+                .execute(new IResponse<List<PlaqueConfig>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         callback.onFailure(errorCode, errorMsg);
@@ -29,20 +29,20 @@ public class TabRepository {
     }
 
     public static void fetchIntegerValue(IResponse<Integer> callback) {
-        ApiRequest.buildBasicRequest(UrlHelper.fullUrl(StringDecoder.decode("")))
-                .enqueue(callback);
+        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+                .execute(callback);
     }
 
     public static void fetchMainTabs(IResponse<List<MainTabBean>> callback) {
-        ApiRequest.buildRequest(UrlHelper.fullUrl(StringDecoder.decode("")))
-                .enqueue(callback);
+        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+                .execute(callback);
     }
 
     public static void fetchGuideRewardInfo(IResponse<GuideRewardInfo> callback) {
-        LogHelper.log(StringDecoder.decode(""),
+        Logger.i(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        ApiRequest.buildRequest(UrlHelper.fullUrl(StringDecoder.decode("")))
-                .enqueue(new IResponse<GuideRewardInfo>() {
+        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+                .execute(new IResponse<GuideRewardInfo>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
                         callback.onFailure(errorCode, errorMsg);
@@ -60,7 +60,7 @@ public class TabRepository {
     }
 
     public static void postGuideReward(IResponse<GuideRewardInfo> result) {
-        ApiRequest.buildRequest(UrlHelper.fullUrl(StringDecoder.decode("")))
-                .enqueue(result);
+        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+                .execute(result);
     }
 }
