@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 public abstract class ChartRenderer2 extends BaseRenderer {
 
-    public ScaleAnimator chart;
+    public ScaleAnimator animator;
     public Paint fillPaint;
     public Paint valuePaint;
     public Paint borderPaint;
@@ -14,7 +14,7 @@ public abstract class ChartRenderer2 extends BaseRenderer {
 
     public ChartRenderer2(ScaleAnimator chart, ChartViewPort viewPort) {
         super(viewPort);
-        this.chart = chart;
+        this.animator = chart;
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
@@ -40,11 +40,11 @@ public abstract class ChartRenderer2 extends BaseRenderer {
     public abstract void drawExtras(Canvas c);
 
     public boolean isDataSparse(ChartDataSet dataSet) {
-        return dataSet.getData().getEntryCount() < dataSet.getMaxVisibleCount() * ChartSettings.getScale();
+        return dataSet.getData().getEntryCount() < dataSet.getMaxVisibleCount() * viewPortHandler.getScaleX();
     }
 
     public void applyTextStyle(DataSetContract set) {
-        valuePaint.setTypeface(set.getValueTypeface());
+        valuePaint.setTypeface(set.getTypeface());
         valuePaint.setTextSize(set.getValueTextSize());
     }
 }
