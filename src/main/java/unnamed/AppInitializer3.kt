@@ -5,7 +5,7 @@ import android.os.Build
 
 object AppInitializer3 {
     fun init(application: Application?) {
-        SdkMain.getDelegate().init(application)
+        SdkMain.getDelegate().initLibrary(application)
 
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

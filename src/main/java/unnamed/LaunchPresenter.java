@@ -79,7 +79,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
         // 展示广告弹窗
         PopupCallback popupCallback = new PopupCallback() {
             @Override
-            public void onResult(boolean showSuccess) {
+            public void onChecked(boolean showSuccess) {
                 Logger.i(StringDecryptor.decrypt("") + showSuccess,
                         StringDecryptor.decrypt("") + showSuccess);
                 if (!showSuccess) {
@@ -88,7 +88,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
             }
 
             @Override
-            public void onCancel() {
+            public void onFailed() {
                 triggerAdInit(LaunchPresenter.this);
             }
         };
@@ -121,7 +121,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                 loadConfig();
             }
         };
-        SdkMain.getDelegate().fetchSettings(response);
+        SdkMain.getDelegate().fetchConfig(response);
     }
 
     /**
@@ -170,7 +170,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                 }
             }
         };
-        SdkMain.getDelegate().checkPrivacyAgreed(response);
+        SdkMain.getDelegate().queryFlag(response);
     }
 
     /**
@@ -181,7 +181,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
      */
     public void requestPermissions() {
         // 标记满足且系统版本不高于 Android 9 时弹出权限引导页
-        if (PermissionCache.getFlag(StringDecryptor.decrypt(""))
+        if (PermissionCache.isExpired(StringDecryptor.decrypt(""))
                 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
 
             Logger.logState(StringDecryptor.decrypt(""), false);
@@ -193,7 +193,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                         public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                             Logger.logState(StringDecryptor.decrypt(""), allGranted);
                             // 记录权限已请求标记
-                            PermissionCache.setFlag(StringDecryptor.decrypt(""));
+                            PermissionCache.saveTimestamp(StringDecryptor.decrypt(""));
                             requestConfig();
                         }
                     }, StringDecryptor.decrypt(""));
@@ -225,14 +225,14 @@ public abstract class LaunchPresenter implements AdLoader2 {
             AppSdk.bindActivityCallback(activity, new ActivityCallback() {
 
                 @Override
-                public void onReady(AdListener2 listener) {
+                public void showCustomDialog(AdListener2 listener) {
                     Logger.i(StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));
                     LaunchPresenter.this.setAdListener(listener);
                 }
 
                 @Override
-                public void onSuccess() {
+                public void onContinue() {
                     // 以关闭调试的方式初始化SDK
                     AppSdk.initWithDebug(activity.getApplication(), false);
                     // 标记就绪
@@ -256,7 +256,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                 }
 
                 @Override
-                public void onError(int code) {
+                public void onResult(int code) {
                     // 错误码为 2 时清除用户信息
                     if (code == 2) {
                         UserState.setUserId("");
@@ -266,7 +266,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                 }
 
                 @Override
-                public boolean canContinue() {
+                public boolean hasCustomDialog() {
                     return LaunchPresenter.this.isLoaded();
                 }
             });
@@ -329,7 +329,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
 
         if (SdkMain.getDelegate() != null) {
             Context ctx = activity.getApplicationContext();
-            SdkMain.getDelegate().loadConfig(ctx, new IResponse<Boolean>() {
+            SdkMain.getDelegate().queryPrivacy(ctx, new IResponse<Boolean>() {
                 @Override
                 public void onFailure(String errCode, String errMsg) {
                     Logger.i(StringDecryptor.decrypt(""),
@@ -362,7 +362,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
 
         Context ctx = activity.getApplicationContext();
         // 携带 token 与广告展示状态进行初始化
-        SdkMain.getDelegate().initWithConfig(ctx, false, UserState.getToken(), UserState.isAdShown(), new IResponse<Object>() {
+        SdkMain.getDelegate().submitEvent(ctx, false, UserState.getToken(), UserState.isAdShown(), new IResponse<Object>() {
             @Override
             public void onFailure(String errCode, String errMsg) {
                 // 拉取设置
@@ -378,7 +378,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
             }
         });
         // 预加载广告SDK
-        SdkMain.getDelegate().preload(ctx);
+        SdkMain.getDelegate().initContext(ctx);
     }
 
     /**
@@ -394,7 +394,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
                     Logger.i(StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));
                     // 延迟1秒后初始化广告SDK
-                    SdkMain.getDelegate().initAdSdk(getActivity(LaunchPresenter.this).getApplication());
+                    SdkMain.getDelegate().initSdk(getActivity(LaunchPresenter.this).getApplication());
                 }
             }, 1000L);
         }

@@ -1,0 +1,9 @@
+package com.renrilin.stepaward.module.mine;
+
+import com.renrilin.stepaward.base.fragment.BaseFragment;
+
+/**
+ * 首页我的 Tab（id 82）
+ */
+public class PocketStepMineFragment extends BaseFragment {
+}
