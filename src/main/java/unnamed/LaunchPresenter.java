@@ -186,9 +186,9 @@ public abstract class LaunchPresenter implements AdLoader2 {
 
             Logger.logState(StringDecryptor.decrypt(""), false);
             // 弹出权限引导页面
-            PermissionGuideActivity.start(activity,
+            PermissionGuideActivity.requestPermissions(activity,
                     activity.getResources().getString(R.string.imei_permission_tips),
-                    new PermissionGuideActivity.Callback() {
+                    new PermissionGuideActivity.PermissionCallback() {
                         @Override
                         public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                             Logger.logState(StringDecryptor.decrypt(""), allGranted);
