@@ -17,7 +17,7 @@ import java.util.List;
 public class KsNativeAdLoader extends BaseAdAdapter {
     public KsNativeAd nativeAd;
 
-    public KsNativeAdLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem positionItem,
+    public KsNativeAdLoader(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionItem,
                             AdListener listener, AdContainer adContainer, String adKey) {
         super(context, adContext, positionItem, listener, adContainer, adKey);
     }
@@ -100,7 +100,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdConfig(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -110,7 +110,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdRequest(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -177,7 +177,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static AdListener getAdSlot(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        AdListener adListener = ksNativeAdLoader.listener;
+        AdListener adListener = ksNativeAdLoader.adListener;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
