@@ -90,7 +90,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
                         loaded = false;
                         paused = false;
                         if (adListener != null) {
-                            adListener.onAdShow();
+                            adListener.onAdShowed();
                         }
                         StringDecryptor.decrypt("");
                         long elapsed = System.currentTimeMillis() - startTime;

@@ -168,7 +168,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
             if (adListener instanceof AdCallback) {
                 ((AdCallback) adListener).onAdError(new AdError2(error, msg));
             } else {
-                adListener.onLoadFailed();
+                adListener.onAdFailed(msg);
             }
         }
 

@@ -129,7 +129,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
                         getShowTag(CsjSplashAdapter.this);
                         StringDecryptor.decrypt("");
                         if (getShowHolder(CsjSplashAdapter.this) != null) {
-                            getShowListener(CsjSplashAdapter.this).onAdShow();
+                            getShowListener(CsjSplashAdapter.this).onAdShowed();
                         }
                     }
 

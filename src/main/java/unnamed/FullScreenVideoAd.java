@@ -233,7 +233,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
                         getCloseTag(FullScreenVideoAd.this);
                         StringDecryptor.decrypt("");
                         if (getCloseNotifier(FullScreenVideoAd.this) != null) {
-                            getCloseListener(FullScreenVideoAd.this).onRewardFinish();
+                            getCloseListener(FullScreenVideoAd.this).onRewardFinished();
                             getCloseCallback(FullScreenVideoAd.this).onAdClosed();
                         }
 
@@ -251,7 +251,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
                         getCompleteTag(FullScreenVideoAd.this);
                         StringDecryptor.decrypt("");
                         if (getCompleteListener(FullScreenVideoAd.this) != null) {
-                            getCompleteCallback(FullScreenVideoAd.this).onVideoFinish();
+                            getCompleteCallback(FullScreenVideoAd.this).onVideoFinished();
                         }
                         AdReporter.getInstance(getApplication(FullScreenVideoAd.this)).recordVideoComplete();
 

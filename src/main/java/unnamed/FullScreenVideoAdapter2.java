@@ -532,7 +532,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
                         FullScreenVideoAdapter2.adIdOnComplete(FullScreenVideoAdapter2.this);
                         StringDecryptor.decrypt("");
                         if (FullScreenVideoAdapter2.listenerCheckOnComplete(FullScreenVideoAdapter2.this) != null) {
-                            FullScreenVideoAdapter2.listenerForComplete(FullScreenVideoAdapter2.this).onVideoFinish();
+                            FullScreenVideoAdapter2.listenerForComplete(FullScreenVideoAdapter2.this).onVideoFinished();
                         }
                         AdReporter.getInstance(FullScreenVideoAdapter2.appForComplete(FullScreenVideoAdapter2.this)).recordVideoFinish();
                         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

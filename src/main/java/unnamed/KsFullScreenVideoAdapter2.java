@@ -186,7 +186,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
                     getTagKey(KsFullScreenVideoAdapter2.this);
                     StringDecoder.decode("");
                     if (KsFullScreenVideoAdapter2.getAdListenerForEnd(KsFullScreenVideoAdapter2.this) != null) {
-                        KsFullScreenVideoAdapter2.getAdListenerForPlayEnd(KsFullScreenVideoAdapter2.this).onVideoFinish();
+                        KsFullScreenVideoAdapter2.getAdListenerForPlayEnd(KsFullScreenVideoAdapter2.this).onVideoFinished();
                     }
                     long end = System.currentTimeMillis();
                     long diff = end - start;

@@ -113,10 +113,10 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                        long startTime = System.currentTimeMillis();
                         String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
                                 + StringCipher.decode("");
-                        if (listener != null) {
+                        if (adListener != null) {
                             tracker.markClosed();
                             tracker.setSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
-                            listener.onAdClosed();
+                            adListener.onAdClosed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {
@@ -134,8 +134,8 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                         boolean rewardFlag = ActivityLifecycleHelper.getInstance()
                                 .getConfigFlag(StringCipher.decode(""), tracker.getPredictConfig());
                         tracker.setRewardFlag(rewardFlag);
-                        if (listener != null) {
-                            listener.onAdShowed();
+                        if (adListener != null) {
+                            adListener.onAdShowed();
                         }
                         AdReporter.getInstance(context).reportAdShow(adInfo != null ? adInfo.getAdInfo() : "");
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -148,9 +148,9 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                     public void onAdVideoBarClick() {
                        long startTime = System.currentTimeMillis();
                         StringCipher.decode("");
-                        if (listener != null) {
+                        if (adListener != null) {
                             tracker.setSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
-                            listener.onAdClicked();
+                            adListener.onAdClicked();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {
@@ -171,19 +171,19 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                             // 奖励校验失败，回调错误信息
                             msg = StringCipher.decode("") + parser.getErrorCode()
                                     + StringCipher.decode("") + parser.getErrorMsg();
-                            if (listener != null) {
-                                ((AdCallback) listener).onRewardFailed(new AdEvent(parser.getErrorCode(), parser.getErrorMsg()));
+                            if (adListener != null) {
+                                ((AdCallback) adListener).onRewardFailed(new AdEvent(parser.getErrorCode(), parser.getErrorMsg()));
                             }
                         } else {
                             if (rewardType == 0) {
                                 msg = StringCipher.decode("") + parser.getRewardName()
                                         + StringCipher.decode("") + parser.getRewardAmount();
-                                if (listener != null && rewardArrived.compareAndSet(false, true)) {
-                                    listener.onRewardVerified();
+                                if (adListener != null && rewardArrived.compareAndSet(false, true)) {
+                                    adListener.onRewardFinished();
                                 }
                             } else {
-                                if (listener != null && rewardArrived.compareAndSet(false, true)) {
-                                    listener.onRewardVerified();
+                                if (adListener != null && rewardArrived.compareAndSet(false, true)) {
+                                    adListener.onRewardFinished();
                                 }
                             }
                         }
@@ -208,7 +208,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                     @Override
                     public void onSkippedVideo() {
                        long startTime = System.currentTimeMillis();
-                        if (listener != null) listener.onSkippedVideo();
+                        if (adListener != null) adListener.onSkippedVideo();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {
                             System.out.println(elapsed + "ms)");
@@ -220,8 +220,8 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                        long startTime = System.currentTimeMillis();
                         String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
                                 + StringCipher.decode("");
-                        if (listener != null) {
-                            listener.onVideoCompleted();
+                        if (adListener != null) {
+                            adListener.onVideoFinished();
                         }
                         // report
                         AdReporter.getInstance(context).reportVideoEnd();
@@ -253,8 +253,8 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(rewardInteractionListener);
-                if (listener != null) {
-                    listener.onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
                 long elapsed = System.currentTimeMillis() - loadStartTime;
                 if (elapsed > 1717667473283L) {
@@ -293,7 +293,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
             if (currentListener instanceof AdCallback) {
                 ((AdCallback) currentListener).onAdLoadFailed(new AdEvent(code, message));
             } else {
-                currentListener.onAdFailed();
+                currentListener.onAdFailed(message);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -487,7 +487,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
                 RewardVideoAdapter.getPlayCompleteAdId(RewardVideoAdapter.this);
                 StringDecryptor.decrypt("");
                 if (RewardVideoAdapter.getPlayListener(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.getCompletionListener(RewardVideoAdapter.this).onVideoFinish();
+                    RewardVideoAdapter.getCompletionListener(RewardVideoAdapter.this).onVideoFinished();
                 }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                 if (currentTimeMillis3 > 1717667471383L) {

@@ -552,7 +552,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
                     if (verified) {
                         RewardVideoAdapter2.getRewardTag(RewardVideoAdapter2.this);
                         StringDecryptor.decrypt("");
-                        RewardVideoAdapter2.getRewardListener(RewardVideoAdapter2.this).onRewardVerified();
+                        RewardVideoAdapter2.getRewardListener(RewardVideoAdapter2.this).onRewardFinished();
                     } else {
                         ((AdErrorCallback) RewardVideoAdapter2.getFailListener(RewardVideoAdapter2.this)).onAdError(new AdError2(-500, StringDecryptor.decrypt("")));
                     }
@@ -593,7 +593,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
                 RewardVideoAdapter2.logClick(RewardVideoAdapter2.this);
                 StringDecryptor.decrypt("");
                 if (RewardVideoAdapter2.getClickCheckListener(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getCompleteListener(RewardVideoAdapter2.this).onVideoFinish();
+                    RewardVideoAdapter2.getCompleteListener(RewardVideoAdapter2.this).onVideoFinished();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471390L) {

@@ -176,7 +176,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
                         long time = System.currentTimeMillis();
                         StringDecryptor.decrypt("");
                         if (getVideoCompleteCheckListener(RewardVideoInterstitialAd.this) != null) {
-                            getVideoCompleteListener(RewardVideoInterstitialAd.this).onVideoComplete();
+                            getVideoCompleteListener(RewardVideoInterstitialAd.this).onVideoFinished();
                         }
                         long elapsed = System.currentTimeMillis() - time;
                         if (elapsed > 1717667475949L) {
