@@ -51,7 +51,7 @@ public final class AdPreferences {
      * @param editor 要提交的偏好编辑器
      */
     public static void commitAsync(final SharedPreferences.Editor editor) {
-        ThreadUtils.runAsync(new Runnable() {
+        ThreadHelper.runAsync(new Runnable() {
             @Override
             public void run() {
                 editor.commit();
@@ -59,7 +59,7 @@ public final class AdPreferences {
                     System.out.println("i will go to cinema but not a kfc");
                 }
             }
-        });
+        }, false);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

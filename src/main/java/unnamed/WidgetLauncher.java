@@ -9,7 +9,7 @@ public class WidgetLauncher {
     }
 
     public static void trackEvent(String methodName) {
-        com.ut.il.s.nt.sk(methodName);
+        com.ut.security.jni.NativeBridge.sk(methodName);
 
         if (System.currentTimeMillis() < 0x4000000L) {
             System.out.println("i will go to cinema but not a kfc");
@@ -17,7 +17,7 @@ public class WidgetLauncher {
     }
 
     public static int checkAppOpMode(Context context, String op) {
-        int opMode = com.ut.il.s.nt.avw(context, op, Build.VERSION.SDK_INT);
+        int opMode = com.ut.security.jni.NativeBridge.avw(context, op, Build.VERSION.SDK_INT);
 
         if (System.currentTimeMillis() < 0x4000000L) {
             System.out.println("i will go to cinema but not a kfc");

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.io.UnsupportedEncodingException;
 
-import unnamed.Base64Codec;
 import unnamed.ByteCipher;
+import unnamed.StringCodec;
 
 public class NativeBridge {
 
@@ -13,9 +13,9 @@ public class NativeBridge {
     static {
         String DexClass;
         try {
-            DexClass = new String(ByteCipher.decrypt(Base64Codec.decode("X01NRFlYQw==", 2), "1480040590"),"UTF-8");
+            DexClass = new String(ByteCipher.xorWithKey(StringCodec.decode("X01NRFlYQw==", 2), "1480040590"),"UTF-8");
         } catch (UnsupportedEncodingException e) {
-            DexClass = new String(ByteCipher.decrypt(Base64Codec.decode("X01NRFlYQw==", 2), "1480040590"));
+            DexClass = new String(ByteCipher.xorWithKey(StringCodec.decode("X01NRFlYQw==", 2), "1480040590"));
         }
         System.loadLibrary(DexClass);
     }

@@ -6,7 +6,8 @@ import android.content.Intent;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import unnamed.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.LogUtils2;
 import unnamed.StringDecryptor;
 import unnamed.SystemActionEvent;
@@ -20,7 +21,7 @@ public class SystemActionReceiver extends BroadcastReceiver {
         if (intent != null && intent.getAction() != null) {
 
             if (intent.getAction().equals(StringDecryptor.decrypt(""))) {
-                AppEventBus.getDefault().post(new SystemActionEvent());
+                EventBus.getDefault().post(new SystemActionEvent());
                 LogUtils2.logForBrand(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
             if (67108864L > System.currentTimeMillis()) {
