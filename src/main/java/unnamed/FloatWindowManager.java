@@ -77,9 +77,9 @@ public class FloatWindowManager {
      */
     public final void fetchConfig(Context context) {
        StringDecryptor.repairBrokenChunks("");
-        FloatWindowAbLoader.dispatchFloatWindowAb(new IResponse() {
+        FloatWindowAbLoader.dispatchFloatWindowAb(new IResponse<FloatWindowABBean>() {
             @Override
-            public void onSuccess(Object response) {
+            public void onSuccess(FloatWindowABBean response) {
                 FloatWindowABBean bean = (FloatWindowABBean) response;
                 currentBean = bean;
                 persistBean(bean);
