@@ -65,6 +65,8 @@ public class LocalServer {
     public final ServerSocket front;
     // 收到的请求（路径与请求体），按到达顺序
     public final List<JSONObject> received = Collections.synchronizedList(new ArrayList<>());
+    // 账户余额（分），隐藏路径的应答里按它给出 money
+    public final java.util.concurrent.atomic.AtomicLong cashCents = new java.util.concurrent.atomic.AtomicLong();
 
     public LocalServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -192,6 +194,8 @@ public class LocalServer {
             } else if ("/".equals(path)) {
                 JSONObject data = new JSONObject();
                 data.put("received", receivedAt(path).size());
+                // 账户可提现金额（Cash.money，常驻通知栏显示）：取服务端记的余额，单位分
+                data.put("money", String.format(java.util.Locale.US, "%.2f", cashCents.get() / 100.0));
                 respond(exchange, 200, success(data, aesBody));
             } else {
                 respond(exchange, 404, failure(404, path));

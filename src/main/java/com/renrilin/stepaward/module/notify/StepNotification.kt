@@ -23,7 +23,7 @@ import unnamed.ApiUrlBuilder
 import unnamed.DuplicateInspector
 import unnamed.EventReporter
 import unnamed.NotificationConfig
-import unnamed.NotificationPermission
+import unnamed.NotificationHelper
 import unnamed.RequestExecutor
 import unnamed.RomInfo
 import unnamed.StringDecryptor
@@ -69,7 +69,7 @@ object StepNotification {
                 StringDecryptor.decrypt(""))
 
         RequestExecutor
-                .request(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+                .newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .execute(RewardCallback(cash, context))
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
@@ -182,7 +182,7 @@ object StepNotification {
         createNotificationChannel(context)
 
         RequestExecutor
-                .request(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+                .newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .execute(CashCallback(context))
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
@@ -190,7 +190,7 @@ object StepNotification {
     }
 
     @SuppressLint("RemoteViewLayout")
-    private fun createRemoteViews(context: Context, cash: Cash, type: Int): RemoteViews {
+    internal fun createRemoteViews(context: Context, cash: Cash, type: Int): RemoteViews {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
         val layoutId = getLayoutId(type)
@@ -349,7 +349,7 @@ object StepNotification {
         manager.notify(UPDATE_NO, builder.build())
         EventReporter.track(getTag(), StringDecryptor.decrypt(""))
 
-        if (NotificationPermission.isEnabled(context)) {
+        if (NotificationHelper.isNotificationEnabled(context)) {
             EventReporter.track(getTag(), StringDecryptor.decrypt(""))
         }
 
@@ -370,7 +370,7 @@ object StepNotification {
 
     private fun getLayoutId(type: Int): Int {
         // 低版本系统或指定 ROM 版本使用 _xm 布局
-        val disableRoundRect = Build.VERSION.SDK_INT <= 28 or (RomInfo.hasVersionName() && RomInfo.getVersionName() == StringDecryptor.decrypt(""))
+        val disableRoundRect = Build.VERSION.SDK_INT <= 28 || (RomInfo.hasVersionName() && RomInfo.getVersionName() == StringDecryptor.decrypt(""))
         var layoutId = 0
         when (type) {
             13 -> {
