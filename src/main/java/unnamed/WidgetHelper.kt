@@ -66,7 +66,7 @@ class WidgetHelper {
     fun requestStepWidget(
         context: Context,
         setPromptShown: Boolean,
-        callback: ResultCallback6<Unit>
+        callback: () -> Unit
     ) {
         // 如果在待机状态，则直接回调
         val isInStandbyMode = ServiceLocator2.instance.seventhProvider.isInStandbyMode()
@@ -76,7 +76,7 @@ class WidgetHelper {
             return
         }
         // 受限状态下直接回调
-        if (RestrictionState.isEnabledFlag || RestrictionState.isEnabled) {
+        if (RestrictionState.isEnabledFlag() || RestrictionState.isEnabled()) {
             StringDecoder.decode("")
             callback.invoke()
             return
@@ -121,7 +121,7 @@ class WidgetHelper {
      */
     fun requestNotifyWidget(context: Context) {
         // 受限状态下直接返回
-        if (RestrictionState.isEnabledFlag) {
+        if (RestrictionState.isEnabledFlag()) {
             StringDecoder.decode("")
             return
         }
@@ -166,7 +166,7 @@ class WidgetHelper {
                 if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                     StringDecoder.decode("") + showSource
                     // 回调时启动页面并清除任务栈
-                    val callbackIntent = Intent(context, ServiceLocator2.instance.secondProvider.getMainActivity().javaClass).apply {
+                    val callbackIntent = Intent(context, ServiceLocator2.instance.secondProvider.createMainActivity().javaClass).apply {
                         action = StringDecoder.decode("")
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     }
