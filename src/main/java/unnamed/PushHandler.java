@@ -106,7 +106,7 @@ public class PushHandler {
         }
         // The upload runs at most once per day for each message type.
         String str1 = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(StringDecryptor.decrypt("")));
-        String s1 = Prefs.getString(sharedKey + retryCount);
+        String s1 = PrefsStore.getString(sharedKey + retryCount);
         if (str1.equals(s1)) {
 
             String str = StringDecryptor.decrypt("");
@@ -131,7 +131,7 @@ public class PushHandler {
             @Override
             public void onSuccess(Object response) {
 
-                Prefs.putString(StringDecryptor.decrypt("") + retryCount, str1);
+                PrefsStore.putString(StringDecryptor.decrypt("") + retryCount, str1);
 
                 String str = StringDecryptor.decrypt("");
                 StringBuilder builder = new StringBuilder();
@@ -157,12 +157,12 @@ public class PushHandler {
                 if (pass == 0) {
                     if (TextUtils.isEmpty(responseParameter)) {
 
-                        String homeActivity = PackageChecker.getLauncherActivity(appContext);
+                        String homeActivity = PackageChecker.getLauncherActivityName(appContext);
                         if (!TextUtils.isEmpty(homeActivity)) {
                             Intent intent = new Intent();
                             intent.setClassName(appContext.getPackageName(), homeActivity);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            PackageChecker.startActivity(appContext, intent);
+                            PackageChecker.startActivitySafely(appContext, intent);
                         }
                         return;
                     } else {
@@ -209,19 +209,19 @@ public class PushHandler {
                                 }
                             }
                         }
-                        EventReporter.track(eventName, jsonObject);
+                        EventReporter4.sendEvent(eventName, jsonObject);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             } else {
 
-                String homeActivity = PackageChecker.getLauncherActivity(appContext);
+                String homeActivity = PackageChecker.getLauncherActivityName(appContext);
                 if (!TextUtils.isEmpty(homeActivity)) {
                     Intent intent = new Intent();
                     intent.setClassName(appContext.getPackageName(), homeActivity);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    PackageChecker.startActivity(appContext, intent);
+                    PackageChecker.startActivitySafely(appContext, intent);
                 }
                 return;
             }
@@ -233,7 +233,7 @@ public class PushHandler {
         if (6 == code) {
             String s = StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
-            StatLogger.record(StringDecryptor.decrypt(""), msg);
+            LogUtils2.logInfo(StringDecryptor.decrypt(""), msg);
         } else {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");

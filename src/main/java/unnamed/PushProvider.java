@@ -106,7 +106,7 @@ public class PushProvider implements IPushProviderService {
         int manufacturer = RomUtils.getPushType();
         StringDecryptor.decrypt("");
         String message = StringDecryptor.decrypt("") + manufacturer;
-        HeytapPushManager.init(context, DebugConfig.isDebug());
+        HeytapPushManager.init(context, AppSdk.isDebug());
         final int resolvedType = resolvePushType(appCtx, manufacturer);
         PushNetController.getInstance(appCtx).requestPushSwitch(resolvedType, new IResponse<String>() {
             @Override
@@ -231,7 +231,7 @@ public class PushProvider implements IPushProviderService {
 
 
     public final boolean isMainProcess(Context context) {
-        if (context.getPackageName().equals(ProcessUtils.getProcessName(context))) {
+        if (context.getPackageName().equals(AppUtils2.getProcessName(context))) {
             return true;
         }
         return false;
