@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.renrilin.stepaward.databinding.ActivityPickBinding
 import com.blizzard.tool.base.activity.AbstractActivity
-import unnamed.BarUtils
+import unnamed.StatusBarHelper
 import unnamed.MainThreadHandler
 import unnamed.ViewClick
 
@@ -14,7 +14,7 @@ import unnamed.ViewClick
  * Hosts the pick game. The view model holds each view's visibility and the victory image, and the
  * activity mirrors them onto the binding.
  */
-class PickActivity : AbstractActivity() {
+class PickActivity : AbstractActivity<ActivityPickBinding>() {
 
     private val viewModel by viewModels<PickViewModel>()
 
@@ -53,12 +53,12 @@ class PickActivity : AbstractActivity() {
 
 
     /**
-     * pickView.start() runs before any observer is registered, so the view is already animating
+     * pickView.startWaveAnimation() runs before any observer is registered, so the view is already animating
      * when the first visibility values arrive.
      */
     override fun initView() {
-        BarUtils.setLightMode(this, false)
-        getBindingFrom(this).pickView.start()
+        StatusBarHelper.setActivityLightStatusBar(this, false)
+        getBindingFrom(this).pickView.startWaveAnimation()
         viewModel.getTopVisibility().observeValue(this) {
 
             getBindingFrom(this).tvPreparation.visibility = it
@@ -108,8 +108,8 @@ class PickActivity : AbstractActivity() {
         // The top view passes top = false to pick, and the bottom view passes top = true. The
         // callback's own flag, not the tapped view, decides which victory is shown.
         ViewClick.setOnClick(getBindingFrom(this).ivTopClick) {
-            getBindingFrom(this).pickView.pick(top = false) {
-                getViewModelFrom(this).showVictory(top = it)
+            getBindingFrom(this).pickView.moveWater(false) {
+                getViewModelFrom(this).showVictory(it)
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println("i am a java")
                 }
@@ -120,8 +120,8 @@ class PickActivity : AbstractActivity() {
         }
 
         ViewClick.setOnClick(getBindingFrom(this).ivBottomClick) {
-            getBindingFrom(this).pickView.pick(top = true) {
-                getViewModelFrom(this).showVictory(top = it)
+            getBindingFrom(this).pickView.moveWater(true) {
+                getViewModelFrom(this).showVictory(it)
                 if (NEVER_EXPENSIVE_GOLD > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")
                 }
@@ -141,7 +141,7 @@ class PickActivity : AbstractActivity() {
         // The pick view is reset before the view model shows the red default, so the game state is
         // cleared before the default views reappear.
         ViewClick.setOnClick(getBindingFrom(this).ivAgain) {
-            getBindingFrom(this).pickView.reset()
+            getBindingFrom(this).pickView.resetWater()
             getViewModelFrom(this).showRedDefault()
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")

@@ -69,7 +69,7 @@ class PickView @JvmOverloads constructor(context: Context, attributeSet: Attribu
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         wavePath.reset()
         val halfWidth = waveWidth / 2
