@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.blizzard.tool.network.response.IResponse;
 import com.cyridor.yun.major.adcore.web.net.Award;
 
-public class AwardRequest extends BaseRequest {
+public class AwardRequest extends BaseNetRequest {
 
   public AwardRequest(Context context) {
     super(context);
@@ -18,10 +19,10 @@ public class AwardRequest extends BaseRequest {
     return secretKey;
   }
 
-  public void loadAwards(RequestCallback<ApiResult<Award>> response) {
+  public void loadAwards(IResponse<Award> response) {
     long tmpTime = System.currentTimeMillis();
 
-    executeRequest(getClassName(), StringDecryptor.decrypt(""), Award.class, null, response);
+    RequestExecutor.newRequest(signWithSecret(StringDecryptor.decrypt(""))).execute(response);
     if (System.currentTimeMillis() - tmpTime > 1717667469276L) System.out.println((System.currentTimeMillis() - tmpTime) + "");
   }
 }
