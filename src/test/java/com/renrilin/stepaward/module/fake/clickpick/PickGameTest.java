@@ -1,0 +1,41 @@
+package com.renrilin.stepaward.module.fake.clickpick;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.renrilin.stepaward.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 点击小游戏的状态：开始后隐藏准备文字、显示上下两个点击区；一方到边显示该方胜利图与“再来一次”；再来一次回到默认。
+ * （PickActivity 本身停在 PickView 的隐藏颜色文本上：Color.parseColor 收到空串，见报告。）
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickGameTest {
+
+    @Test
+    public void startVictoryAndAgain() {
+        PickViewModel model = new PickViewModel();
+        model.showDefault();
+        assertEquals(View.GONE, (int) model.getTopVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getRedVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getBarVisibility().getValue());
+
+        model.showVictory(true);
+        assertEquals(R.drawable.ic_click_red_victory, (int) model.getVictoryImage().getValue());
+        assertEquals(View.VISIBLE, (int) model.getBlueVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getBlueBarVisibility().getValue());
+        assertEquals(View.GONE, (int) model.getRedVisibility().getValue());
+
+        model.showRedDefault();
+        assertEquals(View.GONE, (int) model.getBlueVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getRedVisibility().getValue());
+
+        model.showVictory(false);
+        assertEquals(R.drawable.ic_click_blue_victory, (int) model.getVictoryImage().getValue());
+    }
+}
