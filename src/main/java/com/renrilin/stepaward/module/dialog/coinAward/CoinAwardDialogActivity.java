@@ -106,13 +106,13 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
         }
         final XYAdRequest adComponentRequest = new XYAdRequest(flowAd);
         AdContainer adContainer = new AdContainer();
-        adContainer.setContainer(adLayout);
+        adContainer.setView(adLayout);
         flowAdHandler = new XYAdHandler(this, adComponentRequest, adContainer, new AdLoadListener() {
 
             @Override
             public void onAdLoaded() {
                 if (getFlowAdHandler(CoinAwardDialogActivity.this) != null) {
-                    getFlowAdHandler(CoinAwardDialogActivity.this).oo00OOoO(CoinAwardDialogActivity.this);
+                    getFlowAdHandler(CoinAwardDialogActivity.this).show(CoinAwardDialogActivity.this);
                 }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
@@ -127,7 +127,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
             }
 
         });
-        flowAdHandler.oO000oOO();
+        flowAdHandler.load();
     }
 
     public final void loadVideoAd() {
@@ -166,7 +166,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
             }
 
         });
-        videoAdHandler.oO000oOO();
+        videoAdHandler.load();
     }
 
     public final void updateRewardViews() {
@@ -283,7 +283,7 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            videoAdHandler.oo00OOoO(CoinAwardDialogActivity.this);
+            videoAdHandler.show(CoinAwardDialogActivity.this);
         } else {
             finish();
         }
