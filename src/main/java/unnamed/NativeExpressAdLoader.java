@@ -28,7 +28,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     public int adHeight;
     public TTNativeExpressAd.ExpressAdInteractionListener expressListener;
 
-    public NativeExpressAdLoader(Context context, AdContext adContext, PositionConfigBean.PositionConfigItem item,
+    public NativeExpressAdLoader(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem item,
                                  AdListener adListener, AdContainer adContainer, String adSlotCodeId) {
         super(context, adContext, item, adListener, adContainer, adSlotCodeId);
     }
@@ -181,8 +181,8 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
         }
 
         if (adView != null && adView.getParent() == null) {
-            if (adContainer != null && adContainer.getContainerView() != null) {
-                ViewGroup container = adContainer.getContainerView();
+            if (adContainer != null && adContainer.getView() != null) {
+                ViewGroup container = adContainer.getView();
 
                 FrameLayout.LayoutParams wrapperLayoutParams = new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
@@ -286,8 +286,8 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
 
     public final AdSlot buildAdSlot() {
         int realWidth = 320;
-        if (adContainer != null && adContainer.getContainerView() != null) {
-            ViewGroup container = adContainer.getContainerView();
+        if (adContainer != null && adContainer.getView() != null) {
+            ViewGroup container = adContainer.getView();
             int innerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (innerWidth > 0) {
                 realWidth = DensityUtils.pxToDp(innerWidth);
