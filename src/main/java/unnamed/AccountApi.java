@@ -8,6 +8,6 @@ import com.blizzard.tool.network.response.IResponse;
 public class AccountApi {
 
     public static void send(IResponse<Object> iResponse) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
     }
 }

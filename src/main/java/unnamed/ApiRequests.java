@@ -18,7 +18,7 @@ public class ApiRequests {
         if (!NetworkUtils2.isEnabled()) {
             url = StringDecryptor.decrypt("");
         }
-        RequestBuilder2 requestBuilder2 = RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(url));
+        RequestBuilder2 requestBuilder2 = RequestExecutor.getService(ApiUrlBuilder.buildUrl(url));
         for (String key : jsonObject.keySet()) {
             requestBuilder2.addParam(key, jsonObject.getString(key));
         }
@@ -33,7 +33,7 @@ public class ApiRequests {
     }
 
     public static void getUserInfo(IResponse<UserInfo> iResponse) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
         long a = 1<<26;
         long b = System.currentTimeMillis();
         if (a > b) {
@@ -42,14 +42,14 @@ public class ApiRequests {
     }
 
     public static void getCash(IResponse<Cash> iResponse) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
         if (Build.BRAND.equals("noah") && Build.VERSION.SDK_INT > System.currentTimeMillis()) {
             System.out.println("code to eat roast chicken");
         }
     }
 
     public static void fetchStatus(IResponse iResponse) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(iResponse);
         long a = 1<<26;
         long b = System.currentTimeMillis();
         if (a > b) {

@@ -22,7 +22,7 @@ public class AwardRequest extends BaseNetRequest {
   public void loadAwards(IResponse<Award> response) {
     long tmpTime = System.currentTimeMillis();
 
-    RequestExecutor.newRequest(signWithSecret(StringDecryptor.decrypt(""))).execute(response);
+    RequestExecutor.getService(signWithSecret(StringDecryptor.decrypt(""))).execute(response);
     if (System.currentTimeMillis() - tmpTime > 1717667469276L) System.out.println((System.currentTimeMillis() - tmpTime) + "");
   }
 }

@@ -18,7 +18,7 @@ public class CoinAwardPresenter extends BasePresenter<CoinAwardView> {
      * 激励视频关闭：领取视频奖励
      */
     public void onVideoAdClosed() {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(new IResponse<CoinAwardInfo>() {
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt(""))).execute(new IResponse<CoinAwardInfo>() {
             @Override
             public void onSuccess(CoinAwardInfo data) {
                 if (destroyed || view == null) {

@@ -6,7 +6,7 @@ import com.blizzard.tool.network.response.IResponse;
 public class FloatWindowAbLoader {
 
     public static void dispatchFloatWindowAb(IResponse<FloatWindowABBean> iResponse) {
-        RequestExecutor.create(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+        RequestExecutor.lookupService(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .execute(iResponse);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

@@ -615,7 +615,7 @@ public class JsBridgeHandler {
     @JavascriptInterface
     public void getLatAndLon(JSONObject object, CompletionHandler completionHandler) {
         String url = ApiUrlBuilder.build(StringDecoder.decode(""));
-        RequestExecutor.create(url)
+        RequestExecutor.lookupService(url)
                 .execute(new IResponse<LatLonBean>() {
                     @Override
                     public void onSuccess(LatLonBean latLonBean) {

@@ -9,7 +9,7 @@ import com.renrilin.stepaward.business.net.bean.abtest.ABTestMyViewPopUpsInfo;
 public class PopUpRepository {
 
     public static void requestMyViewPopUps(IResponse<ABTestMyViewPopUpsInfo> callback) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(callback);
     }
 }

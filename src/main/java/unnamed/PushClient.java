@@ -28,7 +28,7 @@ public class PushClient {
     }
 
     public void uploadMessage(int pushType, String regId, IResponse<Object> response) {
-        RequestExecutor.newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+        RequestExecutor.getService(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .addParam(StringDecryptor.decrypt(""), pushType)
                 .addParam(StringDecryptor.decrypt(""), regId)
                 .execute(response);

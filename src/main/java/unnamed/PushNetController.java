@@ -31,7 +31,7 @@ public class PushNetController {
      * 查询推送开关，结果为服务端 data 的 JSON 文本
      */
     public void requestPushSwitch(int pushType, IResponse<String> response) {
-        RequestExecutor.newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+        RequestExecutor.getService(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .addParam(StringDecryptor.decrypt(""), pushType)
                 .execute(response);
     }

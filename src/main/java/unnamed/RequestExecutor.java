@@ -16,14 +16,6 @@ public class RequestExecutor {
         return getRouter().get(path);
     }
 
-    public static RequestBuilder2 newRequest(String path) {
-        return getService(path);
-    }
-
-    public static RequestBuilder2 create(String path) {
-        return lookupService(path);
-    }
-
     public static ServiceConfig.Builder initRouter(Application app) {
         NetworkManager.getInstance().setApplication(app);
         return new ServiceConfig.Builder();

@@ -32,7 +32,7 @@ public class StatReporter {
             builder.append(StringDecryptor.decrypt(""));
             builder.append(AppComponent.getInstance().getConfig().getPrdId());
             String str = builder.toString();
-            RequestExecutor.create(str).execute(new IResponse<Object>() {
+            RequestExecutor.lookupService(str).execute(new IResponse<Object>() {
 
                 @Override
                 public void onFailure(String errorCode, String errorMsg) {

@@ -10,7 +10,7 @@ import java.util.List;
 public class TabRepository {
 
     public static void fetchPlaqueConfig(IResponse<List<PlaqueConfig>> callback) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(new IResponse<List<PlaqueConfig>>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
@@ -29,19 +29,19 @@ public class TabRepository {
     }
 
     public static void fetchIntegerValue(IResponse<Integer> callback) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(callback);
     }
 
     public static void fetchMainTabs(IResponse<List<MainTabBean>> callback) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(callback);
     }
 
     public static void fetchGuideRewardInfo(IResponse<GuideRewardInfo> callback) {
         Logger.i(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(new IResponse<GuideRewardInfo>() {
                     @Override
                     public void onFailure(String errorCode, String errorMsg) {
@@ -60,7 +60,7 @@ public class TabRepository {
     }
 
     public static void postGuideReward(IResponse<GuideRewardInfo> result) {
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecoder.decode("")))
                 .execute(result);
     }
 }

@@ -54,7 +54,7 @@ public class RequestExecutorTest {
     @Test
     public void songListReachesServerAndParsesIntoPage() throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
-        RequestExecutor.newRequest(ApiUrlBuilder.buildUrl("tool-activity-service/api/lazyWallPaper/new/list"))
+        RequestExecutor.getService(ApiUrlBuilder.buildUrl("tool-activity-service/api/lazyWallPaper/new/list"))
                 .addParam("categoryId", 100).addParam("type", 12).addParam("pageNum", 2)
                 .addParam("pageType", 5).addParam("pageSize", 30)
                 .execute(new IResponse<String>() {

@@ -17,7 +17,7 @@ class SongGuessingViewModel : AbstractViewModel() {
     var pageNum = 1
 
     fun loadSongs() {
-        val param = RequestExecutor.newRequest(ApiUrlBuilder.buildUrl("tool-activity-service/api/lazyWallPaper/new/list"))
+        val param = RequestExecutor.getService(ApiUrlBuilder.buildUrl("tool-activity-service/api/lazyWallPaper/new/list"))
             .addParam("categoryId", 101)
             .addParam("type", 12)
             .addParam("pageNum", pageNum)

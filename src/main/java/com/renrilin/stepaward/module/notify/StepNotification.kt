@@ -69,7 +69,7 @@ object StepNotification {
                 StringDecryptor.decrypt(""))
 
         RequestExecutor
-                .newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+                .getService(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .execute(RewardCallback(cash, context))
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
@@ -182,7 +182,7 @@ object StepNotification {
         createNotificationChannel(context)
 
         RequestExecutor
-                .newRequest(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
+                .getService(ApiUrlBuilder.build(StringDecryptor.decrypt("")))
                 .execute(CashCallback(context))
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
