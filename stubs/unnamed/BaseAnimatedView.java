@@ -2,10 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +11,12 @@ import java.util.List;
  * Stand-in for AVLoadingIndicatorView's BallScaleMultipleIndicator (on its Indicator drawable; the
  * library is not served by Maven Central): three circles that grow and fade one after another.
  */
-public class BaseAnimatedView extends Drawable {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class BaseAnimatedView extends BaseDrawable {
     public float[] scaleValues = new float[]{1, 1, 1};
     public int[] alphaValues = new int[]{255, 255, 255};
 
     public BaseAnimatedView() {
-        paint.setColor(Color.WHITE);
-        paint.setStyle(Paint.Style.FILL);
+        setPaintColor(Color.WHITE);
     }
 
     public int getWidth() {
@@ -83,20 +78,5 @@ public class BaseAnimatedView extends Drawable {
             animators.add(alphaAnim);
         }
         return animators;
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +11,10 @@ import java.util.List;
  * Stand-in for AVLoadingIndicatorView's BallSpinFadeLoaderIndicator (on its Indicator drawable; the
  * library is not served by Maven Central): eight dots on a circle that shrink and fade in turn.
  */
-public class BaseLoadingIndicator extends Drawable {
+public class BaseLoadingIndicator extends BaseDrawable {
     public static final float SCALE = 1.0f;
     public static final int ALPHA = 255;
 
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float[] scales = new float[]{SCALE, SCALE, SCALE, SCALE, SCALE, SCALE, SCALE, SCALE};
     public int[] alphas = new int[]{ALPHA, ALPHA, ALPHA, ALPHA, ALPHA, ALPHA, ALPHA, ALPHA};
 
@@ -34,8 +30,7 @@ public class BaseLoadingIndicator extends Drawable {
     }
 
     public BaseLoadingIndicator() {
-        paint.setColor(Color.WHITE);
-        paint.setStyle(Paint.Style.FILL);
+        setPaintColor(Color.WHITE);
     }
 
     public int getWidth() {
@@ -102,20 +97,5 @@ public class BaseLoadingIndicator extends Drawable {
             animators.add(alphaAnim);
         }
         return animators;
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }

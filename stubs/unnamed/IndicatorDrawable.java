@@ -2,10 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,14 +11,12 @@ import java.util.List;
  * Stand-in for AVLoadingIndicatorView's BallScaleIndicator (on its Indicator drawable; the library is
  * not served by Maven Central): one circle that grows and fades, drawn within the drawable's bounds.
  */
-public class IndicatorDrawable extends Drawable {
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class IndicatorDrawable extends BaseDrawable {
     public float scale = 1;
     public int alpha = 255;
 
     public IndicatorDrawable() {
-        paint.setColor(Color.WHITE);
-        paint.setStyle(Paint.Style.FILL);
+        setPaintColor(Color.WHITE);
     }
 
     public int getWidth() {
@@ -74,20 +69,5 @@ public class IndicatorDrawable extends Drawable {
         animators.add(scaleAnim);
         animators.add(alphaAnim);
         return animators;
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }
