@@ -44,7 +44,7 @@ object LaunchChecker {
             return false
         }
         val rom = Rom
-        if (!(rom.isTargetRom() || rom.isPreferredRom() || rom.isCompatibleRom() || rom.isWhitelistedRom())) {
+        if (!(rom.isXiaoMi() || rom.isVivo() || rom.isOppoOrOthers() || rom.isHuawei())) {
             StringDecoder.decode("")
             StringDecoder.decode("")
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
