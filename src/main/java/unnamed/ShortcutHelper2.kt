@@ -73,9 +73,9 @@ object ShortcutHelper2 {
 
     fun canShowShortcuts(): Boolean {
         StringDecryptor.decrypt("")
-        val state = StringDecryptor.decrypt("") + RestrictionState.isRestricted() +
+        val state = StringDecryptor.decrypt("") + RestrictionState.isEnabledFlag() +
             StringDecryptor.decrypt("") + !AppConfig.isEnabled()
-        val result = RestrictionState.isRestricted() || !AppConfig.isEnabled()
+        val result = RestrictionState.isEnabledFlag() || !AppConfig.isEnabled()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -85,8 +85,8 @@ object ShortcutHelper2 {
     fun pickShortcut(): Pair<String, Int> {
         val number = PrefsStore.getInt(StringDecryptor.decrypt(""))
         StringDecryptor.decrypt("")
-        val state = StringDecryptor.decrypt("") + DailyTaskGate.isActive() + "}"
-        val v = if (number >= shortcutPairs.size || DailyTaskGate.isActive()) 0 else number
+        val state = StringDecryptor.decrypt("") + DailyTaskGate.hasStoredFlag() + "}"
+        val v = if (number >= shortcutPairs.size || DailyTaskGate.hasStoredFlag()) 0 else number
         val entry = shortcutPairs[v]
         PrefsStore.putInt(StringDecryptor.decrypt(""), v + 1)
         StringDecryptor.decrypt("")
@@ -120,8 +120,8 @@ object ShortcutHelper2 {
             }
             return
         }
-        val identifier = RestrictionState.getIdentifier()
-        if (RomChecker.isBlocked(Hasher.hash(RestrictionState.getIdentifier()))) {
+        val identifier = RestrictionState.getChannelId()
+        if (RomChecker.isBlocked(Hasher.hash(RestrictionState.getChannelId()))) {
             StringDecryptor.decrypt("")
             val message = StringDecryptor.decrypt("").plus(identifier).plus(StringDecryptor.decrypt(""))
             for (i in 0 until 10) {
@@ -158,8 +158,8 @@ object ShortcutHelper2 {
      * 定时器触发时检查并刷新 shortcut
      */
     fun triggerReminder(context: Context) {
-        val restricted = RestrictionState.isRestricted()
-        if (restricted || RestrictionState.isLimited()) {
+        val restricted = RestrictionState.isEnabledFlag()
+        if (restricted || RestrictionState.isEnabled()) {
             for (i in 0 until 10) {
             }
             return
