@@ -16,7 +16,7 @@ object AlipayAuthHelper {
     val alipayScheme = StringDecryptor.decrypt("")
 
 
-    fun fetchAuthInfo(authInfo: String, im: StringCallback<in Response2,Unit>) {
+    fun fetchAuthInfo(authInfo: String, im: (Response2) -> Unit) {
         RequestExecutor.getService(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt("")))
             .addParam(StringDecryptor.decrypt(""), authInfo)
             .execute(object : IResponse<Any?> {
@@ -44,7 +44,7 @@ object AlipayAuthHelper {
             })
     }
 
-    fun authenticate(scheme: String, im: StringCallback<in Response2, Unit>) {
+    fun authenticate(scheme: String, im: (Response2) -> Unit) {
         val app = Utils.getApp()
 
         if (!isAlipayInstalled(app)) {
@@ -92,7 +92,7 @@ object AlipayAuthHelper {
         return componentName != null
     }
 
-    private fun handleAuthResult(task: AuthTask, info: String, im: StringCallback<in Response2, Unit>) {
+    private fun handleAuthResult(task: AuthTask, info: String, im: (Response2) -> Unit) {
         val result = task.authV2(info, true)
         val authResult = AuthResult(result, true)
         val resultStatus = authResult.resultStatus

@@ -6,6 +6,7 @@ import com.renrilin.stepaward.business.net.bean.account.Cash;
 import com.renrilin.stepaward.business.net.bean.account.LoginResultBean;
 import com.renrilin.stepaward.business.net.bean.account.UserInfo;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
 import com.blizzard.tool.network.response.IResponse;
 
 public class ApiRequests {
@@ -15,7 +16,7 @@ public class ApiRequests {
 
     public static void login(JSONObject jsonObject, IResponse<LoginResultBean> iResponse) {
         String url = StringDecryptor.decrypt("");
-        if (!NetworkUtils2.isEnabled()) {
+        if (!NetworkUtils.isNetworkAvailable(Utils.getApp())) {
             url = StringDecryptor.decrypt("");
         }
         RequestBuilder2 requestBuilder2 = RequestExecutor.getService(ApiUrlBuilder.buildUrl(url));

@@ -53,7 +53,7 @@ public class DeviceInfoUtils {
                 }
                 try {
                     jsonObject.put(StringDecryptor.decrypt(""), TextUtils.isEmpty(deviceId) ? "" : AESUtils.encrypt(deviceId));
-                    jsonObject.put(StringDecryptor.decrypt(""), TextUtils.isEmpty(deviceId) ? "" : EncodeUtils.encryptAesWeb(deviceId));
+                    jsonObject.put(StringDecryptor.decrypt(""), TextUtils.isEmpty(deviceId) ? "" : EncodeUtils.encryptAesBody(deviceId));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

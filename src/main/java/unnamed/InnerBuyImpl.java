@@ -38,7 +38,7 @@ public class InnerBuyImpl implements FunctionInnerBuy {
     public InnerBuyImpl(Application application) {
         this.application = application;
         this.serverApi = new ServerApi(application);
-        MMKV store = MmkvHelper.getInstance(storeName);
+        MMKV store = KeyValueStore.open(storeName);
         this.globalUserId = store.decodeLong(userIdKey, 0);
         this.fetchTime = store.decodeLong(fetchTimeKey);
         this.phone = store.decodeString(phoneKey, "");
@@ -161,7 +161,7 @@ public class InnerBuyImpl implements FunctionInnerBuy {
                 switch (code) {
                     case 1:
                         setPhone(InnerBuyImpl.this, phone);
-                        MMKV store = MmkvHelper.getInstance(storeName);
+                        MMKV store = KeyValueStore.open(storeName);
                         store.encode(phoneKey, phone);
                         successCallback.onSuccess(StringDecryptor.decrypt(""));
                         break;
@@ -253,7 +253,7 @@ public class InnerBuyImpl implements FunctionInnerBuy {
                 setGlobalUserId(InnerBuyImpl.this, globalUserId);
                 setPhone(InnerBuyImpl.this, phone);
                 setFetchTime(InnerBuyImpl.this, System.currentTimeMillis());
-                MMKV store = MmkvHelper.getInstance(storeName);
+                MMKV store = KeyValueStore.open(storeName);
                 store.encode(userIdKey, globalUserId);
                 store.encode(phoneKey, phone);
                 store.encode(fetchTimeKey, getFetchTime(InnerBuyImpl.this));
@@ -296,7 +296,7 @@ public class InnerBuyImpl implements FunctionInnerBuy {
 
     public final void clearCache() {
         long t0 = System.currentTimeMillis();
-        MmkvHelper.getInstance(storeName).clearAll();
+        KeyValueStore.open(storeName).clearAll();
         long t1 = System.currentTimeMillis();
         if (t1 - t0 > 1717667471998L) {
             System.out.println(t1 - t0 + "ms)");
@@ -346,7 +346,7 @@ public class InnerBuyImpl implements FunctionInnerBuy {
     public final void saveUserId(long userId) {
         long t0 = System.currentTimeMillis();
         this.globalUserId = userId;
-        MMKV store = MmkvHelper.getInstance(storeName);
+        MMKV store = KeyValueStore.open(storeName);
         store.encode(userIdKey, userId);
         store.encode(identityKey, buildIdentity());
         long t1 = System.currentTimeMillis();

@@ -80,7 +80,7 @@ public class ResponsePresenter extends BasePresenter<ResponseView> {
                     // Order matters: the session and stored value are cleared before event 4 is
                     // posted, so listeners see the cleared state.
                     UserSession.clearSession();
-                    ApiUrlBuilder.setValue("");
+                    ApiUrlBuilder.setToken("");
                     cq2.oooOOOOo().OooOOo0(new BoundedPool(4));
                     ((ResponseView) getView(ResponsePresenter.this)).onRequestSuccess();
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

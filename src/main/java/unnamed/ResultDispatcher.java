@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ResultDispatcher {
-    public static Unit handleResult(Callback2<JSONObject> callback, Response2<Integer> response) {
+    public static Unit handleResult(Callback2<JSONObject> callback, Response2 response) {
         StringFog.decrypt("");
         String text = StringFog.decrypt("") + response.getCode();
         JSONObject jsonObject = new JSONObject();

@@ -10,6 +10,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -104,7 +106,7 @@ public class WebViewUtils {
 
         removeUnsafeJavascriptInterfaces(webView);
 
-        EventReporter.report(webView);
+        SensorsDataAPI.sharedInstance().showUpWebView(webView, false);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

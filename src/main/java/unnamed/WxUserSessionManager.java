@@ -50,7 +50,7 @@ public class WxUserSessionManager {
         successListeners = new CopyOnWriteArrayList<>();
         errorListeners = new CopyOnWriteArrayList<>();
 
-        MMKV store = MmkvHelper.getMmkv(STORE_NAME);
+        MMKV store = KeyValueStore.open(STORE_NAME);
         ctime = store.decodeLong(KEY_CTIME);
         cacheTime = store.decodeLong(KEY_CACHE_TIME);
     }
@@ -74,7 +74,7 @@ public class WxUserSessionManager {
                 errorListeners.add(errorListener);
             }
             WxUserLoginResult cached = loadCachedLogin();
-            MMKV pref = MmkvHelper.getMmkv(STORE_NAME);
+            MMKV pref = KeyValueStore.open(STORE_NAME);
             long loginTime = pref.decodeLong(KEY_SAVE_TIME);
             long now = System.currentTimeMillis();
 
@@ -203,7 +203,7 @@ public class WxUserSessionManager {
             return;
         }
         cacheTime = time;
-        MmkvHelper.getMmkv(STORE_NAME).encode(KEY_CACHE_TIME, cacheTime);
+        KeyValueStore.open(STORE_NAME).encode(KEY_CACHE_TIME, cacheTime);
     }
 
     public long getCtime() {
@@ -338,7 +338,7 @@ public class WxUserSessionManager {
         ThreadHelper.runOnWorker(new Runnable() {
             @Override
             public void run() {
-                MMKV pref = MmkvHelper.getMmkv(STORE_NAME);
+                MMKV pref = KeyValueStore.open(STORE_NAME);
                 pref.encode(KEY_USER_INFO, JSON.toJSONString(result));
                 pref.encode(KEY_SAVE_TIME, System.currentTimeMillis());
             }
@@ -347,7 +347,7 @@ public class WxUserSessionManager {
 
     public final WxUserLoginResult loadCachedLogin() {
         try {
-            MMKV pref = MmkvHelper.getMmkv(STORE_NAME);
+            MMKV pref = KeyValueStore.open(STORE_NAME);
             String json = pref.decodeString(KEY_USER_INFO);
             if (TextUtils.isEmpty(json)) {
                 return null;
@@ -372,6 +372,6 @@ public class WxUserSessionManager {
             return;
         }
         ctime = value;
-        MmkvHelper.getMmkv(STORE_NAME).encode(KEY_CTIME, ctime);
+        KeyValueStore.open(STORE_NAME).encode(KEY_CTIME, ctime);
     }
 }

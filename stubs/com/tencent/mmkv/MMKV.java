@@ -69,4 +69,8 @@ public class MMKV {
     public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
+
+    public void clearAll() {
+        prefs.edit().clear().apply();
+    }
 }
