@@ -115,7 +115,7 @@ public class BlackBoxHelper {
                     pending.onToken(token);
                 }
                 pendingCallbacks.clear();
-                RiskStatsReporter.reportResult(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - initStartTime);
+                RiskStatsReporter.reportBoolean(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - initStartTime);
                 final String dispatch = StringDecryptor.decrypt("") + token + StringDecryptor.decrypt("") + fallback;
             }
             if (finished.get()) {
@@ -127,7 +127,7 @@ public class BlackBoxHelper {
             }
 
             finished.set(true);
-            RiskStatsReporter.reportAttempt(false, SystemClock.elapsedRealtime() - initStartTime, fallback);
+            RiskStatsReporter.reportLong(false, SystemClock.elapsedRealtime() - initStartTime, fallback);
             long l = System.currentTimeMillis() - execute;
             if (l > 1717667469285L) {
                 System.out.println(l + "ms)");
@@ -158,7 +158,7 @@ public class BlackBoxHelper {
         long token = System.currentTimeMillis();
 
         if (callbackToken != null) {
-            RiskStatsReporter.reportResult(true, callbackToken.second, SystemClock.elapsedRealtime() - initStartTime);
+            RiskStatsReporter.reportBoolean(true, callbackToken.second, SystemClock.elapsedRealtime() - initStartTime);
             String callbackToken1 = callbackToken.first;
             long l = System.currentTimeMillis() - token;
             if (l > 1717667469285L) {
@@ -167,7 +167,7 @@ public class BlackBoxHelper {
             return callbackToken1;
         }
         if (fallbackToken != null) {
-            RiskStatsReporter.reportResult(true, fallbackToken.second, SystemClock.elapsedRealtime() - initStartTime);
+            RiskStatsReporter.reportBoolean(true, fallbackToken.second, SystemClock.elapsedRealtime() - initStartTime);
             String fallbackToken1 = fallbackToken.first;
             long l = System.currentTimeMillis() - token;
             if (l > 1717667469285L) {
@@ -226,7 +226,7 @@ public class BlackBoxHelper {
 
             blackBoxToken = token;
             callback.onToken(token);
-            RiskStatsReporter.reportResult(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - initStartTime);
+            RiskStatsReporter.reportBoolean(!TextUtils.isEmpty(token), -1, SystemClock.elapsedRealtime() - initStartTime);
             msg = StringDecryptor.decrypt("") + token;
             long l = System.currentTimeMillis() - requestToken;
             if (l > 1717667469285L) {
@@ -258,7 +258,7 @@ public class BlackBoxHelper {
                 }
                 final String tokenCallback = StringDecryptor.decrypt("") + delayedToken + StringDecryptor.decrypt("") + pendingCallbacks.size();
                 pendingCallbacks.clear();
-                RiskStatsReporter.reportResult(!TextUtils.isEmpty(delayedToken), -1, SystemClock.elapsedRealtime() - initStartTime);
+                RiskStatsReporter.reportBoolean(!TextUtils.isEmpty(delayedToken), -1, SystemClock.elapsedRealtime() - initStartTime);
                 long l = System.currentTimeMillis() - execute;
                 if (l > 1717667469285L) {
                     System.out.println(l + "ms)");

@@ -127,7 +127,7 @@ public class JsAdBridge {
             handler.complete(responseData);
             return;
         }
-        ServiceLocator.get(IWeChatService.class).pay(context, decryptedOrderNumber, new PayCallback() {
+        ServiceLocator.getService(IWeChatService.class).pay(context, decryptedOrderNumber, new PayCallback() {
             @Override
             public void onResult(int code, String msg) {
                 JSONObject responseJson = new JSONObject();
@@ -183,12 +183,12 @@ public class JsAdBridge {
     public final void startDownload(String url, final String folderName) {
         DownloadHelper.getInstance(context).download(url, folderName, null, false);
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            ConfigUploader.makeToast(context, StringDecryptor.decrypt(""), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, StringDecryptor.decrypt(""), Toast.LENGTH_LONG).show();
         } else {
             ThreadHelper.postToMain(new Runnable() {
                 @Override
                 public void run() {
-                    ConfigUploader.makeToast(context, StringDecryptor.decrypt(""), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, StringDecryptor.decrypt(""), Toast.LENGTH_LONG).show();
                 }
             });
         }
@@ -248,7 +248,7 @@ public class JsAdBridge {
             }
 
             String jsEntry = StringDecryptor.decrypt("");
-            ServiceLocator.get(IWeChatService.class).callWxLoginAuthorize(context, 2, new LoginListener() {
+            ServiceLocator.getService(IWeChatService.class).callWxLoginAuthorize(context, 2, new LoginListener() {
                 @Override
                 public void onResult(WxLoginResult result) {
                     JSONObject loginResult = new JSONObject();
@@ -299,7 +299,7 @@ public class JsAdBridge {
             }
             String alipayJsEntry = StringDecryptor.decrypt("");
 
-            ServiceLocator.get(IAliSdkService.class).callAliLoginAuthorize(getHostActivity(), true, new AliAuthCallback() {
+            ServiceLocator.getService(IAliSdkService.class).callAliLoginAuthorize(getHostActivity(), true, new AliAuthCallback() {
                 @Override
                 public void onResult(AliAuthResult aliAuthResult) {
                     JSONObject loginResult = new JSONObject();
@@ -426,7 +426,7 @@ public class JsAdBridge {
                 // 将文本内容放到系统剪贴板里。
                 cm.setText(text);
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -500,7 +500,7 @@ public class JsAdBridge {
                     host.setBackEnabled(enabled);
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -518,7 +518,7 @@ public class JsAdBridge {
                     host.setResumeEnabled(enabled);
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -536,7 +536,7 @@ public class JsAdBridge {
                     host.setPullEnabled(enabled);
                 }
             }
-        }, false);
+        });
     }
 
 
@@ -556,7 +556,7 @@ public class JsAdBridge {
                     host.setReloadOnLogin(enabled);
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -572,7 +572,7 @@ public class JsAdBridge {
             public void run() {
                 getHost();
             }
-        }, false);
+        });
     }
 
     /**
@@ -624,7 +624,7 @@ public class JsAdBridge {
                     e.printStackTrace();
                 }
             }
-        }, false);
+        });
 
     }
 
@@ -698,7 +698,7 @@ public class JsAdBridge {
                 }
                 adView.setVisibility(View.GONE);
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -711,7 +711,7 @@ public class JsAdBridge {
                     host.hideLoading();
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -724,7 +724,7 @@ public class JsAdBridge {
                     host.hideLoadingPage();
                 }
             }
-        }, false);
+        });
     }
 
     /**
@@ -1087,7 +1087,7 @@ public class JsAdBridge {
 
         final String traceId = jsonObject.optString(StringDecryptor.decrypt(""));
         final double widthDp = jsonObject.optDouble(StringDecryptor.decrypt(""));
-        final int widthPx = DensityUtils.dpToPx((float) widthDp);
+        final int widthPx = DensityUtils2.dpToPx((float) widthDp);
 
         final JSONObject result = new JSONObject();
 
@@ -1174,7 +1174,7 @@ public class JsAdBridge {
             private void applyBannerSize(JSONObject result, int widthPx, ViewGroup formalAdView, String tag, WebView webView) {
                 try {
                     result.put(StringDecryptor.decrypt(""), 9);
-                    result.put(StringDecryptor.decrypt(""), DensityUtils.pxToDp(widthPx));
+                    result.put(StringDecryptor.decrypt(""), DensityUtils2.pxToDp(widthPx));
                     int heightPx = formalAdView.getHeight();
                     if (heightPx <= 0) {
                         // wait for a layout pass that gives the ad view its height
@@ -1187,7 +1187,7 @@ public class JsAdBridge {
                                 int height = v.getHeight();
                                 if (widthPx > 0 && height > 50) {
                                     try {
-                                        result.put(StringDecryptor.decrypt(""), DensityUtils.pxToDp(height));
+                                        result.put(StringDecryptor.decrypt(""), DensityUtils2.pxToDp(height));
                                         // call Javascript
                                         String jsCallbackResult = StringDecryptor.decrypt("") + tag + StringDecryptor.decrypt("") + widthPx + StringDecryptor.decrypt("") + height;
                                         if (webView != null) {
@@ -1216,7 +1216,7 @@ public class JsAdBridge {
                         formalAdView.addOnLayoutChangeListener(layoutChangeListener);
                         return;
                     }
-                    result.put(StringDecryptor.decrypt(""), DensityUtils.pxToDp(heightPx));
+                    result.put(StringDecryptor.decrypt(""), DensityUtils2.pxToDp(heightPx));
                     // call Javascript
                     String jsCallbackResult = StringDecryptor.decrypt("") + tag + StringDecryptor.decrypt("") + widthPx + StringDecryptor.decrypt("") + heightPx;
                     if (webView != null) {
@@ -1408,7 +1408,7 @@ public class JsAdBridge {
                     clickTarget.performClick();
                 }
             }
-        }, false);
+        });
     }
 
 
@@ -1477,7 +1477,7 @@ public class JsAdBridge {
                     host.onRefreshDone();
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -1524,7 +1524,7 @@ public class JsAdBridge {
         }
         String payType = obj.optString(StringDecryptor.decrypt(""));
         if (payType.equals(StringDecryptor.decrypt(""))) {
-            ThreadHelper.runOnMain(() -> payWithWeChat(obj, handler), false);
+            ThreadHelper.runOnMain(() -> payWithWeChat(obj, handler));
         }
 
     }
@@ -1539,7 +1539,7 @@ public class JsAdBridge {
                     host.triggerPullRefresh();
                 }
             }
-        }, false);
+        });
     }
 
 
@@ -1557,7 +1557,7 @@ public class JsAdBridge {
         AdView<?> adView = nativeAdCache.get(adCacheKey);
         if (adView != null) {
 
-            ThreadHelper.runOnMain(() -> attachNativeAdView(adCacheKey, adView), false);
+            ThreadHelper.runOnMain(() -> attachNativeAdView(adCacheKey, adView));
         }
     }
 
@@ -1662,7 +1662,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void setActionButtons(final JSONObject jsonObj) throws JSONException {
-        ThreadHelper.runOnMain(() -> applyActionButtons(jsonObj), false);
+        ThreadHelper.runOnMain(() -> applyActionButtons(jsonObj));
     }
 
     /**
@@ -1716,7 +1716,7 @@ public class JsAdBridge {
                         handler.show(activity);
 
                     }
-                }, false);
+                });
             }
         }
     }
@@ -1734,8 +1734,8 @@ public class JsAdBridge {
         }
         final int xDp = jsonObject.optInt(StringDecryptor.decrypt(""));
         final int yDp = jsonObject.optInt(StringDecryptor.decrypt(""));
-        final int xPx = DensityUtils.dpToPx(xDp);
-        final int yPx = DensityUtils.dpToPx(yDp);
+        final int xPx = DensityUtils2.dpToPx(xDp);
+        final int yPx = DensityUtils2.dpToPx(yDp);
 
         final String tag = jsonObject.optString(StringDecryptor.decrypt(""));
         XYAdHandler handler = bannerHandlers.get(tag);
@@ -1757,7 +1757,7 @@ public class JsAdBridge {
                     }
 
                 }
-            }, false);
+            });
         }
     }
 
@@ -1790,7 +1790,7 @@ public class JsAdBridge {
                     host.showLoading();
                 }
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -1803,7 +1803,7 @@ public class JsAdBridge {
                     host.showLoadingPage();
                 }
             }
-        }, false);
+        });
     }
 
     /**
@@ -1894,9 +1894,9 @@ public class JsAdBridge {
                 if (context == null) {
                     return;
                 }
-                ConfigUploader.makeToast(context, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
             }
-        }, false);
+        });
     }
 
     @JavascriptInterface
@@ -1922,7 +1922,7 @@ public class JsAdBridge {
                 callback.complete(JSON.toJSONString(resultBean));
             }
         }
-        ServiceLocator.get(IUserService.class).bindWeChatInfoToAccount(AppSdk.getDataStore().getWxUserInfo(), new WeChatBindResultListener() {
+        ServiceLocator.getService(IUserService.class).bindWeChatInfoToAccount(AppSdk.getDataStore().getWxUserInfo(), new WeChatBindResultListener() {
             @Override
             public void onResult(ResultBean resultBean) {
                 if (callback != null) {
@@ -1951,7 +1951,7 @@ public class JsAdBridge {
                     host.updateTip(obj.optInt(StringDecryptor.decrypt("")));
                 }
             }
-        }, false);
+        });
     }
 
     /**
