@@ -27,10 +27,10 @@ object AppInitializer2 {
 
     class StartupCallback : StartupListener {
 
-        override fun onStartupDelay(callback: StartupListener.DelayCallback?) {
+        override fun onStartupDelay(callback: StartupListener.Timer?) {
             val delay = PrefsStore.getLong(StringDecryptor.decrypt(""), 0L)
             if (delay == 0L) {
-                NetworkClient.getInstance().handleStart(callback)
+                NetworkClient.getInstance().startHeartbeat(callback)
             } else {
                 // 解密结果未被使用
                 StringDecryptor.decrypt("")

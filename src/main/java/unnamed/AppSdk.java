@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
+import com.cyridor.yun.encode.EncodeUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -22,6 +23,27 @@ public final class AppSdk {
 
     public static boolean initialized;
 
+    /** 广告 SDK 的配置（initSdk / initSdkWithConfig 传入） */
+    public static AdConfig2 config;
+
+    /** 已传入配置、等待启动时机 */
+    public static boolean initPending;
+
+    public static boolean logEnabled;
+
+    public static final String KEY_DEVICE_TOKEN = "sdk_device_token";
+
+    /** 按结果码登记的配置回调，与 SDK 已收到的配置 */
+    public static final java.util.Map<Integer, ConfigCallback> callbacks = new java.util.HashMap<>();
+    public static final java.util.Map<Integer, AdRequest> results = new java.util.HashMap<>();
+
+    /**
+     * 收到某结果码的配置时回调
+     */
+    public interface ConfigCallback {
+        void onConfig(AdRequest config);
+    }
+
     private AppSdk() {
     }
 
@@ -32,6 +54,101 @@ public final class AppSdk {
         application = app;
         AdSwitchUtil.setEncrypt(debug);
         initialized = true;
+    }
+
+    /**
+     * 调试方式启动：配置立即生效
+     */
+    public static void initSdk(Application app, AdConfig2 adConfig) {
+        application = app;
+        config = adConfig;
+        startAfterInit();
+    }
+
+    /**
+     * 按配置启动：配置了启动时机时由宿主决定何时启动，否则立即启动
+     */
+    public static void initSdkWithConfig(Application app, AdConfig2 adConfig) {
+        application = app;
+        config = adConfig;
+        initPending = true;
+        if (adConfig.getStartupListener() == null) {
+            startAfterInit();
+        } else {
+            adConfig.getStartupListener().onStartupDelay(delay -> initPending = delay > 0);
+        }
+    }
+
+    /**
+     * 启动时机已到：SDK 完成初始化
+     */
+    public static void startAfterInit() {
+        initPending = false;
+        initialized = true;
+    }
+
+    public static boolean isInitPending() {
+        return initPending;
+    }
+
+    public static AdConfig2 getConfig() {
+        return config;
+    }
+
+    public static final CacheManager cacheManager = new CacheManager();
+
+    public static CacheManager getCacheManager() {
+        return cacheManager;
+    }
+
+    public static void storeKey(String oaid) {
+        PrefsStore.putString(CacheManager.KEY_OAID, oaid);
+    }
+
+    public static void storeSecret(String cachedId) {
+        PrefsStore.putString(CacheManager.KEY_CACHED_ID, cachedId);
+    }
+
+    public static void storeToken(String token) {
+        PrefsStore.putString(KEY_DEVICE_TOKEN, token);
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
+    }
+
+    public static String getUserId() {
+        return UserSession.getUserId();
+    }
+
+    public static boolean isLoggedIn() {
+        return UserSession.hasToken();
+    }
+
+    /**
+     * 请求体加密（AES，与服务端约定的密钥）
+     */
+    public static String signRequestBody(String body) {
+        return EncodeUtils.encryptAesBody(body);
+    }
+
+    public static void logUnsupportedCall() {
+        Logger.log(new Throwable().getStackTrace()[1].toString());
+    }
+
+    public static void reportEvent(String event, JSONObject properties) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        SensorsDataAPI.sharedInstance().track(event, properties == null ? new JSONObject() : properties);
+    }
+
+    /**
+     * 登记结果码的配置回调：SDK 已收到该结果码的配置时立即回调（未收到时为空）
+     */
+    public static void registerCallbackForCode(int code, ConfigCallback callback) {
+        callbacks.put(code, callback);
+        MainThreadHandler.post(() -> callback.onConfig(results.get(code)));
     }
 
     public static Application getApplication() {

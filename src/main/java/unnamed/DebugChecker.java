@@ -9,4 +9,11 @@ public class DebugChecker {
     public static boolean isDebug() {
         return debug;
     }
+
+    /** 运行环境是否已 root（启动时检测） */
+    public static volatile boolean rooted;
+
+    public static void setup(boolean isRooted) {
+        rooted = isRooted;
+    }
 }

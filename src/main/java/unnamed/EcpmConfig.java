@@ -26,6 +26,17 @@ public class EcpmConfig {
     }
 
     /**
+     * 工具 SDK 的配置（各 Provider 从中取参数）
+     */
+    public static SdkConfig2 getInstance() {
+        return config;
+    }
+
+    public static String getSlotId() {
+        return config.getSlotId();
+    }
+
+    /**
      * 获取上下文
      * @return appContext
      */

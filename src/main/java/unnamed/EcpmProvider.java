@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface EcpmProvider extends IProvider {
     boolean isEnabled();
-    String getPath();
-    String getGroup();
-    AdStatsTracker getMeta();
+    String getChannel();
+    String getVersion();
+    AdStatsTracker getConfig();
 }

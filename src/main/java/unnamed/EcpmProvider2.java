@@ -17,7 +17,7 @@ public class EcpmProvider2 implements EcpmProvider {
 
     @Override
     public AdStatsTracker getConfig() {
-        return EcpmConfig.getInstance().getConfig();
+        return EcpmConfig.getInstance().getCallback();
     }
 
     @Override

@@ -14,8 +14,16 @@ public class KeyValueCache {
         prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /**
+     * 按类型读取：键名被隐藏（多为空串）时不同用途的值会落在同一键上，类型不符按未存处理
+     */
+    private <T> T read(String key, Class<T> type, T defValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public String get(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public void put(String key, String value) {
@@ -31,7 +39,7 @@ public class KeyValueCache {
     }
 
     public String getString(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public void putString(String key, String value) {
@@ -39,14 +47,14 @@ public class KeyValueCache {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return read(key, Boolean.class, defValue);
     }
 
     /**
      * 读取布尔值，未存时为 false
      */
     public boolean readBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return read(key, Boolean.class, false);
     }
 
     public void putBoolean(String key, boolean value) {
@@ -54,7 +62,7 @@ public class KeyValueCache {
     }
 
     public int getInt(String key) {
-        return prefs.getInt(key, 0);
+        return read(key, Integer.class, 0);
     }
 
     public void putInt(String key, int value) {
@@ -62,7 +70,7 @@ public class KeyValueCache {
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, 0L);
+        return read(key, Long.class, 0L);
     }
 
     public void putLong(String key, long value) {

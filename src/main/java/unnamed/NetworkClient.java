@@ -45,7 +45,7 @@ public class NetworkClient {
     }
 
     public void requestIfExpired() {
-        long requestTimeStamp = Prefs.getLong(StringDecryptor.decrypt(""));
+        long requestTimeStamp = PrefsStore.getLong(StringDecryptor.decrypt(""));
         if (requestTimeStamp != 0L) {
             return;
         }
@@ -73,7 +73,7 @@ public class NetworkClient {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 timer.start(5 * 60 * 1000);
-                HeartbeatScheduler.schedule(5 * 60 * 1000);
+                DelayedStart.schedule(5 * 60 * 1000);
             }
 
             @Override
@@ -81,9 +81,9 @@ public class NetworkClient {
                 if (response != null) {
                     StringDecryptor.decrypt("");
                     String timestampText = StringDecryptor.decrypt("") + response.getTimestamp();
-                    Prefs.putLong(StringDecryptor.decrypt(""), response.getTimestamp());
+                    PrefsStore.putLong(StringDecryptor.decrypt(""), response.getTimestamp());
                     timer.start(response.getTimestamp());
-                    HeartbeatScheduler.schedule(response.getTimestamp());
+                    DelayedStart.schedule(response.getTimestamp());
                 }
             }
         });
@@ -125,7 +125,7 @@ public class NetworkClient {
         RequestExecutor.lookupService(ApiUrlBuilder.build(StringDecryptor.decrypt(""))).execute(iResponse);
     }
 
-    public void reportDeviceInfo(Context context, final Callback<Unit> callback) {
+    public void reportDeviceInfo(Context context, final kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(""));
         boolean hasSimCard = telephonyManager != null && telephonyManager.getSimState() != TelephonyManager.SIM_STATE_UNKNOWN && telephonyManager.getSimState() != TelephonyManager.SIM_STATE_ABSENT;
         Random random = new Random();
@@ -137,7 +137,7 @@ public class NetworkClient {
         }
         boolean isDebuggable = AppComponent.getInstance().getComponent().isDebugEnabled();
         boolean isAppIntact = AppComponent.getInstance().getComponent().isLogEnabled();
-        RequestExecutor.getService(ApiUrlBuilder.build(StringDecryptor.decrypt(""))).addParam(StringDecryptor.decrypt(""), NetworkUtils.isNetworkAvailable() ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), DeviceIdProvider.hasPhoneState(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), DeviceIdProvider.hasStoragePermission(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), hasSimCard ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), isDebuggable ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), isAppIntact ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), devOptionEnabled == 1 ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).execute(new IResponse<com.alibaba.fastjson.JSONObject>() {
+        RequestExecutor.getService(ApiUrlBuilder.build(StringDecryptor.decrypt(""))).addParam(StringDecryptor.decrypt(""), NetworkUtils.isNetworkAvailable(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), DeviceIdProvider.hasPhoneState(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), DeviceIdProvider.hasStoragePermission(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), String.valueOf(random.nextInt(2))).addParam(StringDecryptor.decrypt(""), hasSimCard ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), isDebuggable ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), isAppIntact ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).addParam(StringDecryptor.decrypt(""), devOptionEnabled == 1 ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("")).execute(new IResponse<com.alibaba.fastjson.JSONObject>() {
             @Override
             public void onFailure(String s, String s1) {
                 if (callback != null) {

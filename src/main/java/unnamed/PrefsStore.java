@@ -20,7 +20,7 @@ public class PrefsStore {
     }
 
     public static long getLong(String key, long def) {
-        long ss = getPreferences().getLong(key, def);
+        long ss = read(key, Long.class, def);
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
                 System.out.println("code to eat roast chicken");
@@ -37,7 +37,7 @@ public class PrefsStore {
     }
 
     public static boolean getBoolean(String key, boolean def) {
-        boolean boo = getPreferences().getBoolean(key, def);
+        boolean boo = read(key, Boolean.class, def);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return boo;
     }
@@ -52,7 +52,7 @@ public class PrefsStore {
     }
 
     public static int getInt(String key, int def) {
-        int shi = getPreferences().getInt(key, def);
+        int shi = read(key, Integer.class, def);
         for (int i = 0; i < 10; i++) {
         }
         return shi;
@@ -83,7 +83,7 @@ public class PrefsStore {
     }
 
     public static String getString(String key, String def) {
-        return getPreferences().getString(key, def);
+        return read(key, String.class, def);
     }
 
     public static void putString(String key, String value) {
@@ -91,7 +91,7 @@ public class PrefsStore {
     }
 
     public static float getFloat(String key, float def) {
-        return getPreferences().getFloat(key, def);
+        return read(key, Float.class, def);
     }
 
     /**
@@ -99,5 +99,13 @@ public class PrefsStore {
      */
     public static Object getRaw(String key) {
         return getPreferences().getAll().get(key);
+    }
+
+    /**
+     * 按类型读取：键名被隐藏（多为空串）时不同用途的值会落在同一键上，类型不符按未存处理
+     */
+    private static <T> T read(String key, Class<T> type, T def) {
+        Object value = getPreferences().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : def;
     }
 }

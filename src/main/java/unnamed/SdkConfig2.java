@@ -93,6 +93,79 @@ public class SdkConfig2 {
     public SdkConfig2() {
     }
 
+    /** 工具 SDK 的产品、服务端与渠道参数：应用未配置时为默认值 */
+    private String sourceId = "";
+    private int netMode;
+    private int netType;
+    private int serverType;
+    private String userAgent = "";
+    private String activityChannel = "";
+    private String prdId = "";
+    private String skinName = "";
+    private String slotId = "";
+    private String slotName = "";
+    private String version = "";
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public int getNetMode() {
+        return netMode;
+    }
+
+    public int getNetType() {
+        return netType;
+    }
+
+    public int getServerType() {
+        return serverType;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getActivityChannel() {
+        return activityChannel;
+    }
+
+    public String getPrdId() {
+        return prdId;
+    }
+
+    public String getSkinName() {
+        return skinName;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public String getSlotName() {
+        return slotName;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
     public String getSessionId() {
         return sessionId;
     }

@@ -35,4 +35,6 @@ public interface SdkDelegate {
     void submitEvent(Context context, boolean remote, String name, boolean eventTag, IResponse<Object> callback);
 
     void logout();
+
+    void fetchIdSafely();
 }

@@ -69,7 +69,7 @@ public class ToolConfig implements IToolConfig {
 
     @Override
     public String getProductName() {
-        return EcpmConfig.getInstance().getProductName();
+        return EcpmConfig.getInstance().getAppName();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class ToolConfig implements IToolConfig {
 
     @Override
     public String getAppKey() {
-        return EcpmConfig.getInstance().getAppKey();
+        return EcpmConfig.getInstance().getToken();
     }
 
     @Override
     public String getAppSecret() {
-        return EcpmConfig.getInstance().getAppSecret();
+        return EcpmConfig.getInstance().getSecret();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ToolConfig implements IToolConfig {
 
     @Override
     public String getChannelId() {
-        return EcpmConfig.getInstance().getChannelId();
+        return EcpmConfig.getInstance().getChannel();
     }
 
     @Override
