@@ -57,6 +57,55 @@ public class AppComponent {
         return config;
     }
 
+    public final SdkKeys sdkKeys = new SdkKeys();
+    public final ShareKeys shareKeys = new ShareKeys();
+
+    public SdkKeys getSdkKeys() {
+        return sdkKeys;
+    }
+
+    public ShareKeys getShareKeys() {
+        return shareKeys;
+    }
+
+    /**
+     * 第三方 SDK 的应用标识：崩溃上报（getWebPath）、友盟统计的 key 与 secret（getServicePath、getSettingsPath）。
+     * 本工程没有这些账号，为空串。
+     */
+    public static class SdkKeys {
+        public String webPath = "";
+        public String servicePath = "";
+        public String settingsPath = "";
+
+        public String getWebPath() {
+            return webPath;
+        }
+
+        public String getServicePath() {
+            return servicePath;
+        }
+
+        public String getSettingsPath() {
+            return settingsPath;
+        }
+    }
+
+    /**
+     * 微信分享的 AppID 与 AppSecret（getAppVersion、getChannel）。本工程没有这些账号，为空串。
+     */
+    public static class ShareKeys {
+        public String appVersion = "";
+        public String channel = "";
+
+        public String getAppVersion() {
+            return appVersion;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+    }
+
     /**
      * 启动任务：登记后由 start() 逐个上报启动
      */

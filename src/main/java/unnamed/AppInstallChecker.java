@@ -18,6 +18,13 @@ public final class AppInstallChecker {
     }
 
     /**
+     * 是否安装了微信
+     */
+    public static boolean isWechatInstalled(Context context) {
+        return isInstalled(context, "com.tencent.mm");
+    }
+
+    /**
      * 安装信息：首次安装时间（毫秒），未安装时为 0
      */
     public static long getInstallInfo(Context context, String packageName) {

@@ -151,6 +151,24 @@ public final class AppSdk {
         MainThreadHandler.post(() -> callback.onConfig(results.get(code)));
     }
 
+    /**
+     * 弹出待确认的隐私框；页面已关闭时失败
+     */
+    public static void showPopup(Activity activity, PopupCallback callback) {
+        if (activity == null || activity.isFinishing()) {
+            callback.onFailed();
+            return;
+        }
+        DialogManager.getInstance().queryActive(callback);
+    }
+
+    /**
+     * 打开启动协议（JSON 动作、路由地址或网页地址），交给启动处理链
+     */
+    public static void openUrl(Context context, String protocol) {
+        LaunchChain.launch(context, protocol);
+    }
+
     public static Application getApplication() {
         if (application == null) {
             application = Utils.getApp();

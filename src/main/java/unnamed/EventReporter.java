@@ -12,6 +12,13 @@ import org.json.JSONObject;
  */
 public class EventReporter {
 
+    /** 归因得到的广告标识，随每个事件上报 */
+    public static String adId = "";
+
+    public static void setAdId(String id) {
+        adId = id == null ? "" : id;
+    }
+
     /**
      * 上报一个事件及其取值
      */
@@ -39,6 +46,12 @@ public class EventReporter {
     private static void send(String event, JSONObject properties) {
         if (TextUtils.isEmpty(event)) {
             return;
+        }
+        if (!TextUtils.isEmpty(adId)) {
+            try {
+                properties.put("ad_id", adId);
+            } catch (JSONException ignored) {
+            }
         }
         SensorsDataAPI.sharedInstance().track(event, properties);
     }

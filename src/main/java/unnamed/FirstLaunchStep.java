@@ -23,7 +23,7 @@ public class FirstLaunchStep extends LaunchStep {
             String target = StringDecoder.decode("");
             boolean isMatch = text.equals(target);
             if (isMatch) {
-                ISupportService service = ServiceLocator.get(ISupportService.class);
+                ISupportService service = ServiceLocator.getService(ISupportService.class);
                 service.launchWithdrawActivity(context);
             }
             return isMatch;

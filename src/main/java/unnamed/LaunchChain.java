@@ -8,7 +8,7 @@ public class LaunchChain {
     static {
         chain = new FirstLaunchStep();
         LaunchStep current = chain;
-        LaunchStep next = new SecondLaunchStep();
+        LaunchStep next = new LaunchChain2();
         current.setNext(next);
         current = next;
         next = new ThirdLaunchStep();

@@ -38,7 +38,7 @@ public class LaunchChain2 extends LaunchStep {
     }
 
     @Override
-    public boolean launch(Context context, String targetUrl) {
+    public boolean handleAction(Context context, String targetUrl) {
         return firstHandler == null ? false : firstHandler.doLaunch(context, targetUrl);
     }
 }

@@ -13,6 +13,8 @@ public class NavigationState {
     public static boolean loadedFlag = false;
     public static boolean shownFlag = false;
     public static boolean pendingNavigation = false;
+    public static boolean isFuLiTabSelected = false;
+    public static boolean isDefaultTabSelected = false;
 
     public static void clearPending() {
         if (pendingNavigation && shownFlag && readyFlag)

@@ -153,4 +153,11 @@ public class NetworkClient {
             }
         });
     }
+
+    /**
+     * 取消队列中等待的请求
+     */
+    public void cancelAll() {
+        QueueFactory.getRequestQueue(AppSdk.getApplication()).cancelAll(request -> true);
+    }
 }

@@ -239,7 +239,7 @@ public class SdkConfig {
         ActivityUtils.finishAllActivities();
 
         // 稍后退出进程
-        BackgroundTaskRunner.postDelayed(new Runnable() {
+        ThreadHelper.postDelayed(new Runnable() {
             @Override
             public void run() {
                 System.exit(0);

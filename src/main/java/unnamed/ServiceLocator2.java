@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.renrilin.stepaward.base.fragment.BaseFragment;
 import com.renrilin.stepaward.base.router.IModuleSongService;
+import com.renrilin.stepaward.base.router.ITabModuleService;
 import com.renrilin.stepaward.base.router.IModuleWidgetService;
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -242,5 +243,32 @@ public class ServiceLocator2 {
             System.out.println("i am a java");
         }
         return fifteenthProvider;
+    }
+
+    /** 本工程之外的 Tab 模块 */
+    public static final ITabModuleService absentTabModule = new ITabModuleService() {
+    };
+
+    public ITabModuleService getTab21Module() {
+        return absentTabModule;
+    }
+
+    public ITabModuleService getTab49Module() {
+        return absentTabModule;
+    }
+
+    public ITabModuleService getTab164Module() {
+        return absentTabModule;
+    }
+
+    public ITabModuleService getTab267Module() {
+        return absentTabModule;
+    }
+
+    /**
+     * 答题 Tab（id 489–491、508、509）：歌曲模块的 Provider
+     */
+    public IModuleSongService getTab489Module() {
+        return findProvider("/song/IModuleSongAnswer");
     }
 }

@@ -9,6 +9,15 @@ import com.alibaba.fastjson.JSON;
  */
 public class FloatWindowABBean {
     private String group;
+    private int times;
+
+    public int getTimes() {
+        return times;
+    }
+
+    public void setTimes(int times) {
+        this.times = times;
+    }
 
     public String getGroup() {
         return group;
