@@ -12,7 +12,7 @@ public class ChannelUtil {
     public final static String channelEntryPrefix = StringDecryptor.decrypt("");
     public final static String channelCodePrefix = StringDecryptor.decrypt("");
     public final static String channelMetaPrefix = StringDecryptor.decrypt("");
-    public static String channelId, channelEntry, defaultChannel = AppConfig.getInstance().getParams().getDefaultChannel(), channelCode, channelCodeEntry, channelNameCache, channelEntryName;
+    public static String channelId, channelEntry, defaultChannel = ChannelResolver.defaultChannel, channelCode, channelCodeEntry, channelNameCache, channelEntryName;
     public static int initState = -1;
 
     public synchronized static void scanApkEntries(Context context){
