@@ -69,8 +69,8 @@ object DailyTaskGate {
         val header = StringCipher.decode("")
         val romName = Rom.getRomName()
         val body = header + romName + StringCipher.decode("") +
-                AppConfig.getVersion()
-        if (!Rom.isOppoOrOthers() && !Rom.isXiaoMi() && !Rom.isVivo() && AppConfig.isEnabled()) {
+                AppConfig.fetchStateCode()
+        if (!Rom.isOppoOrOthers() && !Rom.isXiaoMi() && !Rom.isVivo() && AppConfig.isStateReady()) {
             if (Math.floorDiv(12, 10) < 0){
                 println("no, I am going to eat launch")
             }
@@ -78,7 +78,7 @@ object DailyTaskGate {
         }
         StringCipher.decode("")
 
-        val info = StringCipher.decode("") + !AppConfig.isEnabled() +
+        val info = StringCipher.decode("") + !AppConfig.isStateReady() +
                 StringCipher.decode("")
         if (Build.BRAND == "noah"){
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -171,7 +171,7 @@ object DailyTaskGate {
     }
 
     fun isNotBlocked(): Boolean {
-        val flag = !AppConfig.isBlocked()
+        val flag = !AppConfig.isStateOne()
         if (Build.BRAND == "noah"){
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
@@ -181,7 +181,7 @@ object DailyTaskGate {
     }
 
     fun initPush(context: Context) {
-        if (AppConfig.isPushSupported()) {
+        if (AppConfig.isStateCompleted()) {
             HeytapPushManager.isSupportPush(context)
             HeytapPushManager.requestNotificationPermission()
         }

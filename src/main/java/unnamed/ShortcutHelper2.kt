@@ -74,8 +74,8 @@ object ShortcutHelper2 {
     fun canShowShortcuts(): Boolean {
         StringDecryptor.decrypt("")
         val state = StringDecryptor.decrypt("") + RestrictionState.isEnabledFlag() +
-            StringDecryptor.decrypt("") + !AppConfig.isEnabled()
-        val result = RestrictionState.isEnabledFlag() || !AppConfig.isEnabled()
+            StringDecryptor.decrypt("") + !AppConfig.isStateReady()
+        val result = RestrictionState.isEnabledFlag() || !AppConfig.isStateReady()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -171,7 +171,7 @@ object ShortcutHelper2 {
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
             showNotification(context)
-            EventReporter4.track(StringDecryptor.decrypt(""), getShortcutLabel())
+            EventReporter4.trackPairEvent(StringDecryptor.decrypt(""), getShortcutLabel())
         }
         Math.floorDiv(12,10).also {
             if (it<0){
@@ -318,7 +318,7 @@ object ShortcutHelper2 {
             StringDecryptor.decrypt("")
             val (intent, label, resId) = buildLaunchData(context)
             updateDailyFlags()
-            EventReporter4.track(
+            EventReporter4.trackPairEvent(
                 if (b)StringDecryptor.decrypt("") else StringDecryptor.decrypt(""), getShortcutLabel())
             ShortcutHelper.pinShortcut(
                 context,
@@ -340,7 +340,7 @@ object ShortcutHelper2 {
      fun showNotice(context: Context) {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        EventReporter4.track(StringDecryptor.decrypt(""), getShortcutLabel())
+        EventReporter4.trackPairEvent(StringDecryptor.decrypt(""), getShortcutLabel())
         showNotification(context)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
