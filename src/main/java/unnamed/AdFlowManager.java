@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.component.beans.JindouFloatConfig;
@@ -27,7 +28,7 @@ public class AdFlowManager {
         @Override
         public void run() {
             if (adHandler != null && activityRef.get() != null) {
-                adHandler.oo00OOoO(activityRef.get());
+                adHandler.show(activityRef.get());
             }
         }
     };
@@ -57,7 +58,7 @@ public class AdFlowManager {
             callback = null;
         }
         if (adHandler != null) {
-            adHandler.ooO0oO0O();
+            adHandler.destroy();
         }
     }
 
@@ -66,10 +67,10 @@ public class AdFlowManager {
     public final void loadAd(final Activity activity, XYAdRequest request) {
         this.request = request;
         adHandler = new XYAdHandler(activity, request);
-        adHandler.oOO0Oo0o(new AdLoadListener() {
+        adHandler.setAdListener(new AdLoadListener() {
             @Override
             public void onAdFailed(String errorMsg) {
-                ConfigUploader.makeText(activity, StringDecryptor.decrypt(""), 0).show();
+                Toast.makeText(activity, StringDecryptor.decrypt(""), 0).show();
                 showTask.run();
             }
 
@@ -92,12 +93,12 @@ public class AdFlowManager {
             }
 
             @Override
-            public void onRewardFinish() {
+            public void onRewardFinished() {
                 loadFloatConfig();
             }
 
         });
-        adHandler.oO000oOO();
+        adHandler.load();
     }
 
     public final void loadFloatConfig() {
