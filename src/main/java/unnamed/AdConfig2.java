@@ -35,6 +35,8 @@ public class AdConfig2 {
     public StartupListener startupListener;
     public LogoutListener logoutListener;
     public ResultInterceptor resultInterceptor;
+    /** 宿主接收日志开关结果的回调 */
+    public h71<Boolean> tokenCallback;
 
     /**
      * 注销时的回调
@@ -162,6 +164,10 @@ public class AdConfig2 {
         return logoutListener;
     }
 
+    public h71<Boolean> getTokenCallback() {
+        return tokenCallback;
+    }
+
     public ResultInterceptor getResultInterceptor() {
         return resultInterceptor;
     }
@@ -208,6 +214,7 @@ public class AdConfig2 {
             config.startupListener = source.startupListener;
             config.logoutListener = source.logoutListener;
             config.resultInterceptor = source.resultInterceptor;
+            config.tokenCallback = source.tokenCallback;
         }
 
         public Builder setChannel(String channel) {

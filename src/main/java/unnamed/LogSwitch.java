@@ -98,7 +98,7 @@ public class LogSwitch {
         if ((flags & 1) != 0) {
             setResumed(result);
             h71<Boolean> callback = null;
-            AdConfig config = AppSdk.getConfig();
+            AdConfig2 config = AppSdk.getConfig();
             if (config != null) {
                 callback = config.getTokenCallback();
             }
