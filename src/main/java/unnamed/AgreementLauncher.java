@@ -10,7 +10,7 @@ public class AgreementLauncher {
 
     public static void openProtocolPage(Context context) {
         long startTime = System.currentTimeMillis();
-        DebugLogger.log(context, StringDecryptor.decrypt("")
+        AppSdk.openUrl(context, StringDecryptor.decrypt("")
                 + DeviceInfoUtils.getUpdateHost() + StringDecryptor.decrypt(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471991L) {
@@ -30,7 +30,7 @@ public class AgreementLauncher {
         if (!TextUtils.isEmpty(policyPageUrl)) {
             url = policyPageUrl;
         }
-        DebugLogger.log(context, StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
+        AppSdk.openUrl(context, StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471991L) {
             System.out.println(elapsed + "");
@@ -53,7 +53,7 @@ public class AgreementLauncher {
         if (!TextUtils.isEmpty(agreementPageUrl)) {
             url = agreementPageUrl;
         }
-        DebugLogger.log(context, StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
+        AppSdk.openUrl(context, StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471991L) {
             System.out.println(elapsed + "");
@@ -63,7 +63,7 @@ public class AgreementLauncher {
     public static void openHomePage(Context context) {
         long startTime = System.currentTimeMillis();
         String url = DeviceInfoUtils.getUpdateHost() + StringDecryptor.decrypt("");
-        DebugLogger.log(context, StringDecryptor.decrypt("")
+        AppSdk.openUrl(context, StringDecryptor.decrypt("")
                 + url + StringDecryptor.decrypt(""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471991L) {

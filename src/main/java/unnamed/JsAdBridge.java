@@ -844,7 +844,7 @@ public class JsAdBridge {
         }
         String url = obj.optString(StringDecryptor.decrypt(""));
         if (getHostActivity() != null) {
-            DebugLogger.show(getHostActivity(), StringDecryptor.decrypt("") + type + StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
+            AppSdk.openUrl(getHostActivity(), StringDecryptor.decrypt("") + type + StringDecryptor.decrypt("") + url + StringDecryptor.decrypt(""));
         }
     }
 

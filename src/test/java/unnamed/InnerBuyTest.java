@@ -24,7 +24,7 @@ import unnamed.server.LocalServer;
 
 /**
  * 内购：下单请求（签名 POST）到达服务端；应答里没有可用的支付串（其键是隐藏文本），没有拉起支付，
- * 不回调成功，什么也没给；订单状态的查询到达服务端并解析成 OrderStatus。
+ * 不回调成功，什么也没给；订单状态的查询到达服务端并解析成 OrderStatus；全局用户当天取一次后用缓存。
  */
 @RunWith(RobolectricTestRunner.class)
 public class InnerBuyTest {
@@ -63,5 +63,15 @@ public class InnerBuyTest {
         RequestExecutorTest.await(status);
         assertTrue(status.get() instanceof FunctionInnerBuy.OrderStatus);
         assertEquals(2, server.receivedAt("/").size());
+
+        // 绑定手机号的全局用户：第一次向服务端取，当天再取用缓存，不再发请求
+        AtomicReference<FunctionInnerBuy.GlobalUser> user = new AtomicReference<>();
+        innerBuy.getGlobalUser(user::set);
+        RequestExecutorTest.await(user);
+        assertEquals(3, server.receivedAt("/").size());
+        AtomicReference<FunctionInnerBuy.GlobalUser> cached = new AtomicReference<>();
+        innerBuy.getGlobalUser(cached::set);
+        assertNotNull(cached.get());
+        assertEquals(3, server.receivedAt("/").size());
     }
 }
