@@ -140,10 +140,6 @@ public final class AppSdk {
     /**
      * 按启动参数打开页面：参数中的地址由通用网页 /web/CommonWebViewPage 打开
      */
-    public static void openUrl(Context context, String launchParams) {
-        ARouter.getInstance().build("/web/CommonWebViewPage").withString("html", launchParams).navigation(context);
-    }
-
     public static void reportEvent(String event, JSONObject properties) {
         if (TextUtils.isEmpty(event)) {
             return;
