@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
@@ -135,13 +134,6 @@ public final class AppSdk {
 
     public static void logUnsupportedCall() {
         Logger.log(new Throwable().getStackTrace()[1].toString());
-    }
-
-    /**
-     * 按启动参数打开页面：参数中的地址由通用网页 /web/CommonWebViewPage 打开
-     */
-    public static void openUrl(Context context, String launchParams) {
-        ARouter.getInstance().build("/web/CommonWebViewPage").withString("html", launchParams).navigation(context);
     }
 
     public static void reportEvent(String event, JSONObject properties) {
