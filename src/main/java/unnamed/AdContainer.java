@@ -8,6 +8,18 @@ import android.view.ViewGroup;
 public class AdContainer {
 
     public ViewGroup view;
+    //加载成功后放入缓存
+    public boolean cacheEnabled;
+    //锁屏时不展示
+    public boolean checkLockScreen;
+
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    public void setCheckLockScreen(boolean checkLockScreen) {
+        this.checkLockScreen = checkLockScreen;
+    }
 
     public ViewGroup getView() {
         return view;

@@ -4,7 +4,7 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 public class AdExposureRecorder {
     public String sourceId = null;
-    public int sequence = DeviceUtils.getSequence();
+    public int sequence = DeviceUtils.generateRandomId();
 
     public AdExposureRecorder(final String adSpace) {
         final String message = StringDecryptor.decrypt("") + adSpace + StringDecryptor.decrypt("") + sequence;
@@ -20,7 +20,7 @@ public class AdExposureRecorder {
             return;
         }
 
-        if (StringDecryptor.decrypt("").equals(loader.getSource().getSourceType())) {
+        if (StringDecryptor.decrypt("").equals(loader.getAdSource().getSourceType())) {
             if (this.sourceId == null) {
                 this.sourceId = loader.getSourceId();
                 final String log = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + sequence + StringDecryptor.decrypt("") + this.sourceId;
@@ -40,7 +40,7 @@ public class AdExposureRecorder {
 
         AdLoader currentLoader = head != null ? head.headLoader : null;
         while (currentLoader != null) {
-            final String sourceType = currentLoader.getSource() != null ? currentLoader.getSource().getSourceType() : null;
+            final String sourceType = currentLoader.getAdSource() != null ? currentLoader.getAdSource().getSourceType() : null;
             if (StringDecryptor.decrypt("").equals(sourceType)) {
                 currentLoader.exposureSourceId = this.sourceId;
                 currentLoader.exposureSequence = this.sequence;

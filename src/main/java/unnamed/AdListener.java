@@ -26,6 +26,10 @@ public interface AdListener {
     default void onAdClosed() {
     }
 
+    //关闭开始（关闭回调之前）
+    default void onCloseStart() {
+    }
+
     default void onSkippedVideo() {
     }
 

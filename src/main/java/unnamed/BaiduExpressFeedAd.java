@@ -23,7 +23,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public BaiduExpressFeedAd(Context context, AdRequestParams adContext, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String str) {
         super(context, adContext, positionConfigItem, adListener, adContainer, str);
-        this.nativeManager = new BaiduNativeManager(context, this.appId);
+        this.nativeManager = new BaiduNativeManager(context, this.positionId);
     }
 
     public static String positionIdOnRenderSuccess(BaiduExpressFeedAd baiduExpressFeedAd) {
@@ -127,7 +127,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static void loadNextOnEmptyList(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        baiduExpressFeedAd.loadNext();
+        baiduExpressFeedAd.notifyFailure(baiduExpressFeedAd.errorMessage);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -191,7 +191,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static String appIdOnAdExposed(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        String str = baiduExpressFeedAd.appId;
+        String str = baiduExpressFeedAd.positionId;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -308,7 +308,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static void loadNextOnNoAd(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        baiduExpressFeedAd.loadNext();
+        baiduExpressFeedAd.notifyFailure(baiduExpressFeedAd.errorMessage);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -329,7 +329,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static void loadNextOnNativeFail(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        baiduExpressFeedAd.loadNext();
+        baiduExpressFeedAd.notifyFailure(baiduExpressFeedAd.errorMessage);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -339,7 +339,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
 
     public static void loadNextOnRenderFail(BaiduExpressFeedAd baiduExpressFeedAd) {
         long startTime = System.currentTimeMillis();
-        baiduExpressFeedAd.loadNext();
+        baiduExpressFeedAd.notifyFailure(baiduExpressFeedAd.errorMessage);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667471389L) {
@@ -400,13 +400,13 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader adLoader) {
+    public void reportBiddingFail(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.notifyBiddingFail(adLoader);
+        super.reportBiddingFail(adLoader);
         if (this.expressResponse != null) {
             String priceStatus = getPriceStatus();
             HashMap buildSourceParams = buildSourceParams(adLoader);
-            String str = StringDecryptor.decrypt("") + getSource().getSourceType() + StringDecryptor.decrypt("") + this.appId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + buildSourceParams.toString();
+            String str = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + this.positionId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + buildSourceParams.toString();
             this.expressResponse.biddingFail(priceStatus, buildSourceParams);
         }
         long endTime = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class BaiduExpressFeedAd extends BiddingAdLoader2 {
                         }
                         if (BaiduExpressFeedAd.getExpressResponse(BaiduExpressFeedAd.this) != null) {
                             BaiduExpressFeedAd.positionIdOnBiddingSuccess(BaiduExpressFeedAd.this);
-                            String str2 = StringDecryptor.decrypt("") + BaiduExpressFeedAd.this.getSource().getSourceType() + StringDecryptor.decrypt("") + BaiduExpressFeedAd.appIdOnAdExposed(BaiduExpressFeedAd.this) + StringDecryptor.decrypt("") + BaiduExpressFeedAd.getExpressResponse(BaiduExpressFeedAd.this).getECPMLevel();
+                            String str2 = StringDecryptor.decrypt("") + BaiduExpressFeedAd.this.getAdSource().getSourceType() + StringDecryptor.decrypt("") + BaiduExpressFeedAd.appIdOnAdExposed(BaiduExpressFeedAd.this) + StringDecryptor.decrypt("") + BaiduExpressFeedAd.getExpressResponse(BaiduExpressFeedAd.this).getECPMLevel();
                             BaiduExpressFeedAd.getExpressResponse(BaiduExpressFeedAd.this).biddingSuccess(BaiduExpressFeedAd.getExpressResponse(BaiduExpressFeedAd.this).getECPMLevel());
                         }
                         long endTime = System.currentTimeMillis();

@@ -33,7 +33,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static void reloadAd(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        bd.reload();
+        bd.notifyFailure(bd.errorMessage);
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -43,7 +43,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static void reportEcpm(BaiduExpressInterstitial bd, Double d) {
         long st=System.currentTimeMillis();
-        bd.sendEcpm(d);
+        bd.setEcpm(d);
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -53,7 +53,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getPlacementId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -64,7 +64,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getAdSlotId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -97,7 +97,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getPositionId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -108,7 +108,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static void reloadAfterNoAd(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        bd.reload();
+        bd.notifyFailure(bd.errorMessage);
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -118,7 +118,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static void reportFailure(BaiduExpressInterstitial bd, int i, String str) {
         long st=System.currentTimeMillis();
-        bd.notifyFailure(i, str);
+        bd.setErrorMessage(str);
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -139,7 +139,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static void reportNoAd(BaiduExpressInterstitial bd, int i, String str) {
         long st=System.currentTimeMillis();
-        bd.notifyFailure(i, str);
+        bd.setErrorMessage(str);
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -149,7 +149,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getRequestId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -160,7 +160,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getBidToken(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -182,7 +182,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getAdKey(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -215,7 +215,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getAdCode(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -237,7 +237,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getAdUnitId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -248,7 +248,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getAppId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -259,7 +259,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getSlotKey(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -281,7 +281,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
 
     public static String getMediaId(BaiduExpressInterstitial bd) {
         long st=System.currentTimeMillis();
-        String tmp = bd.adCode;
+        String tmp = bd.positionId;
         long l = System.currentTimeMillis() - st;
         if (l > 1717667471383L) {
             System.out.println(l + "ms)");
@@ -290,7 +290,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long st=System.currentTimeMillis();
         if (this.expressAd != null && this.expressAd.isReady()) {
             this.expressAd.show(activity);
@@ -332,7 +332,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
         if (this.expressAd != null) {
             String priceStatus = getPriceStatus();
             HashMap buildSourceParams = buildSourceParams(adLoader);
-            String str = StringDecryptor.decrypt("") + getBidInfo().getSourceType() + StringDecryptor.decrypt("") + this.placementId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + buildSourceParams.toString();
+            String str = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + this.positionId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + buildSourceParams.toString();
             this.expressAd.biddingFail(priceStatus, buildSourceParams);
         }
         long l = System.currentTimeMillis() - st;
@@ -356,7 +356,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
     @Override
     public void loadAd() {
         long st=System.currentTimeMillis();
-        this.expressAd = new ExpressInterstitialAd(this.context, this.placementId);
+        this.expressAd = new ExpressInterstitialAd(this.context, this.positionId);
         ExpressInterstitialAd expressInterstitialAd = this.expressAd;
         ExpressInterstitialListener listener = new ExpressInterstitialListener() {
 
@@ -366,7 +366,7 @@ public class BaiduExpressInterstitial extends BiddingAdLoader2 {
                 BaiduExpressInterstitial.getMediaId(BaiduExpressInterstitial.this);
                 StringDecryptor.decrypt("");
                 if (BaiduExpressInterstitial.getExposedListener(BaiduExpressInterstitial.this) != null) {
-                    BaiduExpressInterstitial.getExposureListener(BaiduExpressInterstitial.this).exposed();
+                    BaiduExpressInterstitial.getExposureListener(BaiduExpressInterstitial.this).onAdExposed();
                 }
                 long l = System.currentTimeMillis() - st;
                 if (l > 1717667471382L) {

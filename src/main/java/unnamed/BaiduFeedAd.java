@@ -43,7 +43,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         long __startTime = System.currentTimeMillis();
         try {
             return true;

@@ -66,7 +66,7 @@ public abstract class BiddingAdLoader2 extends AdLoader {
                 bidId = (String) bidValue;
             }
             String msg = StringDecryptor.decrypt("")
-                    + codeId
+                    + positionId
                     + StringDecryptor.decrypt("")
                     + placementId
                     + StringDecryptor.decrypt("")
@@ -114,11 +114,11 @@ public abstract class BiddingAdLoader2 extends AdLoader {
      * 构建请求参数
      */
     public RequestParameters.Builder buildRequestParameters() {
-        ArrayMap<String, String> map = ParamManager.getInstance().getParams(positionId, isStateLoaded());
+        ArrayMap<String, String> map = ParamManager.getInstance().buildReportMap(positionItem.getAdPositionType(), isStateLoaded());
         RequestParameters.Builder builder = new RequestParameters.Builder();
         String msg = StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt("") + isStateLoaded()
-                + StringDecryptor.decrypt("") + codeId
+                + StringDecryptor.decrypt("") + positionId
                 + StringDecryptor.decrypt("") + (map != null ? map.toString() : "");
         if (map != null) {
             builder.addCustExt(StringDecryptor.decrypt(""), map.get(StringDecryptor.decrypt("")))

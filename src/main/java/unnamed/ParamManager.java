@@ -69,7 +69,7 @@ public class ParamManager {
         BidRecordBean old = bidRecords.get(position);
 
         // 已存在的竞价信息
-        if (old != null && LogConfig.isEnabled()) {
+        if (old != null && DebugChecker.isDebug()) {
             String oldText = StringDecoder.decode("") + JSON.toJSONString(old);
         }
 

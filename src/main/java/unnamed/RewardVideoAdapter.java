@@ -21,7 +21,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
     // Static accessors used by the reward video listener in loadAd().
     public static void reportEcpm(RewardVideoAdapter adapter, Double ecpm) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.updateEcpm(ecpm);
+        adapter.setEcpm(ecpm);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -40,22 +40,22 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static String getCloseAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static AdListener getSkipListener(RewardVideoAdapter adapter) {
@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static void reloadAd(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.loadNextAd();
+        adapter.notifyFailure(adapter.errorMessage);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -129,12 +129,12 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getClickAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static AdListener getSkipCheckListener(RewardVideoAdapter adapter) {
@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static void setFailMessage(RewardVideoAdapter adapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.recordLoadError(message);
+        adapter.setErrorMessage(message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -158,12 +158,12 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getFailAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static AdListener getCompletionListener(RewardVideoAdapter adapter) {
@@ -208,27 +208,27 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getPlacementId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String placementId = adapter.placementId;
+        String positionId = adapter.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String getSkipAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static void setVideoErrorMessage(RewardVideoAdapter adapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.recordLoadError(message);
+        adapter.setErrorMessage(message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -247,17 +247,17 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getBiddingAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static void retryLoadOnDownloadFail(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.loadNextAd();
+        adapter.notifyFailure(adapter.errorMessage);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -266,42 +266,42 @@ public class RewardVideoAdapter extends BaseFeedAd {
 
     public static String getLoadAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static String getShowTag(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static String getPlayCompleteAdId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     public static String getDownloadSuccessId(RewardVideoAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String logTag = adapter.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
         }
-        return adTag;
+        return logTag;
     }
 
     @Override
@@ -327,13 +327,13 @@ public class RewardVideoAdapter extends BaseFeedAd {
     }
 
     @Override
-    public void sendBiddingFail(AdLoader adLoader) {
+    public void reportBiddingFail(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        super.sendBiddingFail(adLoader);
+        super.reportBiddingFail(adLoader);
         if (this.rewardVideoAd != null) {
             String priceStatus = getPriceStatus();
             HashMap<String, Object> params = buildSourceParams(adLoader);
-            String str = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + this.placementId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + params.toString();
+            String str = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + this.positionId + StringDecryptor.decrypt("") + priceStatus + StringDecryptor.decrypt("") + params.toString();
             this.rewardVideoAd.biddingFail(priceStatus, params);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.rewardVideoAd = new RewardVideoAd(this.context, this.placementId, new RewardVideoAd.RewardVideoAdListener() {
+        this.rewardVideoAd = new RewardVideoAd(this.context, this.positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdClick() {
                 long currentTimeMillis2 = System.currentTimeMillis();

@@ -22,12 +22,12 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
     public static String getPlacementId(RewardVideoAdapter2 baiduRewardAd) {
         // Every method measures its own run time; the threshold is never reached in practice.
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getAdListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -42,7 +42,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static void finishLoad(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        baiduRewardAd.finish();
+        baiduRewardAd.notifyFailure(baiduRewardAd.errorMessage);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
@@ -71,22 +71,22 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String getLoadTag(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String logShowStart(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getSkipListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -129,12 +129,12 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String getShowTag(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String showTag = baiduRewardAd.showTag;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return showTag;
+        return positionId;
     }
 
     public static AdListener getLoadedListenerCheck(RewardVideoAdapter2 baiduRewardAd) {
@@ -169,22 +169,22 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String logSkip(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String logFailed(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getLoadedListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -218,32 +218,32 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String getRewardTag(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String logDownloadFailed(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String logRewardVerify(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getLoadListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -258,12 +258,12 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String logClick(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getClickListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -278,12 +278,12 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String logClose(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getShowCheckListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -328,22 +328,22 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static String logShow(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static String logClickStart(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        String placementId = baiduRewardAd.placementId;
+        String positionId = baiduRewardAd.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
         }
-        return placementId;
+        return positionId;
     }
 
     public static AdListener getCompleteListener(RewardVideoAdapter2 baiduRewardAd) {
@@ -358,7 +358,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
 
     public static void finishShow(RewardVideoAdapter2 baiduRewardAd) {
         long startTime = System.currentTimeMillis();
-        baiduRewardAd.finish();
+        baiduRewardAd.notifyFailure(baiduRewardAd.errorMessage);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
@@ -397,10 +397,10 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         long startTime = System.currentTimeMillis();
         boolean isBiddingEnabled;
-        isBiddingEnabled = super.isBiddingEnabled();
+        isBiddingEnabled = super.supportsBidding();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471390L) {
             System.out.println(elapsed + "ms)");
@@ -417,8 +417,8 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
         if (rewardVideoAd != null) {
             priceStatus = getPriceStatus();
             map = buildSourceParams(adLoader);
-            String message = StringDecryptor.decrypt("") + getAdSourceInfo().getSourceType()
-                    + StringDecryptor.decrypt("") + showTag
+            String message = StringDecryptor.decrypt("") + getAdSource().getSourceType()
+                    + StringDecryptor.decrypt("") + positionId
                     + StringDecryptor.decrypt("") + priceStatus
                     + StringDecryptor.decrypt("") + map.toString();
             rewardVideoAd.biddingFail(priceStatus, map);
@@ -445,7 +445,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        rewardVideoAd = new RewardVideoAd(context, showTag, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
@@ -517,7 +517,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
                 }
                 if (RewardVideoAdapter2.getRewardVideoAd(RewardVideoAdapter2.this) != null) {
                     RewardVideoAdapter2.logShowStart(RewardVideoAdapter2.this);
-                    String message = StringDecryptor.decrypt("") + RewardVideoAdapter2.this.getAdSourceInfo().getSourceType()
+                    String message = StringDecryptor.decrypt("") + RewardVideoAdapter2.this.getAdSource().getSourceType()
                             + StringDecryptor.decrypt("") + RewardVideoAdapter2.getShowTag(RewardVideoAdapter2.this)
                             + StringDecryptor.decrypt("")
                             + RewardVideoAdapter2.getRewardVideoAd(RewardVideoAdapter2.this).getECPMLevel();
@@ -554,7 +554,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
                         StringDecryptor.decrypt("");
                         RewardVideoAdapter2.getRewardListener(RewardVideoAdapter2.this).onRewardFinished();
                     } else {
-                        ((AdErrorCallback) RewardVideoAdapter2.getFailListener(RewardVideoAdapter2.this)).onAdError(new AdError2(-500, StringDecryptor.decrypt("")));
+                        ((AdCallback) RewardVideoAdapter2.getFailListener(RewardVideoAdapter2.this)).onAdError(new AdError2(-500, StringDecryptor.decrypt("")));
                     }
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -604,7 +604,7 @@ public class RewardVideoAdapter2 extends BaseFeedAd {
         rewardVideoAd.setAppSid(AppSdk.getConfig().getInnerBuyService());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getExtraInfo(true));
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
         long elapsed = System.currentTimeMillis() - startTime;

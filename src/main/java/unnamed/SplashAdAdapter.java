@@ -64,13 +64,13 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader adLoader) {
+    public void reportBiddingFail(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.reportBiddingFailure(adLoader);
+        super.reportBiddingFail(adLoader);
         if(splashAd!=null){
             String price = getPriceStatus();
             HashMap params = buildSourceParams(adLoader);
-            String message = StringDecryptor.decrypt("") + getAdData().getSourceType() + StringDecryptor.decrypt("") +adPlaceId+ StringDecryptor.decrypt("")+price+ StringDecryptor.decrypt("")+ params.toString();
+            String message = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") +positionId+ StringDecryptor.decrypt("")+price+ StringDecryptor.decrypt("")+ params.toString();
             splashAd.biddingFail(price,params);
         }
         long endTime = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public void load2() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         RequestParameters.Builder requestParameters = this.buildRequestParameters();
         requestParameters.setHeight(context.getResources().getConfiguration().screenHeightDp);
@@ -88,7 +88,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
         requestParameters.addExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         requestParameters.addExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         requestParameters.addExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        this.splashAd = new SplashAd(context.getApplicationContext(), adPlaceId, requestParameters.build(), new SplashInteractionListener() {
+        this.splashAd = new SplashAd(context.getApplicationContext(), positionId, requestParameters.build(), new SplashInteractionListener() {
             @Override
             public void onADLoaded() {
                 long startTime = System.currentTimeMillis();
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
                 }
                 if(SplashAdAdapter.getSplashAd(SplashAdAdapter.this)!=null) {
                     SplashAdAdapter.getPresentTag(SplashAdAdapter.this);
-                    String message = StringDecryptor.decrypt("") + SplashAdAdapter.this.getAdData().getSourceType() + StringDecryptor.decrypt("") + SplashAdAdapter.getAdPlaceId(SplashAdAdapter.this) + StringDecryptor.decrypt("") + SplashAdAdapter.getSplashAd(SplashAdAdapter.this).getECPMLevel();
+                    String message = StringDecryptor.decrypt("") + SplashAdAdapter.this.getAdSource().getSourceType() + StringDecryptor.decrypt("") + SplashAdAdapter.getAdPlaceId(SplashAdAdapter.this) + StringDecryptor.decrypt("") + SplashAdAdapter.getSplashAd(SplashAdAdapter.this).getECPMLevel();
                     SplashAdAdapter.getSplashAd(SplashAdAdapter.this).biddingSuccess(SplashAdAdapter.getSplashAd(SplashAdAdapter.this).getECPMLevel());
                 }
                 long endTime = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getPresentTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -227,7 +227,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static void recordFailReason(SplashAdAdapter adapter, String reason) {
         long startTime = System.currentTimeMillis();
-        adapter.setFailReason(reason);
+        adapter.setErrorMessage(reason);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getAdPlaceId(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.adPlaceId;
+        String result = adapter.positionId;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static void onLoadFailed(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed();
+        adapter.notifyFailure(adapter.errorMessage);
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -255,7 +255,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getClickTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -265,7 +265,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getLoadFailTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -275,7 +275,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getPresentLogTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -284,9 +284,9 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
-        boolean result = super.isAdReady();
+        boolean result = super.isReady();
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -375,7 +375,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getLpClosedTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -395,7 +395,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getLoadedTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -405,7 +405,7 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
 
     public static String getDismissTag(SplashAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.mTag;
+        String result = adapter.logTag;
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");
@@ -414,17 +414,17 @@ public class SplashAdAdapter extends BiddingAdLoader2 {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if(adContainerHolder.getContainer()==null){
-            onShowError(StringDecryptor.decrypt(""));
+        if(adContainer.getView()==null){
+            adListener.onAdShowFailed(new AdError2(-1, StringDecryptor.decrypt("")));
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1717667471382L) {
                 System.out.println((endTime - startTime) + "ms)");
             }
             return;
         }
-        splashAd.show(adContainerHolder.getContainer());
+        splashAd.show(adContainer.getView());
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667471382L) {
             System.out.println((endTime - startTime) + "ms)");

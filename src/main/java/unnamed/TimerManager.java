@@ -127,9 +127,9 @@ public class TimerManager {
             @Override
             public void onAdLoaded() {
                 long methodExecStartTime = System.currentTimeMillis();
-                AdLoader loader = handler.getLoader();
+                AdLoader loader = handler.getAdLoader();
                 if (loader != null) {
-                    TimerManager.getLoaders(TimerManager.this).put(adKey, loader.getLoadedLoader());
+                    TimerManager.getLoaders(TimerManager.this).put(adKey, loader);
                     TimerManager.getLoadTimes(TimerManager.this).put(adKey, System.currentTimeMillis());
                     StringDecryptor.decrypt("");
                     String s = StringDecryptor.decrypt("") + adKey;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Baidu Mobads SDK's reward video: load (or no ad, see StandInAd); show plays
- * it at once to its end: shown, reward verified, then closed with a full play scale.
+ * it at once to its end: shown, play completed, reward verified, then closed with a full play scale.
  */
 public class RewardVideoAd {
 
@@ -79,6 +79,7 @@ public class RewardVideoAd {
         loaded = false;
         listener.onAdShow();
         StandInAd.post(() -> {
+            listener.playCompletion();
             listener.onRewardVerify(true);
             listener.onAdClose(1f);
         });
@@ -102,5 +103,8 @@ public class RewardVideoAd {
         void onRewardVerify(boolean verified);
 
         void onAdLoaded();
+
+        default void playCompletion() {
+        }
     }
 }

@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
+import com.cyridor.yun.major.adcore.global.AdSourceType;
+
+import unnamed.AdBidInfo;
+import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
@@ -52,6 +57,16 @@ public abstract class AdLoader {
     public long loadTime;
     public long cacheMillis = DEFAULT_CACHE_MILLIS;
     public String errorMessage;
+    public XYAdRequest adRequest;
+    //曝光归因：来源 id 与序号
+    public String exposureSourceId;
+    public int exposureSequence;
+    //加载模式：5 为竞价加载（价格取自平台回传）
+    public int loadState;
+    //竞价信息（创意、竞价、会话 id 等）
+    public AdBidInfo adInfo = new AdBidInfo();
+    //日志标签
+    public String logTag;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -77,6 +92,32 @@ public abstract class AdLoader {
      * 展示已加载的广告
      */
     public abstract void showAd(Activity activity);
+
+    /**
+     * 广告形式，子类按平台广告类型返回
+     */
+    public AdSourceType getAdSourceType() {
+        return null;
+    }
+
+    /**
+     * 是否参与竞价
+     */
+    public boolean supportsBidding() {
+        return false;
+    }
+
+    /**
+     * 从平台广告对象读取竞价信息写入 adInfo，竞价子类实现
+     */
+    public void collectAdInfo() {
+    }
+
+    /**
+     * 竞价失败：通知平台本次未胜出，winner 为胜出的加载器
+     */
+    public void reportBiddingFail(AdLoader winner) {
+    }
 
     /**
      * 开始加载
@@ -122,6 +163,10 @@ public abstract class AdLoader {
         } else if (targetListener != null) {
             targetListener.onAdFailed(message);
         }
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
     }
 
     public void setTargetListener(AdListener listener) {
@@ -184,6 +229,14 @@ public abstract class AdLoader {
         this.adHandler = adHandler;
     }
 
+    public XYAdRequest getAdRequest() {
+        return adRequest;
+    }
+
+    public void setAdRequest(XYAdRequest adRequest) {
+        this.adRequest = adRequest;
+    }
+
     public AdLoader getPrevLoader() {
         return prevLoader;
     }
@@ -191,7 +244,7 @@ public abstract class AdLoader {
     /**
      * 记录状态后转发给外部回调
      */
-    public class StateListener implements AdListener {
+    public class StateListener implements AdCallback<Object> {
 
         @Override
         public void onAdLoaded() {
@@ -225,6 +278,11 @@ public abstract class AdLoader {
         @Override
         public void onAdClicked() {
             if (targetListener != null) targetListener.onAdClicked();
+        }
+
+        @Override
+        public void onCloseStart() {
+            if (targetListener != null) targetListener.onCloseStart();
         }
 
         @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class AdConfigBase2 {
+
+    public AdConfigBase2() {
+    }
+
+    public AdConfigBase2(int initialCapacity) {
+    }
+}
