@@ -31,7 +31,7 @@ import unnamed.AdSwitchUtil;
 import unnamed.MainThreadHandler;
 import unnamed.AdProductIds;
 import unnamed.AppComponent;
-import unnamed.CryptoHelper;
+import unnamed.AesCipherHelper;
 import unnamed.AdStatsTracker;
 import unnamed.ConfigRequest;
 import unnamed.AdContainer;
@@ -231,7 +231,7 @@ public class EcpmAdActivity extends AppCompatActivity {
 
                     // 根据配置显示提示
                     if (AppComponent.getInstance().getAdService().isTipEnabled()) {
-                        TipDialogManager.getInstance().showDefaultTip();
+                        TipDialogManager.getInstance().showWithIcon(StringDecryptor.decrypt(""), -1);
                     }
 
                     if (statsTracker != null) {
@@ -258,7 +258,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 @Override
                 public void onRewardFinished() {
                     if (AppComponent.getInstance().getAdService().isTipEnabled()) {
-                        TipDialogManager.getInstance().showTip(
+                        TipDialogManager.getInstance().showWithIcon(
                             StringDecryptor.decrypt(""), R.mipmap.icon_huyi_video_tip_redpacket
                         );
                     }
@@ -389,7 +389,7 @@ public class EcpmAdActivity extends AppCompatActivity {
 
                 if (adLoaded && EcpmAdActivity.this.adHandler != null) {
                     // ECPM 广告已关闭，直接展示
-                    loadingAnimation.oooooOoo();
+                    loadingAnimation.cancelAnimation();
                     findViewById(R.id.group_loading).setVisibility(View.GONE);
                     findViewById(R.id.background).setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                     findViewById(R.id.group).setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class EcpmAdActivity extends AppCompatActivity {
             loadingAnimation.setAnimation(StringDecryptor.decrypt(""));
             loadingAnimation.setRepeatCount(-1);
             loadingAnimation.setRepeatMode(android.animation.ValueAnimator.RESTART);
-            loadingAnimation.oO0ooO();
+            loadingAnimation.playAnimation();
 
             MainThreadHandler.postDelayed(timeoutRunnable, 15000L); // 15秒超时
         }
@@ -550,11 +550,12 @@ public class EcpmAdActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(encryptKey) || TextUtils.isEmpty(encryptSeed)) {
                 return;
             }
-            String sign = CryptoHelper.getInstance().encrypt(
+            String sign = AesCipherHelper.getInstance().encrypt(
                     new GsonBuilder().disableHtmlEscaping().create().toJson(encryptBean),
-                    StringDecryptor.decrypt(""),
                     encryptKey,
-                    encryptSeed
+                    encryptSeed,
+                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt("")
             );
             callbackBean.setSignE(sign);
             callbackBean.setCode(0);
