@@ -28,6 +28,10 @@ public class RewardVideoAd {
         this.listener = listener;
     }
 
+    public RewardVideoAd(Context context, String placeId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this(context, placeId, listener);
+    }
+
     public void setAppSid(String appSid) {
         this.appSid = appSid;
     }
