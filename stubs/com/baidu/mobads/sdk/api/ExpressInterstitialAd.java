@@ -10,7 +10,8 @@ import java.util.HashMap;
 
 /**
  * Stand-in for the Baidu Mobads SDK's template interstitial: loads (or reports no ad, see
- * StandInAd), shows in a dialog (exposure), a tap is a click, dismissing closes it.
+ * StandInAd; loaded, cached and its material downloaded), shows in a dialog (exposure), a tap
+ * is a click, dismissing closes it.
  */
 public class ExpressInterstitialAd {
 
@@ -43,6 +44,7 @@ public class ExpressInterstitialAd {
             ready = true;
             listener.onADLoaded();
             listener.onAdCacheSuccess();
+            listener.onVideoDownloadSuccess();
         });
     }
 
