@@ -144,6 +144,19 @@ public final class AppSdk {
     }
 
     /**
+     * 上报计数类错误码：码与其值作为事件属性
+     */
+    public static void reportErrorCode(int code, String value) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put(StringDecryptor.decrypt(""), code);
+            properties.put(StringDecryptor.decrypt(""), value);
+        } catch (JSONException ignored) {
+        }
+        reportEvent(StringDecryptor.decrypt(""), properties);
+    }
+
+    /**
      * 登记结果码的配置回调：SDK 已收到该结果码的配置时立即回调（未收到时为空）
      */
     public static void registerCallbackForCode(int code, ConfigCallback callback) {

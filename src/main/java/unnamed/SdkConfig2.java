@@ -217,6 +217,19 @@ public class SdkConfig2 {
         return host;
     }
 
+    //竞价上报时加在记录价格上的额外 eCPM（元）
+    private Double extraEcpm = 0d;
+    //广告展示、奖励时是否弹出提示
+    private boolean tipEnabled;
+
+    public Double getExtraEcpm() {
+        return extraEcpm;
+    }
+
+    public boolean isTipEnabled() {
+        return tipEnabled;
+    }
+
     public AdStatsTracker getCallback() {
         return callback;
     }

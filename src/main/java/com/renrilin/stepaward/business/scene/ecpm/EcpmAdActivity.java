@@ -30,7 +30,7 @@ import unnamed.RewardDialogListener;
 import unnamed.AdSwitchUtil;
 import unnamed.MainThreadHandler;
 import unnamed.AdProductIds;
-import unnamed.AppComponent;
+import unnamed.EcpmConfig;
 import unnamed.AesCipherHelper;
 import unnamed.AdStatsTracker;
 import unnamed.ConfigRequest;
@@ -130,7 +130,7 @@ public class EcpmAdActivity extends AppCompatActivity {
         autoFinish = getIntent().getBooleanExtra(StringDecryptor.decrypt(""), false);
 
         encryptBean.setAdId(adId);
-        statsTracker = AppComponent.getInstance().getAdService().getStatsTracker();
+        statsTracker = EcpmConfig.getInstance().getCallback();
 
         initViews();
         loadEcpmAd();
@@ -186,7 +186,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                             double ecpm = ecpmAdHandler.getAdLoader().getEcpm();
 
                             if (statsTracker != null) {
-                                statsTracker.trackLoaded(adId, ecpm);
+                                statsTracker.onProgress(adId, ecpm);
                             }
 
                             // 开关打开且本地存有 eCPM 值时，使用本地值替代
@@ -230,21 +230,21 @@ public class EcpmAdActivity extends AppCompatActivity {
                     PrefsStore.putInt(counterKey, requestFailed);
 
                     // 根据配置显示提示
-                    if (AppComponent.getInstance().getAdService().isTipEnabled()) {
+                    if (EcpmConfig.getInstance().isTipEnabled()) {
                         TipDialogManager.getInstance().showWithIcon(StringDecryptor.decrypt(""), -1);
                     }
 
                     if (statsTracker != null) {
-                        statsTracker.trackShowed(adId);
+                        statsTracker.onStart(adId);
                     }
                 }
 
                 @Override
                 public void onAdClicked() {
                     if (statsTracker != null) {
-                        statsTracker.trackClicked(adId);
+                        statsTracker.onCancel(adId);
                     }
-                    String productPrdId = AppComponent.getInstance().getProductInfo().getPrdId();
+                    String productPrdId = EcpmConfig.getInstance().getPrdId();
                     if (productPrdId.isEmpty()) {
                         return;
                     }
@@ -257,7 +257,7 @@ public class EcpmAdActivity extends AppCompatActivity {
 
                 @Override
                 public void onRewardFinished() {
-                    if (AppComponent.getInstance().getAdService().isTipEnabled()) {
+                    if (EcpmConfig.getInstance().isTipEnabled()) {
                         TipDialogManager.getInstance().showWithIcon(
                             StringDecryptor.decrypt(""), R.mipmap.icon_huyi_video_tip_redpacket
                         );
@@ -278,7 +278,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 public void onAdClosed() {
                     adLoaded = true;
                     if (statsTracker != null) {
-                        statsTracker.trackClosed(adId);
+                        statsTracker.onStop(adId);
                     }
                     if (adEnabled) {
                         // 配置允许，展示兜底广告或等待其加载
