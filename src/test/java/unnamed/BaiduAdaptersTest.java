@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * 百度广告源（首个提交的适配器）挂在广告入口的加载器链上：无广告的源交给下一个，插屏、开屏、激励视频
- * 加载、展示进容器并回调事件。按广告位配置建链的部分（AdLoaderFactory 及瀑布流节点）还不在构建中，
+ * 加载、展示进容器并回调事件；信息流渲染进容器。按广告位配置建链的部分（AdLoaderFactory 及瀑布流节点）还不在构建中，
  * 所以链由测试按配置项顺序接好。百度替身按广告位 id 中的数字给出广告，没有数字即无广告。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class BaiduAdaptersTest {
     }
 
     @Test
-    public void splashRendersIntoContainerAndRewardVideoRewards() {
+    public void splashAndFeedRenderIntoContainerAndRewardVideoRewards() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout view = new FrameLayout(activity);
         AdContainer container = new AdContainer();
@@ -129,6 +129,20 @@ public class BaiduAdaptersTest {
         assertEquals(1, view.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("loaded", "showed", "closed"), events);
+
+        events.clear();
+        FrameLayout feedView = new FrameLayout(activity);
+        activity.setContentView(feedView);
+        AdContainer feedContainer = new AdContainer();
+        feedContainer.setView(feedView);
+        XYAdHandler feed = new XYAdHandler(activity, new XYAdRequest("feed"), feedContainer, recorder);
+        feed.adLoader = new BaiduExpressFeedAd(activity, baidu, item("bd-00260", 2.6), null, feedContainer, "");
+        feed.load();
+        idle();
+        feed.show(activity);
+        idle();
+        assertEquals(1, feedView.getChildCount());
+        assertEquals(Arrays.asList("loaded", "showed"), events);
 
         events.clear();
         AppSdk.initSdk(activity.getApplication(), new AdConfig2.Builder().build());
