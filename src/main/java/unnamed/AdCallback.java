@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * 带错误详情的广告回调：在 AdListener 之上回传加载失败、奖励失败的错误码与信息
+ * 带错误详情的广告回调：在 AdListener 之上回传加载失败、奖励失败的事件（错误码与信息）
  */
 public interface AdCallback<T> extends AdListener {
-
-    default void onAdError(AdError2 error) {
-        onAdFailed(error == null ? null : error.getMessage());
-    }
 
     default void onAdLoadFailed(AdEvent event) {
         onAdFailed(event == null ? null : event.getMessage());

@@ -45,6 +45,27 @@ public interface AdListener {
     default void onAdEventReceived(AdEvent event) {
     }
 
+    //带错误码的加载失败
+    default void onAdError(AdError2 error) {
+        onAdFailed(error == null ? null : error.getMessage());
+    }
+
+    //渲染失败
+    default void onAdRenderFail(AdError2 error) {
+    }
+
+    //状态变化
+    default void onAdStatusChanged(AdStatus status) {
+    }
+
+    //平台通知
+    default void onAdNotify() {
+    }
+
+    //视频开始播放
+    default void onAdVideoStart() {
+    }
+
     default void onAdDataReceived(AdInfo2 adDataInfo) {
     }
 }

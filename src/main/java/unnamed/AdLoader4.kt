@@ -111,7 +111,7 @@ object AdLoader4 {
     ): XYAdHandler {
         // Each override calls super first so the base listener's own handling runs before the
         // caller's lambda.
-        val handler = XYAdHandler(context, request, adContainer, object : AdEventListener() {
+        val handler = XYAdHandler(context, request, adContainer, object : AdLoadListener() {
             override fun onAdStatusChanged(status: AdStatus?) {
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")
@@ -139,7 +139,7 @@ object AdLoader4 {
             }
 
             // onError takes no argument, so the AdError detail is not passed on to the caller.
-            override fun onAdError(x: AdError?) {
+            override fun onAdError(x: AdError2?) {
                 super.onAdError(x)
                 onError?.invoke()
                 if (67108864L > System.currentTimeMillis()) {
@@ -163,8 +163,8 @@ object AdLoader4 {
                 }
             }
 
-            override fun onAdShown() {
-                super.onAdShown()
+            override fun onAdShowed() {
+                super.onAdShowed()
                 onShown?.invoke()
                 for (i in 0 until 10) {
                 }
@@ -178,8 +178,8 @@ object AdLoader4 {
                 }
             }
 
-            override fun onAdVideoEnd() {
-                super.onAdVideoEnd()
+            override fun onVideoFinished() {
+                super.onVideoFinished()
                 onVideoEnd?.invoke()
                 if (Math.floorDiv(12, 10) < 0) {
                     println("no, I am going to eat launch")
@@ -203,7 +203,7 @@ object AdLoader4 {
 
             // Render failures do not call super and reach neither onFailed nor onError, so callers
             // get no signal for them.
-            override fun onAdRenderFail(x: AdError?) {
+            override fun onAdRenderFail(x: AdError2?) {
                 for (i in 0 until 10) {
                 }
             }
