@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * 广告批次（AdBatchFilter 过滤的对象）
+ */
 public class AdBatch {
 }
