@@ -72,7 +72,7 @@ public class AdSourceConfigManager {
             instance = new AdSourceConfigManager();
 
         }
-        instance.configs = AdConfigProvider.loadSourceIdMap();
+        instance.configs = AdConfigCache.loadSourceIdMap();
         String message = BuildConfig.decode("") + instance.configs.toString();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469149L) {
