@@ -104,7 +104,7 @@ public class EventReporter4 {
     }
 
     public static void trackReversedPair(String SdkImpl, String qxdContent) {
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), qxdContent, StringDecoder.decode(""), SdkImpl);
+        SensorsEventTracker.INSTANCE.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), qxdContent, StringDecoder.decode(""), SdkImpl);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -132,7 +132,7 @@ public class EventReporter4 {
 
     public static void trackFourFields(String value1, String value2, String value3, String value4) {
         if (NetworkUtils.isConnected()) {
-            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), value1, StringDecoder.decode(""), value2, StringDecoder.decode(""), value3, StringDecoder.decode(""), value4);
+            SensorsEventTracker.INSTANCE.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), value1, StringDecoder.decode(""), value2, StringDecoder.decode(""), value3, StringDecoder.decode(""), value4);
         }
 
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -153,7 +153,7 @@ public class EventReporter4 {
             }
 
             if (viaYt) {
-                ActivityReporter.getInstance(Utils.getApp()).track(event, jSONObject);
+                ActivityReporter.getInstance(Utils.getApp()).sendEvent(event, jSONObject);
             } else {
                 sendEvent(event, jSONObject);
             }
@@ -166,7 +166,7 @@ public class EventReporter4 {
     }
 
     public static void trackLaunch(String value) {
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), value, StringDecoder.decode(""), StringDecoder.decode(""));
+        SensorsEventTracker.INSTANCE.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), value, StringDecoder.decode(""), StringDecoder.decode(""));
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
@@ -209,7 +209,7 @@ public class EventReporter4 {
     }
 
     public static void trackPairEvent(String value1, String value2) {
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), value1, StringDecoder.decode(""), value2, StringDecoder.decode(""), null);
+        SensorsEventTracker.INSTANCE.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), value1, StringDecoder.decode(""), value2, StringDecoder.decode(""), null);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
