@@ -133,6 +133,17 @@ public final class AppSdk {
         return EncodeUtils.encryptAesBody(body);
     }
 
+    /**
+     * 统计上报是否开启（配置的统计开关）
+     */
+    public static boolean isReportEnabled() {
+        return config != null && config.isStatisticsEnabled();
+    }
+
+    public static String getProductId() {
+        return EcpmConfig.getInstance().getPrdId();
+    }
+
     public static void logUnsupportedCall() {
         Logger.log(new Throwable().getStackTrace()[1].toString());
     }
