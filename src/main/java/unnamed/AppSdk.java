@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
@@ -148,13 +147,6 @@ public final class AppSdk {
         Logger.log(new Throwable().getStackTrace()[1].toString());
     }
 
-    /**
-     * 按启动参数打开页面：参数中的地址由通用网页 /web/CommonWebViewPage 打开
-     */
-    public static void openUrl(Context context, String launchParams) {
-        ARouter.getInstance().build("/web/CommonWebViewPage").withString("html", launchParams).navigation(context);
-    }
-
     public static void reportEvent(String event, JSONObject properties) {
         if (TextUtils.isEmpty(event)) {
             return;
@@ -168,6 +160,24 @@ public final class AppSdk {
     public static void registerCallbackForCode(int code, ConfigCallback callback) {
         callbacks.put(code, callback);
         MainThreadHandler.post(() -> callback.onConfig(results.get(code)));
+    }
+
+    /**
+     * 弹出待确认的隐私框；页面已关闭时失败
+     */
+    public static void showPopup(Activity activity, PopupCallback callback) {
+        if (activity == null || activity.isFinishing()) {
+            callback.onFailed();
+            return;
+        }
+        DialogManager.getInstance().queryActive(callback);
+    }
+
+    /**
+     * 打开启动协议（JSON 动作、路由地址或网页地址），交给启动处理链
+     */
+    public static void openUrl(Context context, String protocol) {
+        LaunchChain.launch(context, protocol);
     }
 
     public static Application getApplication() {
