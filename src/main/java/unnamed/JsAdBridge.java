@@ -232,7 +232,7 @@ public class JsAdBridge {
         }
         String strLoginType = obj.optString(StringDecryptor.decrypt(""));
         if (strLoginType.equals(StringDecryptor.decrypt(""))) {  //微信登录
-            if (!AppInstallChecker.isAppInstalled(context, StringDecryptor.decrypt(""))) {
+            if (!AppInstallChecker.isInstalled(context, StringDecryptor.decrypt(""))) {
 
                 JSONObject loginResult = new JSONObject();
                 try {
@@ -250,7 +250,7 @@ public class JsAdBridge {
             String jsEntry = StringDecryptor.decrypt("");
             ServiceLocator.getService(IWeChatService.class).callWxLoginAuthorize(context, 2, new LoginListener() {
                 @Override
-                public void onResult(WxLoginResult result) {
+                public void onLoginResult(WxLoginResult result) {
                     JSONObject loginResult = new JSONObject();
                     String log = StringDecryptor.decrypt("") + result;
                     if (!result.isSuccess()) {
@@ -273,7 +273,7 @@ public class JsAdBridge {
                 }
 
                 @Override
-                public void onUserResult(WxUserLoginResult result) {
+                public void onUserLoginResult(WxUserLoginResult result) {
 
                 }
 
@@ -283,7 +283,7 @@ public class JsAdBridge {
                 }
             });
         } else if (strLoginType.equals(StringDecryptor.decrypt(""))) {  //支付宝快速登录
-            if (!AppInstallChecker.isAlipayInstalled(context)) {
+            if (!AppInstallChecker.isInstalled(context, StringDecryptor.decrypt(""))) {
                 JSONObject loginResult = new JSONObject();
 
                 try {
@@ -748,7 +748,7 @@ public class JsAdBridge {
             return;
         }
 
-        final boolean isInstall = AppInstallChecker.isAppInstalled(context, url);
+        final boolean isInstall = AppInstallChecker.isInstalled(context, url);
 
         JSONObject data = new JSONObject();
         data.put(StringDecryptor.decrypt(""), isInstall ? 1 : 0);
@@ -802,7 +802,7 @@ public class JsAdBridge {
             return;
         }
 
-        boolean isInstalled = AppInstallChecker.isAppInstalledCheck(context, appInfo);
+        boolean isInstalled = AppInstallChecker.isInstalled(context, appInfo);
         if (isInstalled) {
             try {
                 retValue.put(StringDecryptor.decrypt(""), 1);

@@ -349,7 +349,7 @@ public class JsBridgeHandler {
     @JavascriptInterface
     public void checkHasInstallAlipay(JSONObject obj, CompletionHandler handler) throws JSONException {
         JSONObject o = new JSONObject();
-        o.put(StringDecoder.decode(""), AppInstallUtils.isAlipayInstalled(context));
+        o.put(StringDecoder.decode(""), AppInstallChecker.isInstalled(context, StringDecoder.decode("")));
         handler.complete(o.toString());
     }
 
@@ -358,7 +358,7 @@ public class JsBridgeHandler {
      */
     @JavascriptInterface
     public void aliPay(JSONObject obj, CompletionHandler handler) throws JSONException {
-        if (!AppInstallUtils.isAlipayInstalled(context)) {
+        if (!AppInstallChecker.isInstalled(context, StringDecoder.decode(""))) {
             return;
         }
         JSONObject o = new JSONObject();
