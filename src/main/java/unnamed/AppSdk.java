@@ -132,6 +132,17 @@ public final class AppSdk {
         return EncodeUtils.encryptAesBody(body);
     }
 
+    /**
+     * 统计上报是否开启（配置的统计开关）
+     */
+    public static boolean isReportEnabled() {
+        return config != null && config.isStatisticsEnabled();
+    }
+
+    public static String getProductId() {
+        return EcpmConfig.getInstance().getPrdId();
+    }
+
     public static void logUnsupportedCall() {
         Logger.log(new Throwable().getStackTrace()[1].toString());
     }
@@ -141,6 +152,19 @@ public final class AppSdk {
             return;
         }
         SensorsDataAPI.sharedInstance().track(event, properties == null ? new JSONObject() : properties);
+    }
+
+    /**
+     * 上报计数类错误码：码与其值作为事件属性
+     */
+    public static void reportErrorCode(int code, String value) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put(StringDecryptor.decrypt(""), code);
+            properties.put(StringDecryptor.decrypt(""), value);
+        } catch (JSONException ignored) {
+        }
+        reportEvent(StringDecryptor.decrypt(""), properties);
     }
 
     /**

@@ -30,8 +30,8 @@ import unnamed.RewardDialogListener;
 import unnamed.AdSwitchUtil;
 import unnamed.MainThreadHandler;
 import unnamed.AdProductIds;
-import unnamed.AppComponent;
-import unnamed.CryptoHelper;
+import unnamed.EcpmConfig;
+import unnamed.AesCipherHelper;
 import unnamed.AdStatsTracker;
 import unnamed.ConfigRequest;
 import unnamed.AdContainer;
@@ -130,7 +130,7 @@ public class EcpmAdActivity extends AppCompatActivity {
         autoFinish = getIntent().getBooleanExtra(StringDecryptor.decrypt(""), false);
 
         encryptBean.setAdId(adId);
-        statsTracker = AppComponent.getInstance().getAdService().getStatsTracker();
+        statsTracker = EcpmConfig.getInstance().getCallback();
 
         initViews();
         loadEcpmAd();
@@ -186,7 +186,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                             double ecpm = ecpmAdHandler.getAdLoader().getEcpm();
 
                             if (statsTracker != null) {
-                                statsTracker.trackLoaded(adId, ecpm);
+                                statsTracker.onProgress(adId, ecpm);
                             }
 
                             // 开关打开且本地存有 eCPM 值时，使用本地值替代
@@ -230,21 +230,21 @@ public class EcpmAdActivity extends AppCompatActivity {
                     PrefsStore.putInt(counterKey, requestFailed);
 
                     // 根据配置显示提示
-                    if (AppComponent.getInstance().getAdService().isTipEnabled()) {
-                        TipDialogManager.getInstance().showDefaultTip();
+                    if (EcpmConfig.getInstance().isTipEnabled()) {
+                        TipDialogManager.getInstance().showWithIcon(StringDecryptor.decrypt(""), -1);
                     }
 
                     if (statsTracker != null) {
-                        statsTracker.trackShowed(adId);
+                        statsTracker.onStart(adId);
                     }
                 }
 
                 @Override
                 public void onAdClicked() {
                     if (statsTracker != null) {
-                        statsTracker.trackClicked(adId);
+                        statsTracker.onCancel(adId);
                     }
-                    String productPrdId = AppComponent.getInstance().getProductInfo().getPrdId();
+                    String productPrdId = EcpmConfig.getInstance().getPrdId();
                     if (productPrdId.isEmpty()) {
                         return;
                     }
@@ -257,8 +257,8 @@ public class EcpmAdActivity extends AppCompatActivity {
 
                 @Override
                 public void onRewardFinished() {
-                    if (AppComponent.getInstance().getAdService().isTipEnabled()) {
-                        TipDialogManager.getInstance().showTip(
+                    if (EcpmConfig.getInstance().isTipEnabled()) {
+                        TipDialogManager.getInstance().showWithIcon(
                             StringDecryptor.decrypt(""), R.mipmap.icon_huyi_video_tip_redpacket
                         );
                     }
@@ -278,7 +278,7 @@ public class EcpmAdActivity extends AppCompatActivity {
                 public void onAdClosed() {
                     adLoaded = true;
                     if (statsTracker != null) {
-                        statsTracker.trackClosed(adId);
+                        statsTracker.onStop(adId);
                     }
                     if (adEnabled) {
                         // 配置允许，展示兜底广告或等待其加载
@@ -389,7 +389,7 @@ public class EcpmAdActivity extends AppCompatActivity {
 
                 if (adLoaded && EcpmAdActivity.this.adHandler != null) {
                     // ECPM 广告已关闭，直接展示
-                    loadingAnimation.oooooOoo();
+                    loadingAnimation.cancelAnimation();
                     findViewById(R.id.group_loading).setVisibility(View.GONE);
                     findViewById(R.id.background).setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                     findViewById(R.id.group).setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class EcpmAdActivity extends AppCompatActivity {
             loadingAnimation.setAnimation(StringDecryptor.decrypt(""));
             loadingAnimation.setRepeatCount(-1);
             loadingAnimation.setRepeatMode(android.animation.ValueAnimator.RESTART);
-            loadingAnimation.oO0ooO();
+            loadingAnimation.playAnimation();
 
             MainThreadHandler.postDelayed(timeoutRunnable, 15000L); // 15秒超时
         }
@@ -550,11 +550,12 @@ public class EcpmAdActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(encryptKey) || TextUtils.isEmpty(encryptSeed)) {
                 return;
             }
-            String sign = CryptoHelper.getInstance().encrypt(
+            String sign = AesCipherHelper.getInstance().encrypt(
                     new GsonBuilder().disableHtmlEscaping().create().toJson(encryptBean),
-                    StringDecryptor.decrypt(""),
                     encryptKey,
-                    encryptSeed
+                    encryptSeed,
+                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt("")
             );
             callbackBean.setSignE(sign);
             callbackBean.setCode(0);
