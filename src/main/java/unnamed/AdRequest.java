@@ -12,11 +12,6 @@ public class AdRequest {
 
     public AdLoader loader;
 
-    /** 归因配置下发的用户标识、广告类型与来源 */
-    public String adId;
-    public String adType;
-    public String adSource;
-
     public AdRequest() {
     }
 

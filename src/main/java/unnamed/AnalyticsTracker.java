@@ -65,21 +65,21 @@ public class AnalyticsTracker {
 
     public final void dispatchEvent(EventType eventType, String action, JSONObject properties, Response.Listener<JSONObject> reporter, Response.ErrorListener failed) {
         long startTime = System.currentTimeMillis();
-        if (!SdkConfig.getInstance().isDisabled()) {
+        if (!SdkConfig.getInstance().isAgreed()) {
             try {
                 if (eventType.isTrack()) {
 
                     JSONObject deviceProperties = new JSONObject(this.superProperties);
                     synchronized (this.persistence) {
-                        DeviceUtil.mergeInto(this.persistence.getProfile(), deviceProperties);
+                        DeviceUtil.mergeJsonIgnoreCase(this.persistence.getProfile(), deviceProperties);
                     }
 
 
-                    DeviceUtil.mergeInto(properties, deviceProperties);
+                    DeviceUtil.mergeJsonIgnoreCase(properties, deviceProperties);
 
 
                     Context context = AppSdk.getApplication();
-                    String netType = NetworkUtil.getNetworkType(context);
+                    String netType = NetworkTypeHelper.getNetworkTypeName(context);
                     deviceProperties.put(StringDecryptor.decrypt(""), netType.equals(StringDecryptor.decrypt("")));
                     deviceProperties.put(StringDecryptor.decrypt(""), netType);
 
@@ -95,7 +95,7 @@ public class AnalyticsTracker {
                     EventSender.getInstance().send(action, deviceProperties);
                 } else if (eventType.isProfile()) {
                     JSONObject deviceProperties = new JSONObject();
-                    DeviceUtil.mergeInto(properties, deviceProperties);
+                    DeviceUtil.mergeJsonIgnoreCase(properties, deviceProperties);
 
                     if (eventType == EventType.PROFILE_SET) {
                         EventSender.getInstance().profileSet(deviceProperties, reporter, failed);
@@ -164,7 +164,7 @@ public class AnalyticsTracker {
     }
 
     public AnalyticsTracker() {
-        if (!SdkConfig.getInstance().isDisabled()) {
+        if (!SdkConfig.getInstance().isAgreed()) {
             this.distinctId = DeviceIdProvider.getId(AppSdk.getApplication());
             this.superProperties = this.getDeviceInfo();
         }
@@ -192,7 +192,7 @@ public class AnalyticsTracker {
         }
 
         deviceInfo.put(StringDecryptor.decrypt(""), systemVersion);
-        deviceInfo.put(StringDecryptor.decrypt(""), DeviceUtil.getDeviceId());
+        deviceInfo.put(StringDecryptor.decrypt(""), DeviceIdProvider.getDeviceId(AppSdk.getApplication()));
 
         String deviceModel = android.os.Build.MODEL;
         if (TextUtils.isEmpty(deviceModel)) {
@@ -223,8 +223,8 @@ public class AnalyticsTracker {
                 rawHeight = realSize.y;
             }
 
-            deviceInfo.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenWidth(rotation, rawWidth, rawHeight));
-            deviceInfo.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenHeight(rotation, rawWidth, rawHeight));
+            deviceInfo.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeZeroOrTwo(rotation, rawWidth, rawHeight));
+            deviceInfo.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeNotZeroOrTwo(rotation, rawWidth, rawHeight));
         } catch (Exception e) {
             deviceInfo.put(StringDecryptor.decrypt(""), rawWidth);
             deviceInfo.put(StringDecryptor.decrypt(""), rawHeight);
@@ -255,7 +255,7 @@ public class AnalyticsTracker {
         } else {
             synchronized (this.persistence) {
                 JSONObject existingProfile = this.persistence.getProfile();
-                DeviceUtil.copyInto(jsonObject, existingProfile);
+                DeviceUtil.copyJson(jsonObject, existingProfile);
                 this.persistence.save(existingProfile);
             }
 

@@ -33,16 +33,6 @@ public final class AppSdk {
 
     public static final String KEY_DEVICE_TOKEN = "sdk_device_token";
 
-    /** 按结果码登记的配置回调，与 SDK 已收到的配置 */
-    public static final java.util.Map<Integer, ConfigCallback> callbacks = new java.util.HashMap<>();
-    public static final java.util.Map<Integer, AdRequest> results = new java.util.HashMap<>();
-
-    /**
-     * 收到某结果码的配置时回调
-     */
-    public interface ConfigCallback {
-        void onConfig(AdRequest config);
-    }
 
     private AppSdk() {
     }
@@ -167,13 +157,6 @@ public final class AppSdk {
         reportEvent(StringDecryptor.decrypt(""), properties);
     }
 
-    /**
-     * 登记结果码的配置回调：SDK 已收到该结果码的配置时立即回调（未收到时为空）
-     */
-    public static void registerCallbackForCode(int code, ConfigCallback callback) {
-        callbacks.put(code, callback);
-        MainThreadHandler.post(() -> callback.onConfig(results.get(code)));
-    }
 
     /**
      * 弹出待确认的隐私框；页面已关闭时失败

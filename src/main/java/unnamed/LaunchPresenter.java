@@ -49,7 +49,7 @@ public abstract class LaunchPresenter implements AdLoader2 {
      *
      * @param config 服务端下发的广告配置对象
      */
-    private void handleConfig(AdRequest config) {
+    private void handleConfig(LoginResult config) {
         // 无有效广告ID时，降级拉取服务端设置
         if (config == null || TextUtils.isEmpty(config.adId)) {
             fetchSettings();

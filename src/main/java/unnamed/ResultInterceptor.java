@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ResultInterceptor {
 
-    void intercept(AdRequest result, Callback callback);
+    void intercept(LoginResult result, Callback callback);
 
     interface Callback {
     }

@@ -44,9 +44,9 @@ public class SdkConfig {
             return;
         }
 
-        if (!TextUtils.isEmpty(appConfig.getChannel())) {
+        if (!TextUtils.isEmpty(appConfig.getSavedCode())) {
             if (isPrivacyCheckRequired()) {
-                if (appConfig.requiresPrivacy()) {
+                if (appConfig.isFeatureEnabled()) {
                     showPrivacyDialog(activity, callback);
                 } else {
                     applyPrivacyRejection();
@@ -103,9 +103,9 @@ public class SdkConfig {
         AdConfig2 config = AppSdk.getConfig();
         if (config == null) return true;
 
-        if (config.getExemptChannels() != null && !TextUtils.isEmpty(appConfig.getChannel())) {
+        if (config.getExemptChannels() != null && !TextUtils.isEmpty(appConfig.getSavedCode())) {
             for (String disabledChannel : config.getExemptChannels()) {
-                if (appConfig.getChannel().equals(disabledChannel)) {
+                if (appConfig.getSavedCode().equals(disabledChannel)) {
                     return false;
                 }
             }
@@ -199,6 +199,25 @@ public class SdkConfig {
 
     public boolean isAgreed() {
         return agreed;
+    }
+
+    /** 归因走广告登录；监测期内首次未归因的成功结果结束监测 */
+    public boolean adLoginEnabled;
+    public boolean monitoring;
+
+    public boolean isAdLoginEnabled() {
+        return adLoginEnabled;
+    }
+
+    public boolean isMonitoring() {
+        return monitoring;
+    }
+
+    public void setMonitoring(boolean monitoring, boolean persist) {
+        this.monitoring = monitoring;
+        if (persist) {
+            keyValueStore.putBoolean(StringDecryptor.decrypt(""), monitoring);
+        }
     }
 
     public boolean isPrivacyAllowed(LoginResult result) {

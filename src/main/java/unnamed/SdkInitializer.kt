@@ -18,7 +18,7 @@ object SdkInitializer {
     fun initBugly(application: Application?) {
         val strategy: CrashReport.UserStrategy = CrashReport.UserStrategy(application)
         strategy.setAppChannel(ChannelUtil.getChannel(application)) //设置渠道
-        strategy.setDeviceModel(DeviceUtil.getDeviceModel())
+        strategy.setDeviceModel(DeviceInfo.getModel())
         CrashReport.initCrashReport(application, AppComponent.getInstance().getSdkKeys().getWebPath(),
                 AdSwitchUtil.isDebugMode(), strategy)
     }

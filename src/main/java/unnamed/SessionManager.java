@@ -63,7 +63,7 @@ public class SessionManager {
     // 0点延迟刷新是否已安排
     public boolean retryScheduled;
     // 最近一次远程配置
-    public AdRequest lastConfig;
+    public LoginResult lastConfig;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public KeyValueCache prefs;
     // 是否有延后的请求等待条件满足后发起
@@ -116,7 +116,7 @@ public class SessionManager {
             LoginResult failureResult = new LoginResult();
             failureResult.status = -2;
             dispatchPendingCallbacks(failureResult);
-            AdRequest failConfig = new AdRequest();
+            LoginResult failConfig = new LoginResult();
             failConfig.resultCode = -2;
             if (pendingCallback != null) {
                 pendingCallback.onResult(failConfig);
@@ -167,7 +167,7 @@ public class SessionManager {
             if (!AppSdk.getConfig().isAttributionDeferred()) {
                 // 网络未就绪时延后请求
                 if (!networkReady &&
-                        !ModuleFlags.INSTANCE.requestImmediately()) {
+                        !ModuleFlags.EnvironmentChecks.isPrimaryValid()) {
                     pendingNotify = true;
                 } else {
                     requestAdLogin();
@@ -289,7 +289,7 @@ public class SessionManager {
             // 检查是否有设备ID
             boolean hasId = DeviceIdProvider.hasDeviceId(AppSdk.getApplication().getApplicationContext());
             if (!hasId) {
-                AdRequest errorConfig = new AdRequest();
+                LoginResult errorConfig = new LoginResult();
                 errorConfig.resultCode = -1;
                 callback.onResult(errorConfig);
                 long endTime = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class SessionManager {
             }
 
             if (disabled) {
-                AdRequest failConfig = new AdRequest();
+                LoginResult failConfig = new LoginResult();
                 failConfig.resultCode = -2;
                 callback.onResult(failConfig);
                 long endTime = System.currentTimeMillis();
@@ -445,11 +445,10 @@ public class SessionManager {
                 result.status = 200;
                 reportStatisticsOf(SessionManager.this, StringDecoder.decrypt(""), result.activityChannel, result.enabled, result.channelId, result.active);
 
-                if (ModuleFlags.INSTANCE.skipTokenFetch()) {
+                if (ModuleFlags.isFallbackValid()) {
                     dispatchResultOf(SessionManager.this, result);
                 } else {
-                    TokenFetcher capture = TokenFetcher.getInstance();
-                    capture.fetch(AppSdk.getApplication().getApplicationContext(), token -> onTokenReady(result, token));
+                    BlackBoxHelper.requestToken(token -> onTokenReady(result, token));
                 }
                 long endTime = System.currentTimeMillis();
                 long duration = endTime - startTime;
@@ -494,7 +493,7 @@ public class SessionManager {
     public final void applyTrackingResult(LoginResult result, Boolean integration) {
         long startTime = System.currentTimeMillis();
         updateState(result.activityChannel, result.enabled, result.channelId, result.active, !result.enabled ? true : false, integration);
-        AttributionTimes.saveInitTime(result.initTime);
+        BlackBoxHelper.saveInitTime(result.initTime);
 
         dispatchPendingCallbacks(result);
         attributionRequesting = false;
@@ -505,7 +504,7 @@ public class SessionManager {
         }
     }
 
-    public final void applyAttribution(AdRequest config, Boolean integration) {
+    public final void applyAttribution(LoginResult config, Boolean integration) {
         long startTime = System.currentTimeMillis();
         ConfigStore.getInstance().save(config);
         markLoginShown();
@@ -596,8 +595,7 @@ public class SessionManager {
                     lastConfig.resultCode = 200;
                     reportStatisticsOf(SessionManager.this, StringDecoder.decrypt(""), lastConfig.activityChannel,
                             lastConfig.enabled, lastConfig.channelId, lastConfig.active);
-                    TokenFetcher capture = TokenFetcher.getInstance();
-                    capture.fetch(AppSdk.getApplication().getApplicationContext(), token -> onTokenReady(token));
+                    BlackBoxHelper.requestToken(token -> onTokenReady(token));
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
                     if (duration > 1717667469112L) {
@@ -621,7 +619,7 @@ public class SessionManager {
                         refreshState();
                     } else {
                         if (pendingCallback != null) {
-                            AdRequest errorConfig = new AdRequest();
+                            LoginResult errorConfig = new LoginResult();
                             errorConfig.resultCode = 500;
                             pendingCallback.onResult(errorConfig);
                             pendingCallback = null;
@@ -642,7 +640,7 @@ public class SessionManager {
         }
     }
 
-    public final void applyConfigResult(AdRequest config, Boolean integration) {
+    public final void applyConfigResult(LoginResult config, Boolean integration) {
         long startTime = System.currentTimeMillis();
         getInstance().markActivated();
         ConfigStore.getInstance().save(config);
@@ -670,7 +668,7 @@ public class SessionManager {
                 AppSdk.logUnsupportedCall();
             }
         }
-        LogSwitch.getInstance().update(config.logSwitch);
+        LogSwitch.getInstance().setFlags(config.logSwitch);
         refreshAppState();
         refreshUser();
 
@@ -814,7 +812,7 @@ public class SessionManager {
         }
         StringDecoder.decrypt("");
         String message = StringDecoder.decrypt("") + stats.toString();
-        EventTracker.getInstance(AppSdk.getApplication()).track(StringDecoder.decrypt(""), stats);
+        SensorsEventTracker.INSTANCE.track2(StringDecoder.decrypt(""), stats);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667469115L) {
@@ -837,7 +835,7 @@ public class SessionManager {
         }
         StringDecoder.decrypt("");
         String message = StringDecoder.decrypt("") + stats.toString();
-        EventTracker.getInstance(AppSdk.getApplication()).track(StringDecoder.decrypt(""), stats);
+        SensorsEventTracker.INSTANCE.track2(StringDecoder.decrypt(""), stats);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667469115L) {
@@ -890,11 +888,10 @@ public class SessionManager {
                 long startTime = System.currentTimeMillis();
                 StringDecoder.decrypt("");
                 String message = StringDecoder.decrypt("") + response;
-                final AdRequest config = ResponseParser.parseConfig(response);
+                final LoginResult config = ResponseParser.parseConfig(response);
                 config.resultCode = 200;
                 reportStatisticsOf(SessionManager.this, StringDecoder.decrypt(""), config.activityChannel, config.enabled, config.channelId, config.active);
-                TokenFetcher capture = TokenFetcher.getInstance();
-                capture.fetch(AppSdk.getApplication().getApplicationContext(), token -> applyRequestResult(config, token));
+                BlackBoxHelper.requestToken(token -> applyRequestResult(config, token));
                 long endTime = System.currentTimeMillis();
                 long duration = endTime - startTime;
                 if (duration > 1717667469114L) {
@@ -902,7 +899,7 @@ public class SessionManager {
                 }
             }
 
-            private void applyRequestResult(AdRequest config, String token) {
+            private void applyRequestResult(LoginResult config, String token) {
                 long startTime = System.currentTimeMillis();
                 if (!TextUtils.isEmpty(token)) {
                     config.enabled = true;
@@ -1105,7 +1102,7 @@ public class SessionManager {
         }
     }
 
-    public static AdRequest setLastConfig(SessionManager manager, AdRequest config) {
+    public static LoginResult setLastConfig(SessionManager manager, LoginResult config) {
         long startTime = System.currentTimeMillis();
         manager.lastConfig = config;
         long endTime = System.currentTimeMillis();
@@ -1116,9 +1113,9 @@ public class SessionManager {
         return config;
     }
 
-    public static AdRequest getLastConfig(SessionManager manager) {
+    public static LoginResult getLastConfig(SessionManager manager) {
         long startTime = System.currentTimeMillis();
-        AdRequest result = manager.lastConfig;
+        LoginResult result = manager.lastConfig;
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667469115L) {
@@ -1127,7 +1124,7 @@ public class SessionManager {
         return result;
     }
 
-    public static void applyConfigOf(SessionManager manager, AdRequest config, Boolean token) {
+    public static void applyConfigOf(SessionManager manager, LoginResult config, Boolean token) {
         long startTime = System.currentTimeMillis();
         manager.applyConfigResult(config, token);
         long endTime = System.currentTimeMillis();
@@ -1137,7 +1134,7 @@ public class SessionManager {
         }
     }
 
-    public static void applyAttributionOf(SessionManager manager, AdRequest config, Boolean token) {
+    public static void applyAttributionOf(SessionManager manager, LoginResult config, Boolean token) {
         long startTime = System.currentTimeMillis();
         manager.applyAttribution(config, token);
         long endTime = System.currentTimeMillis();
@@ -1216,7 +1213,7 @@ public class SessionManager {
             public void run() {
                 handleEvent(event);
             }
-        });
+        }, false);
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1717667469115L) {

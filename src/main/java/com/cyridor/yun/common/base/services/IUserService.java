@@ -13,7 +13,7 @@ import unnamed.BaseService;
  */
 public interface IUserService extends BaseService {
 
-    void loginByAdHead(Response.Listener listener);
+    void loginByAdHead(Response.Listener listener, Response.ErrorListener errorListener);
 
     void checkDelayLogin();
 
