@@ -137,18 +137,18 @@ public class AdPositionConfig extends AdConfigBase {
     public static AdPositionConfig fromBean(PositionConfigBean bean) {
         long l = System.currentTimeMillis();
         AdPositionConfig m = new AdPositionConfig();
-        m.setOCpAdPosId(bean.getCpAdPosId());
-        m.setOVAdPosId(bean.getVAdPosId());
-        m.setOVadPosName(bean.getVadPosName());
-        m.setOAdPosName(bean.getAdPosName());
-        m.setOAdPosType(bean.getAdPositionType());
-        m.setOAdPositionTypeName(bean.getAdPositionTypeName());
+        m.setCode(bean.getCpAdPosId());
+        m.setLabel(bean.getVAdPosId());
+        m.setSubtitle(bean.getVadPosName());
+        m.setTitle(bean.getAdPosName());
+        m.setCount(bean.getAdPositionType());
+        m.setDescription(bean.getAdPositionTypeName());
         m.setOAdPosNameCache(bean.getStgId());
         m.setOStgName(bean.getStgName());
         m.setOCrowdIdValue(bean.getCrowdId());
         m.setOModuleId(bean.getModuleId());
         m.setOModuleName(bean.getModuleName());
-        m.setOEcpmLimit(bean.getEcpmLimit());
+        m.setOEcpmLimit((int) bean.getEcpmLimit());
         m.setOShowLimit(bean.getShowLimit());
         m.setOConfigFromCache(bean.isConfigFromCache());
         m.setOUseLocalStgReason(bean.getUseLocalStgReason());

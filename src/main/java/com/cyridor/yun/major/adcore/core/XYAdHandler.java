@@ -25,6 +25,8 @@ public class XYAdHandler {
     //瀑布流头部加载器
     public AdLoader adLoader;
     public boolean destroyed;
+    //请求队列（AdPreloadManager2）的加载回调，与 adListener 一起收到加载结果
+    public AdListener loadListener;
 
     public XYAdHandler(Context context, XYAdRequest request) {
         this(context, request, null, null);
@@ -95,6 +97,50 @@ public class XYAdHandler {
         load();
     }
 
+    //广告位 key：同一广告位的请求在队列中合并
+    public String getPositionKey() {
+        return request == null ? null : request.getAdKey();
+    }
+
+    public void setLoadListener(AdListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    /**
+     * 加载，结果同时交给 adListener 与队列的 loadListener
+     */
+    public void startLoad() {
+        final AdListener own = adListener;
+        final AdListener queue = loadListener;
+        if (queue != null) {
+            adListener = new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    if (own != null) own.onAdLoaded();
+                    queue.onAdLoaded();
+                }
+
+                @Override
+                public void onAdFailed(String errorMsg) {
+                    if (own != null) own.onAdFailed(errorMsg);
+                    queue.onAdFailed(errorMsg);
+                }
+            };
+        }
+        load();
+        adListener = own;
+    }
+
+    /**
+     * 同一广告位的另一个请求已加载成功：共用它的加载器
+     */
+    public void onAdLoaderReady(AdLoader loader) {
+        adLoader = loader;
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
     public void show(Activity activity) {
         AdLoader loader = getAdLoader();
         if (loader == null) {
@@ -103,6 +149,8 @@ public class XYAdHandler {
             }
             return;
         }
+        //加载器可能由同一广告位的其它请求共用，展示回调交给本次展示的入口
+        loader.setTargetListener(adListener);
         loader.show(activity);
     }
 

@@ -2,6 +2,7 @@ package com.cyridor.yun.major.adcore.ad.data;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 广告位配置（服务端下发）：广告位信息、策略信息，以及瀑布流各层的广告源配置
@@ -77,6 +78,16 @@ public class PositionConfigBean implements Serializable {
     public void setConfigFromCache(boolean configFromCache) { this.configFromCache = configFromCache; }
     public String getIp() { return ip; }
     public void setIp(String ip) { this.ip = ip; }
+    public int showLimit;
+    public String useLocalStgReason;
+    public boolean algStrategy;
+    public Map<String, Double> predictEcpmMap;
+    public String predictId;
+    public int getShowLimit() { return showLimit; }
+    public String getUseLocalStgReason() { return useLocalStgReason; }
+    public boolean isAlgStrategy() { return algStrategy; }
+    public Map<String, Double> getPredictEcpmMap() { return predictEcpmMap; }
+    public String getPredictId() { return predictId; }
     public List<PositionConfigItem> getAdConfig() { return adConfig; }
     public void setAdConfig(List<PositionConfigItem> adConfig) { this.adConfig = adConfig; }
     public List<PositionConfigItem> getBidConfigs() { return bidConfigs; }

@@ -67,6 +67,8 @@ public abstract class AdLoader {
     public AdBidInfo adInfo = new AdBidInfo();
     //日志标签
     public String logTag;
+    //已分派给等待请求的次数（AdPreloadManager2）
+    public int dispatchCount;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -183,6 +185,23 @@ public abstract class AdLoader {
 
     public boolean isExpired() {
         return loadTime > 0 && SystemClock.elapsedRealtime() - loadTime > cacheMillis;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public boolean isLoading() {
+        return loadStarted && !loadFinished;
+    }
+
+    //分派给同一广告位的等待请求：计数清零，每分派一次加一
+    public void prepareForDispatch() {
+        dispatchCount = 0;
+    }
+
+    public void markDispatched() {
+        dispatchCount++;
     }
 
     public boolean isLoaded() {
