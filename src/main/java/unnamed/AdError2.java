@@ -13,6 +13,17 @@ public class AdError2 {
         this.message = message;
     }
 
+    public AdError2() {
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public int getCode() {
         return code;
     }

@@ -68,4 +68,16 @@ public interface AdListener {
 
     default void onAdDataReceived(AdInfo2 adDataInfo) {
     }
+
+    //发起广告请求
+    default void requestAd() {
+    }
+
+    //广告过期
+    default void onAdExpired() {
+    }
+
+    //释放
+    default void destroy() {
+    }
 }

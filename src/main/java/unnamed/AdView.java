@@ -24,6 +24,10 @@ public abstract class AdView<T> {
         this.adListener = adListener;
     }
 
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
     public abstract String getBrandName();
 
     public abstract int getLogoResId();

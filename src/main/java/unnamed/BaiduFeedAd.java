@@ -26,7 +26,7 @@ public class BaiduFeedAd extends BaseFeedAd {
                        final PositionConfigBean.PositionConfigItem positionConfig, final AdListener adListener,
                        final AdContainer adContainer, final String placementId) {
         super(context, requestParams, positionConfig, adListener, adContainer, placementId);
-        baiduNativeManager = new BaiduNativeManager(context, this.placementId, true);
+        baiduNativeManager = new BaiduNativeManager(context, this.positionId, true);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class BaiduFeedAd extends BaseFeedAd {
             if (nativeResponse != null) {
                 final String winLossDivision = getPriceStatus();
                 final HashMap biddingParams = buildSourceParams(adLoader);
-                String message = StringCipher.decrypt("") + getAdContext().getSourceType()
-                        + StringCipher.decrypt("") + placementId
+                String message = StringCipher.decrypt("") + getAdSource().getSourceType()
+                        + StringCipher.decrypt("") + positionId
                         + StringCipher.decrypt("") + winLossDivision
                         + StringCipher.decrypt("") + biddingParams.toString();
                 nativeResponse.biddingFail(winLossDivision, biddingParams);
@@ -107,7 +107,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     }
 
     @Override
-    public void loadFeedAd() {
+    public void loadAd() {
         long __startTime = System.currentTimeMillis();
         try {
             int screenWidth = ScreenUtils.getAppScreenWidth();
@@ -129,7 +129,7 @@ public class BaiduFeedAd extends BaseFeedAd {
                             double ecpm = parseEcpm(nativeResponse.getECPMLevel());
                             applyEcpmPrice(BaiduFeedAd.this, ecpm);
                         }
-                        setAdView(BaiduFeedAd.this, new BaiduFeedView(getContext(BaiduFeedAd.this), nativeResponse, getAdListenerForBidding(BaiduFeedAd.this)));
+                        setAdView(BaiduFeedAd.this, new NativeFeedView(getContext(BaiduFeedAd.this), nativeResponse, getAdListenerForBidding(BaiduFeedAd.this)));
                         XAdNativeResponse xAdNativeResponse = (XAdNativeResponse) nativeResponse;
                         xAdNativeResponse.preloadVideoMaterial();
                         if (getAdListenerOrNull(BaiduFeedAd.this) != null) {
@@ -221,14 +221,14 @@ public class BaiduFeedAd extends BaseFeedAd {
         try {
             if (adContainer == null || adContainer.getView() == null) {
                 String reason = StringCipher.decrypt("");
-                reportError(reason);
-                finish();
+                setErrorMessage(reason);
+                notifyFailure(errorMessage);
                 return;
             }
 
             if (adView != null) {
-                if (adView instanceof BaiduFeedView) {
-                    ((BaiduFeedView) adView).show(activity);
+                if (adView instanceof NativeFeedView) {
+                    ((NativeFeedView) adView).setContext(activity);
                 }
                 adView.setAdListener(new CompositeAdListener(adListener, null) {
                     @Override
@@ -237,7 +237,7 @@ public class BaiduFeedAd extends BaseFeedAd {
                         super.onAdExpired();
                         if (BaiduFeedAd.this.isStateLoaded() && getNativeResponse(BaiduFeedAd.this) != null) {
                             getAdSlotCode(BaiduFeedAd.this);
-                            String message = StringCipher.decrypt("") + BaiduFeedAd.this.getAdContext().getSourceType()
+                            String message = StringCipher.decrypt("") + BaiduFeedAd.this.getAdSource().getSourceType()
                                     + StringCipher.decrypt("") + getPlacementId(BaiduFeedAd.this)
                                     + StringCipher.decrypt("")
                                     + getNativeResponse(BaiduFeedAd.this).getECPMLevel();
@@ -274,7 +274,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void reportLoadError(BaiduFeedAd baiduFeedAd, String reason) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.reportError(reason);
+            baiduFeedAd.setErrorMessage(reason);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -286,7 +286,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void finishLoadFailure(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.finish();
+            baiduFeedAd.notifyFailure(baiduFeedAd.errorMessage);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -298,7 +298,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdCodeForLoad(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -310,7 +310,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void applyEcpmPrice(BaiduFeedAd baiduFeedAd, Double ecpm) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.setEcpmPrice(ecpm);
+            baiduFeedAd.setEcpm(ecpm);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -383,7 +383,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdCodeForFail(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -395,7 +395,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdCodeForVideoFail(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -407,7 +407,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getPlacementId(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.placementId;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -432,7 +432,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdSlotId(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -444,7 +444,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdSlotCode(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -456,7 +456,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdCode(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -468,7 +468,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static String getAdSlotKey(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            return baiduFeedAd.adCode;
+            return baiduFeedAd.positionId;
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -480,7 +480,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void reportNoAdMessage(BaiduFeedAd baiduFeedAd, String info) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.reportError(info);
+            baiduFeedAd.setErrorMessage(info);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -492,7 +492,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void finishNoAd(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.finish();
+            baiduFeedAd.notifyFailure(baiduFeedAd.errorMessage);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -504,7 +504,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void forwardReportError(BaiduFeedAd baiduFeedAd, String reason) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.reportError(reason);
+            baiduFeedAd.setErrorMessage(reason);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {
@@ -516,7 +516,7 @@ public class BaiduFeedAd extends BaseFeedAd {
     public static void finishLoadError(BaiduFeedAd baiduFeedAd) {
         long __startTime = System.currentTimeMillis();
         try {
-            baiduFeedAd.finish();
+            baiduFeedAd.notifyFailure(baiduFeedAd.errorMessage);
         } finally {
             long __cost = System.currentTimeMillis() - __startTime;
             if (__cost > 1717667471389L) {

@@ -94,15 +94,15 @@ public class CompositeAdListener implements AdErrorCallback {
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdShowed() {
         long t = System.currentTimeMillis() ;
         if (adListener != null) {
-            adListener.onAdShown();
+            adListener.onAdShowed();
         }
         if (listeners != null) {
             for (AdListener listener : listeners) {
                 if (listener != null) {
-                    listener.onAdShown();
+                    listener.onAdShowed();
                 }
             }
         }
@@ -222,15 +222,15 @@ public class CompositeAdListener implements AdErrorCallback {
     }
 
     @Override
-    public void onAdImpression() {
+    public void onAdExposed() {
         long t = System.currentTimeMillis() ;
         if (adListener != null) {
-            adListener.onAdImpression();
+            adListener.onAdExposed();
         }
         if (listeners != null) {
             for (AdListener listener : listeners) {
                 if (listener != null) {
-                    listener.onAdImpression();
+                    listener.onAdExposed();
                 }
             }
         }

@@ -3,6 +3,9 @@ package com.cyridor.yun.major.adcore.ad.loader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
@@ -16,6 +19,7 @@ import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
 import unnamed.AdRequestParams;
+import unnamed.AdView;
 
 /**
  * 广告加载器基类：瀑布流中的一个广告源。
@@ -69,6 +73,8 @@ public abstract class AdLoader {
     public String logTag;
     //已分派给等待请求的次数（AdPreloadManager2）
     public int dispatchCount;
+    //自渲染广告素材（原生信息流）
+    public AdView<?> adView;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -185,6 +191,30 @@ public abstract class AdLoader {
 
     public boolean isExpired() {
         return loadTime > 0 && SystemClock.elapsedRealtime() - loadTime > cacheMillis;
+    }
+
+    public AdView<?> getAdView() {
+        return adView;
+    }
+
+    /**
+     * 自渲染广告放进容器：媒体视图（视频）或标题与描述，整块注册为点击区域，曝光与点击由平台回调
+     */
+    public void attachView() {
+        ViewGroup container = adContainer == null ? null : adContainer.getView();
+        if (adView == null || container == null) {
+            notifyFailure(errorMessage);
+            return;
+        }
+        View media = adView.getMediaView();
+        if (media == null) {
+            TextView text = new TextView(container.getContext());
+            text.setText(adView.getTitle() + "\n" + adView.getDescription());
+            media = text;
+        }
+        container.removeAllViews();
+        container.addView(media);
+        adView.registerView(container, media);
     }
 
     public boolean isDestroyed() {
