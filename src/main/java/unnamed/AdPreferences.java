@@ -105,7 +105,7 @@ public final class AdPreferences {
      */
     public String getString(final String key, final String defaultValue) {
         if (preferences != null) {
-            final String value = preferences.getString(key, defaultValue);
+            final String value = read(key, String.class, defaultValue);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -122,7 +122,7 @@ public final class AdPreferences {
      */
     public int getInt(final String key, final int defaultValue) {
         if (preferences != null) {
-            final int value = preferences.getInt(key, defaultValue);
+            final int value = read(key, Integer.class, defaultValue);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -162,7 +162,7 @@ public final class AdPreferences {
      */
     public boolean getBoolean(final String key, final boolean defaultValue) {
         if (preferences != null) {
-            final boolean value = preferences.getBoolean(key, defaultValue);
+            final boolean value = read(key, Boolean.class, defaultValue);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -172,5 +172,13 @@ public final class AdPreferences {
             System.out.println("i will go to cinema but not a kfc");
         }
         return defaultValue;
+    }
+
+    /**
+     * 按类型读取：键名被隐藏（多为空串）时不同用途的值会落在同一键上，类型不符按未存处理
+     */
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }

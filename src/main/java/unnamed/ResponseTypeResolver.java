@@ -55,7 +55,7 @@ public abstract class ResponseTypeResolver implements ResponseProcessor {
   public <T> ParameterizedType resolveBeanType(IResponse<T> response) {
     Type[] genericInterface = response.getClass().getGenericInterfaces();
     if (genericInterface.getClass().isAssignableFrom(ParameterizedType[].class)) {
-      Class<?> type = (Class<?>) ((ParameterizedType) genericInterface[0]).getActualTypeArguments()[0];
+      Type type = ((ParameterizedType) genericInterface[0]).getActualTypeArguments()[0];
       return new ParameterizedTypeImpl(ResponseBean.class, new Type[]{type});
     } else {
       return new ParameterizedTypeImpl(ResponseBean.class, new Type[]{Object.class});

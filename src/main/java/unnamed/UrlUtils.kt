@@ -1,3 +1,5 @@
+@file:JvmName("UrlUtils")
+
 package unnamed
 
 import android.os.Build

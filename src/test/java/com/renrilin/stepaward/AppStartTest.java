@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.UrlUtilsKt;
+import unnamed.UrlUtils;
 
 /**
  * 启动：清单里的 Application 与启动页在 Robolectric 下创建并运行。
@@ -42,8 +42,8 @@ public class AppStartTest {
 
     @Test
     public void launchUrlKeepsQueryAndFragment() {
-        assertEquals("https://h/p?a=1&b=2#f", UrlUtilsKt.addQueryParam("https://h/p?a=1#f", "b=2"));
-        assertEquals("", UrlUtilsKt.addQueryParam(null, "b=2"));
+        assertEquals("https://h/p?a=1&b=2#f", UrlUtils.addQueryParam("https://h/p?a=1#f", "b=2"));
+        assertEquals("", UrlUtils.addQueryParam(null, "b=2"));
     }
 
     static void writeScreen(View root, File dir) throws Exception {
