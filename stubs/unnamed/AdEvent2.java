@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum;
+
 import java.util.Map;
 
 /**
@@ -21,6 +23,7 @@ public class AdEvent2 {
     public String firstChannel;
     public String secondChannel;
     public Map<String, Object> extras;
+    public boolean show;
 
     public String getEventIdCp() {
         return eventIdCp;
@@ -76,5 +79,60 @@ public class AdEvent2 {
 
     public Map<String, Object> getExtras() {
         return extras;
+    }
+
+    /** The SDK's builder: each setter fills the field the event JSON reads. */
+    public static class Builder {
+        private final AdEvent2 event = new AdEvent2();
+
+        public Builder setAdId(String adId) {
+            event.statisticsAdId = adId;
+            return this;
+        }
+
+        public Builder setOperate(UROIAdEnum.Operate operate) {
+            event.adOperate = operate == null ? null : operate.name();
+            return this;
+        }
+
+        public Builder setAdNetwork(UROIAdEnum.ADN adn) {
+            event.adAdn = adn == null ? null : adn.name();
+            return this;
+        }
+
+        public Builder setShow(boolean show) {
+            event.show = show;
+            return this;
+        }
+
+        public Builder setPlacementId(String placementId) {
+            event.adPlacementId = placementId;
+            return this;
+        }
+
+        public Builder setSdkVersion(String sdkVersion) {
+            event.adThirdSdkVersion = sdkVersion;
+            return this;
+        }
+
+        public Builder setSourceType(String sourceType) {
+            event.adResourceType = sourceType;
+            return this;
+        }
+
+        public Builder setUnionType(UROIAdEnum.UnionType unionType) {
+            event.adUnionType = unionType == null ? null : unionType.name();
+            event.ifPrice = unionType == UROIAdEnum.UnionType.waterfall_target;
+            return this;
+        }
+
+        public Builder setPrice(String price) {
+            event.adPrice = price;
+            return this;
+        }
+
+        public AdEvent2 build() {
+            return event;
+        }
     }
 }

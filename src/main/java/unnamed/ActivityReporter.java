@@ -11,6 +11,7 @@ import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum.Operate;
 import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum.UnionType;
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.common.base.services.IModuleSceneAdService;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +24,13 @@ public class ActivityReporter {
 
     public static ActivityReporter instance;
     public Context context;
-    public EventTracker eventSender;
+    public SensorsEventTracker eventSender;
     public List<PendingEvent> pendingEvents;
     public static volatile String pendingExtra;
 
     public ActivityReporter(Context context) {
         this.context = context.getApplicationContext();
-        eventSender = new EventTracker(this.context);
+        eventSender = SensorsEventTracker.INSTANCE;
     }
 
     public static ActivityReporter getInstance(Context context) {
@@ -88,7 +89,7 @@ public class ActivityReporter {
                 pendingExtra = null;
             }
             sendEvent(StringDecoder.decode(""), json);
-            EventDispatcher.getInstance().dispatch(context, StringDecoder.decode(""), json);
+            AppSdk.reportEvent(StringDecoder.decode(""), json);
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
@@ -243,7 +244,7 @@ public class ActivityReporter {
         long hookStart = System.currentTimeMillis();
         try {
             AppReportService appReportService = AppReportService.getInstance(context);
-            appReportService.report(new DeviceInfoCollector().collect());
+            appReportService.report(DeviceInfoUtils.buildDeviceParams(context));
         } finally {
             long cost = System.currentTimeMillis() - hookStart;
             if (cost > 1717667471509L) {
@@ -283,8 +284,8 @@ public class ActivityReporter {
                 e.printStackTrace();
             }
             sendEvent(StringDecoder.decode(""), json);
-            UserIdRecorder.getInstance().setUserId(userId);
-            UserIdRecorder.getInstance().notifyUserId(userId);
+            UserSession.setUserId(userId);
+            SensorsDataAPI.sharedInstance().login(userId);
         } finally {
             long cost = System.currentTimeMillis() - hookStart;
             if (cost > 1717667471509L) {
@@ -332,7 +333,7 @@ public class ActivityReporter {
                 // Events are held back while the Android ID may not be used
                 queuePending(eventName, eventData);
             } else {
-                eventSender.track(eventName, eventData);
+                eventSender.track2(eventName, eventData);
             }
         } finally {
             long cost = System.currentTimeMillis() - hookStart;

@@ -17,4 +17,11 @@ public class SourceTypeMapper {
             return raw;
         }
     }
+
+    /**
+     * 广告源类型映射为上报用的统一名称（去空白、小写）
+     */
+    public static String map(String sourceType) {
+        return sourceType == null ? "" : sourceType.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }
