@@ -83,6 +83,16 @@ public class AdConfig {
 
         @JSONField(name = "highPriceBackendNotify")
         public int highPriceBackendNotify;
+
+        public boolean adEnabled;
+        public Double floorPrice;
+        public boolean skipFlag;
+        public boolean secondaryEnabled;
+        public boolean configEnabled;
+        public boolean reportEnabled;
+        public int reportThreshold;
+        public String reportUrl;
+        public int reportInterval;
     }
 
 
@@ -233,4 +243,11 @@ public class AdConfig {
         return  value;
     }
 
+    // 广告配置中的比例、标识与重试次数
+    public String ratio;
+    public String secondaryRatio;
+    public String configToken;
+    public String trackingUrl;
+    public String channelTag;
+    public int maxRetries;
 }

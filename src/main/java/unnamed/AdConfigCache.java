@@ -145,7 +145,7 @@ public class AdConfigCache {
      * 
      * @param entry 目录条目
      */
-    public static void saveAdStats(Catalog.Entry entry) {
+    public static void saveAdStats(Catalog.Category entry) {
         long startTime = System.currentTimeMillis();
         AdConfigStore.saveAdStats(entry);
         if(System.currentTimeMillis() - startTime > 1717667469192L){
@@ -160,7 +160,7 @@ public class AdConfigCache {
      */
     public static void saveSourceStatsAsync(SourceStats sourceStats) {
         long startTime = System.currentTimeMillis();
-        AsyncExecutor.execute(() -> {
+        ThreadHelper.execute(() -> {
             long taskStartTime = System.currentTimeMillis();
             try {
                 MMKV mmkv = KeyValueStore.open(cacheStoreName);
@@ -200,7 +200,7 @@ public class AdConfigCache {
      * 
      * @param entry 目录条目
      */
-    public static void saveAdStatsSecondary(Catalog.Entry entry) {
+    public static void saveAdStatsSecondary(Catalog.Category entry) {
         long startTime = System.currentTimeMillis();
         AdConfigStore.saveAdStatsSecondary(entry);
         if(System.currentTimeMillis() - startTime > 1717667469192L){
@@ -227,24 +227,24 @@ public class AdConfigCache {
      * 
      * @return 广告源配置，失败返回null
      */
-    public static AdConfig2 loadSourceConfig() {
+    public static AdConfig loadSourceConfig() {
         long startTime = System.currentTimeMillis();
-        AdConfig2 adConfig2 = null;
+        AdConfig adConfig = null;
         String string = null;
         try {
             MMKV mmkv = KeyValueStore.open(cacheStoreName);
             string = mmkv.decodeString(sourceConfigKey, null);
-            adConfig2 = JSON.parseObject(string, AdConfig2.class);
+            adConfig = JSON.parseObject(string, AdConfig.class);
         } catch (Exception e) {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if(System.currentTimeMillis() - startTime > 1717667469192L){
             System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
         }
-        return adConfig2;
+        return adConfig;
     }
 
     /**
@@ -288,7 +288,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if(System.currentTimeMillis() - startTime > 1717667469192L){
             System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
@@ -367,7 +367,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if (sourceStats == null) {
             sourceStats = new SourceStats();
@@ -389,7 +389,7 @@ public class AdConfigCache {
      */
     public static void savePositionStatsAsync(PositionStats positionStats) {
         long startTime = System.currentTimeMillis();
-        AsyncExecutor.execute(() -> {
+        ThreadHelper.execute(() -> {
             long taskStartTime = System.currentTimeMillis();
             try {
                 MMKV mmkv = KeyValueStore.open(cacheStoreName);
@@ -520,7 +520,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if (positionStats == null) {
             positionStats = new PositionStats();
@@ -538,17 +538,17 @@ public class AdConfigCache {
     /**
      * 保存源配置，并同时保存由它生成的限制配置
      * 
-     * @param adConfig2 广告源配置
+     * @param adConfig 广告源配置
      */
-    public static void saveSourceConfig(AdConfig2 adConfig2) {
+    public static void saveSourceConfig(AdConfig adConfig) {
         long startTime = System.currentTimeMillis();
-        if (adConfig2 == null) {
+        if (adConfig == null) {
             if(System.currentTimeMillis() - startTime > 1717667469192L){
                 System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
             }
             return;
         }
-        List<AdConfig2.Entry> list = adConfig2.entries;
+        List<AdConfig.AdConfigInfo> list = adConfig.positionAdTypeConfigs;
         if (list == null || list.isEmpty()) {
             if(System.currentTimeMillis() - startTime > 1717667469192L){
                 System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
@@ -557,11 +557,11 @@ public class AdConfigCache {
         }
         try {
             MMKV mmkv = KeyValueStore.open(cacheStoreName);
-            String json = JSON.toJSONString(adConfig2);
+            String json = JSON.toJSONString(adConfig);
             mmkv.encode(sourceConfigKey, json);
         } catch (Exception e) {
         }
-        saveLimitFromConfig(adConfig2);
+        saveLimitFromConfig(adConfig);
         if(System.currentTimeMillis() - startTime > 1717667469192L){
             System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
         }
@@ -570,24 +570,24 @@ public class AdConfigCache {
     /**
      * 从配置中保存限制
      * 
-     * @param adConfig2 广告源配置
+     * @param adConfig 广告源配置
      */
-    public static void saveLimitFromConfig(AdConfig2 adConfig2) {
+    public static void saveLimitFromConfig(AdConfig adConfig) {
         long startTime = System.currentTimeMillis();
-        if (adConfig2 == null) {
+        if (adConfig == null) {
             if(System.currentTimeMillis() - startTime > 1717667469192L){
                 System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
             }
             return;
         }
-        List<AdConfig2.Entry> list = adConfig2.entries;
+        List<AdConfig.AdConfigInfo> list = adConfig.positionAdTypeConfigs;
         if (list == null || list.isEmpty()) {
             if(System.currentTimeMillis() - startTime > 1717667469192L){
                 System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
             }
             return;
         }
-        AdLimitConfig adLimitConfig = new AdLimitConfig(adConfig2);
+        AdLimitConfig adLimitConfig = new AdLimitConfig(adConfig);
         try {
             MMKV mmkv = KeyValueStore.open(cacheStoreName);
             String json = JSON.toJSONString(adLimitConfig);
@@ -624,7 +624,7 @@ public class AdConfigCache {
             errorInfo.key = position;
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if (positionConfigBean != null) {
             positionConfigBean.setConfigFromCache(true);
@@ -641,7 +641,7 @@ public class AdConfigCache {
      */
     public static void saveTypeStatsAsync(TypeStats typeStats) {
         long startTime = System.currentTimeMillis();
-        AsyncExecutor.execute(() -> {
+        ThreadHelper.execute(() -> {
             long taskStartTime = System.currentTimeMillis();
             try {
                 MMKV mmkv = KeyValueStore.open(cacheStoreName);
@@ -674,7 +674,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = str;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if(System.currentTimeMillis() - startTime > 1717667469192L){
             System.out.println( (System.currentTimeMillis() - startTime)+"ms)");
@@ -699,7 +699,7 @@ public class AdConfigCache {
             ErrorInfo errorInfo = new ErrorInfo();
             errorInfo.content = string;
             errorInfo.message = StringDecryptor.decrypt("");
-            AdStatReporter.reportError(errorInfo);
+            EventReporter2.reportPayload(errorInfo);
         }
         if (typeStats == null) {
             typeStats = new TypeStats();

@@ -79,8 +79,8 @@ public class AdConfigManager {
     public static boolean isAdEnabled() {
         long startTime = System.currentTimeMillis();
         AdConfig info = AdConfigCache.loadSourceConfig();
-        if (info != null && info.bidSettings != null) {
-            boolean enabled = info.bidSettings.adEnabled;
+        if (info != null && info.adReqFreqConfig != null) {
+            boolean enabled = info.adReqFreqConfig.adEnabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667469196L) {
                 System.out.println(elapsed + "ms)");
@@ -100,8 +100,8 @@ public class AdConfigManager {
     public static Double getFloorPrice() {
         long startTime = System.currentTimeMillis();
         AdConfig info = AdConfigCache.loadSourceConfig();
-        if (info != null && info.bidSettings != null) {
-            Double price = info.bidSettings.floorPrice;
+        if (info != null && info.adReqFreqConfig != null) {
+            Double price = info.adReqFreqConfig.floorPrice;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667469196L) {
                 System.out.println(elapsed + "ms)");
@@ -123,7 +123,7 @@ public class AdConfigManager {
     public void onStart() {
 
         long startTime = System.currentTimeMillis();
-        AdSourceConfigManager.init();
+        AdSourceConfigManager.init(null);
         // 加载广告位数据
         loadPositionCache();
 
@@ -150,7 +150,7 @@ public class AdConfigManager {
         long startTime = System.currentTimeMillis();
         // 记录请求开始时间
         AdPositionConfig event = new AdPositionConfig();
-        event.setStartTime(SystemClock.uptimeMillis());
+        event.setOStartTime(SystemClock.uptimeMillis());
 
         AdConfigManager2.getInstance(AppSdk.getApplication()).loadAdProdIdMapping(new ResultCallback5<List<AdProdID2PosAdIDBean>>() {
             @Override
@@ -172,7 +172,7 @@ public class AdConfigManager {
                     }
                     return;
                 }
-                event.setEndTime(SystemClock.uptimeMillis());
+                event.setOFinishTime(SystemClock.uptimeMillis());
                 event.setResultCode(0);
                 EventReporter2.reportNoop(event);
                 try {
@@ -200,7 +200,7 @@ public class AdConfigManager {
             public void onError(String errorMessage) {
                 long startTime = System.currentTimeMillis();
                 event.setResultCode(-1);
-                event.setEndTime(SystemClock.uptimeMillis());
+                event.setOFinishTime(SystemClock.uptimeMillis());
                 EventReporter2.reportNoop(event);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667469195L) {
@@ -365,7 +365,7 @@ public class AdConfigManager {
                 AdConfigCache.saveSourceConfig(adConfig);
                 setLastCheckTime(AdConfigManager.this, SystemClock.elapsedRealtime());
                 // 将配置中的上报参数交给事件跟踪器
-                AdConfig.ConfigBidSettings bidSettings = adConfig.bidSettings;
+                AdConfig.ConfigBidSettings bidSettings = adConfig.adReqFreqConfig;
                 if (bidSettings != null) {
                     AdEventTracker.configure(
                             bidSettings.reportEnabled,
@@ -441,7 +441,7 @@ public class AdConfigManager {
             }
 
 
-            long lastRequestTime = KeyValueStore.getStore(
+            long lastRequestTime = KeyValueStore.open(
                     StringDecryptor.decrypt(
                             "")
             ).decodeLong(
@@ -557,8 +557,8 @@ public class AdConfigManager {
             return true;
         }
         AdConfig config = AdConfigCache.loadSourceConfig();
-        if (config != null && config.bidSettings != null) {
-            boolean enabled = config.bidSettings.configEnabled;
+        if (config != null && config.adReqFreqConfig != null) {
+            boolean enabled = config.adReqFreqConfig.configEnabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667469196L) {
                 System.out.println(elapsed + "ms)");
@@ -578,23 +578,23 @@ public class AdConfigManager {
     public final void applyConfigFields(AdConfig config) {
         long startTime = System.currentTimeMillis();
         if (config != null) {
-            allowList = config.allowList;
-            this.randomThreshold = config.sampleRate != null ? config.sampleRate : 100;
-            if (config != null && config.bidSettings != null) {
-                this.blockList = config.bidSettings.blockList;
+            allowList = config.uploadMissPositions;
+            this.randomThreshold = config.uploadRate != null ? config.uploadRate : 100;
+            if (config != null && config.adReqFreqConfig != null) {
+                this.blockList = config.closePositionList;
 
-                this.skipFlag = config.bidSettings.skipFlag;
+                this.skipFlag = config.adReqFreqConfig.skipFlag;
             }
             try {
                 this.ratio = new BigDecimal(config.ratio);
                 this.secondaryRatio = new BigDecimal(config.secondaryRatio);
             } catch (Exception ignored) {
             }
-            String sourceIds = config.sourceIds;
+            String sourceIds = config.appSourceConfig;
             configToken = config.configToken;
             if (!TextUtils.isEmpty(sourceIds)) {
                 AdConfigCache.saveEncodedSourceIds(sourceIds);
-                AdSourceConfigManager.reload();
+                AdSourceConfigManager.clearAndReload();
 
                 try{
                     AdCacheManager.getInstance().refresh();
@@ -604,10 +604,10 @@ public class AdConfigManager {
                 }
             }
             // 保存各广告源的配置信息
-            List<AdConfig.AdConfigInfo> list = config.sourceInfos;
+            List<AdConfig.AdConfigInfo> list = config.positionAdTypeConfigs;
             if (list != null && !list.isEmpty()) {
-                for (AdConfig.AdConfigInfo sourceInfo : config.sourceInfos) {
-                    sourceConfigs.put(sourceInfo.sourceId, sourceInfo);
+                for (AdConfig.AdConfigInfo sourceInfo : config.positionAdTypeConfigs) {
+                    sourceConfigs.put(sourceInfo.adType, sourceInfo);
                 }
             }
             AdLoaderChecker.update(config);
@@ -727,8 +727,8 @@ public class AdConfigManager {
     public boolean isSecondaryEnabled() {
         long startTime = System.currentTimeMillis();
         AdConfig config = AdConfigCache.loadSourceConfig();
-        if (config != null && config.bidSettings != null) {
-            boolean enabled = config.bidSettings.secondaryEnabled;
+        if (config != null && config.adReqFreqConfig != null) {
+            boolean enabled = config.adReqFreqConfig.secondaryEnabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667469196L) {
                 System.out.println(elapsed + "ms)");
@@ -803,7 +803,7 @@ public class AdConfigManager {
         }
     }
 
-    private void onLoadSuccess(AdLimitResponse response){
+    private void onLoadSuccess(Catalog response){
         long startTime = System.currentTimeMillis();
         if(DebugChecker.isDebug()){
             StringDecryptor.decrypt("");
@@ -849,7 +849,7 @@ public class AdConfigManager {
 
     public final void loadBidTypeFromConfig() {
         long startTime = System.currentTimeMillis();
-        AdSourceIDConfig config = AdSourceConfigManager.getInstance().getSourceConfig(StringDecryptor.decrypt(""));
+        AdSourceIDConfig config = AdSourceConfigManager.getInstance().getConfig(StringDecryptor.decrypt(""));
         if(config != null){
             bidType = config.bidType;
         }
@@ -924,7 +924,7 @@ public class AdConfigManager {
             return;
         }
         //没取到本地缓存，再去取assets文件夹里的配置
-        AsyncExecutor.execute(this::loadPositionsFromAssets);
+        ThreadHelper.execute(this::loadPositionsFromAssets);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469196L) {
             System.out.println(elapsed + "ms)");
@@ -955,6 +955,24 @@ public class AdConfigManager {
             }
             return adConfigManager;
         }
+    }
+
+    /**
+     * 清空已加载的广告配置，下次加载时重新请求
+     */
+    public void reset() {
+        allowList = null;
+        blockList = null;
+        ratio = null;
+        secondaryRatio = null;
+        configToken = null;
+        bidType = null;
+        randomThreshold = 100;
+        sourceConfigs.clear();
+        requestedKeys.clear();
+        loading.set(false);
+        lastLoadTime = 0;
+        lastCheckTime = -1;
     }
 
     public void markForceEnabled() {

@@ -71,7 +71,7 @@ public class AdConfigManager2 {
 
     private void loadConfig(PositionConfigRequest request, PositionConfigBean response) {
         long start = System.currentTimeMillis();
-        PositionConfigCache.markKeyLoaded(request.getPositionId());
+        AdConfigCache.markKeyLoaded(request.getPositionId());
         PositionConfigBean localConfig = null;
         if (response != null) {
             response.setLocalCacheConfig(false);
@@ -79,9 +79,9 @@ public class AdConfigManager2 {
                 StringCipher.decrypt("");
                 String message = StringCipher.decrypt("") +
                         request.getPositionId();
-                localConfig = PositionConfigCache.loadPositionConfig(request.getPositionId());
+                localConfig = AdConfigCache.loadPositionConfig(request.getPositionId());
                 if (localConfig != null) {
-                    if (DebugSettings.isDebugEnabled()) {
+                    if (DebugChecker.isDebug()) {
                         StringCipher.decrypt("");
                         String configMessage = StringCipher.decrypt("") + JSON.toJSONString(localConfig);
                     }
@@ -93,20 +93,20 @@ public class AdConfigManager2 {
 
         dispatchConfig(request, new ConfigCallback() {
             @Override
-            public void onSuccess(PositionConfigBean config) {
+            public void onConfigLoaded(PositionConfigBean config) {
                 long cbStart = System.currentTimeMillis();
                 if (config != null) {
                     if (checkPreStrategy(AdConfigManager2.this, request, config)) {
                         StringCipher.decrypt("");
                         String message = StringCipher.decrypt("") + request.getPositionId() +
                                 StringCipher.decrypt("");
-                        PositionConfigCache.savePositionConfig(request.getPositionId(), config);
+                        AdConfigCache.savePositionConfig(request.getPositionId(), config);
                     } else {
-                        PositionConfigCache.cachePositionConfig(request.getPositionId(), config);
+                        AdConfigCache.cachePositionConfig(request.getPositionId(), config);
                     }
                 }
                 if (request.getCallback() != null) {
-                    request.getCallback().onSuccess(config);
+                    request.getCallback().onConfigLoaded(config);
                 }
                 logIfSlow(cbStart);
             }
@@ -140,7 +140,7 @@ public class AdConfigManager2 {
         boolean isUsePreStg = response.isUsePreStg();
         boolean canUsePreStgLocalCache = (!isUsePreStg) && (!isBidStrategy);
 
-        if (LogSwitch.isEnabled() && !canUsePreStgLocalCache) {
+        if (DebugChecker.isDebug() && !canUsePreStgLocalCache) {
             if (isUsePreStg) {
                 StringCipher.decrypt("");
                 String message = StringCipher.decrypt("") + request.getPositionId() +
@@ -159,7 +159,7 @@ public class AdConfigManager2 {
      * 将配置信息应用到配置项中
      */
     public final void applyBeanToItems(String prodId, String posId,
-            PositionConfigBean bean, ArrayList<PositionConfigBean.PositionConfigItem> items) {
+            PositionConfigBean bean, List<PositionConfigBean.PositionConfigItem> items) {
         long start = System.currentTimeMillis();
         if (items == null) {
             logIfSlow(start);
@@ -328,7 +328,7 @@ public class AdConfigManager2 {
         long start = System.currentTimeMillis();
         PositionConfigBean localConfig;
         if (!request.isLocalCacheAllowed()) {
-            localConfig = PositionConfigCache.loadPositionConfig(request.getPositionId());
+            localConfig = AdConfigCache.loadPositionConfig(request.getPositionId());
             StringCipher.decrypt("");
             StringCipher.decrypt("");
         } else {
@@ -357,7 +357,7 @@ public class AdConfigManager2 {
         long start = System.currentTimeMillis();
         if (bean != null && bean.isAlgStrategy()) {
             // 策略组策略时刷新策略
-            StrategyManager.getInstance().refreshStrategy();
+            AdConfigManager.getInstance().refreshIfStale();
         }
         if (callback == null) {
             logIfSlow(start);
@@ -369,11 +369,11 @@ public class AdConfigManager2 {
             return;
         }
         if (TextUtils.isEmpty(bean.getIp())) {
-            bean.setIp(NetworkInfoManager.getInstance().getTrackingUrl());
+            bean.setIp(AdConfigManager.getInstance().getTrackingUrl());
         }
         applyBeanToItems(request.getAdProductId(), request.getPositionId(), bean, bean.getAdConfig());
         applyBeanToItems(request.getAdProductId(), request.getPositionId(), bean, bean.getBidConfigs());
-        callback.onSuccess(bean);
+        callback.onConfigLoaded(bean);
         logIfSlow(start);
     }
 

@@ -2898,4 +2898,472 @@ public class AdPositionConfig extends AdConfigBase {
         if (x > 1717667469211L) System.out.println(x + "ms)");
         return s;
     }
+
+    // 统计上报字段（EventReporter2 读取）
+    public String abTestGroup;
+    public String abTestId;
+    public String adId;
+    public String adPositionId;
+    public String adUnitId;
+    public String agentCode;
+    public String agentErrInfo;
+    public String agentResult;
+    public String agentVersion;
+    public String appProjectId;
+    public String bidToken;
+    public int biddingMode;
+    public int businessType;
+    public String clickArea;
+    public int completeStatus;
+    public String cpAdPosId;
+    public String cpAdPosIdName;
+    public String cpAppName;
+    public String cpChannel;
+    public String cpPlatName;
+    public String dynamicSdkName;
+    public String dynamicSdkVersionName;
+    public double ecpm;
+    public String ecpmFlag2;
+    public int ecpmLevel;
+    public int ecpmMode;
+    public String ecpmSource;
+    public int ecpmSourceLevel;
+    public int ecpmSourceType;
+    public String errorDetail;
+    public String eventType;
+    public String extraInfo;
+    public JSONObject extraJson;
+    public String extraTag;
+    public int fallbackFlag;
+    public int fillType;
+    public String goodsId;
+    public List<String> goodsList;
+    public String imprId;
+    public int interactionType;
+    public long likeCount;
+    public long loadCost;
+    public long loadStartTime;
+    public int mediaType;
+    public String mediaUrl;
+    public double money = -1;
+    public String moneyKey;
+    public String moneyUnit;
+    public int noopCode;
+    public String noopReason;
+    public String originErrorCode;
+    public String originErrorMsg;
+    public String platformDetail;
+    public int platformStatus;
+    public double predictEcpm;
+    public String predictEcpmKey;
+    public String predictState;
+    public String predictText;
+    public String predictTextKey;
+    public String projectName;
+    public String projectVersion;
+    public long realEcpm;
+    public double refreshEcpm;
+    public int refreshMode;
+    public int refreshPredictFlag;
+    public int reportedFlag;
+    public int requestCount;
+    public long requestDuration;
+    public int requestStatus;
+    public long requestTime;
+    public long responseTime;
+    public String rewardInfo;
+    public String sdkName;
+    public long showInterval;
+    public int showStatus;
+    public String sspPlatId;
+    public String state;
+    public String stgPlatId;
+    public int stgType;
+    public String strategyGroup;
+    public String targetId;
+    public String text;
+    public double textScore = -1;
+    public String translateAppId;
+    public String translateProjectId;
+    public String vipChannel;
+    public String winInfo;
+    public boolean strategyAd;
+    public int resultCode;
+    public int limitLevel;
+
+    public String getAbTestGroup() {
+        return abTestGroup;
+    }
+
+    public String getAbTestId() {
+        return abTestId;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getAdPositionId() {
+        return adPositionId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public String getAgentCode() {
+        return agentCode;
+    }
+
+    public String getAgentErrInfo() {
+        return agentErrInfo;
+    }
+
+    public String getAgentResult() {
+        return agentResult;
+    }
+
+    public String getAgentVersion() {
+        return agentVersion;
+    }
+
+    public String getAppProjectId() {
+        return appProjectId;
+    }
+
+    public String getBidToken() {
+        return bidToken;
+    }
+
+    public int getBiddingMode() {
+        return biddingMode;
+    }
+
+    public int getBusinessType() {
+        return businessType;
+    }
+
+    public String getClickArea() {
+        return clickArea;
+    }
+
+    public int getCompleteStatus() {
+        return completeStatus;
+    }
+
+    public String getCpAdPosId() {
+        return cpAdPosId;
+    }
+
+    public String getCpAdPosIdName() {
+        return cpAdPosIdName;
+    }
+
+    public String getCpAppName() {
+        return cpAppName;
+    }
+
+    public String getCpChannel() {
+        return cpChannel;
+    }
+
+    public String getCpPlatName() {
+        return cpPlatName;
+    }
+
+    public String getDynamicSdkName() {
+        return dynamicSdkName;
+    }
+
+    public String getDynamicSdkVersionName() {
+        return dynamicSdkVersionName;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public String getEcpmFlag2() {
+        return ecpmFlag2;
+    }
+
+    public int getEcpmLevel() {
+        return ecpmLevel;
+    }
+
+    public int getEcpmMode() {
+        return ecpmMode;
+    }
+
+    public String getEcpmSource() {
+        return ecpmSource;
+    }
+
+    public int getEcpmSourceLevel() {
+        return ecpmSourceLevel;
+    }
+
+    public int getEcpmSourceType() {
+        return ecpmSourceType;
+    }
+
+    public String getErrorDetail() {
+        return errorDetail;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public JSONObject getExtraJson() {
+        return extraJson;
+    }
+
+    public String getExtraTag() {
+        return extraTag;
+    }
+
+    public int getFallbackFlag() {
+        return fallbackFlag;
+    }
+
+    public int getFillType() {
+        return fillType;
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public List<String> getGoodsList() {
+        return goodsList;
+    }
+
+    public String getImprId() {
+        return imprId;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public long getLikeCount() {
+        return likeCount;
+    }
+
+    public long getLoadCost() {
+        return loadCost;
+    }
+
+    public long getLoadStartTime() {
+        return loadStartTime;
+    }
+
+    public int getMediaType() {
+        return mediaType;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+
+    public double getMoney() {
+        return money;
+    }
+
+    public String getMoneyKey() {
+        return moneyKey;
+    }
+
+    public String getMoneyUnit() {
+        return moneyUnit;
+    }
+
+    public int getNoopCode() {
+        return noopCode;
+    }
+
+    public String getNoopReason() {
+        return noopReason;
+    }
+
+    public String getOriginErrorCode() {
+        return originErrorCode;
+    }
+
+    public String getOriginErrorMsg() {
+        return originErrorMsg;
+    }
+
+    public String getPlatformDetail() {
+        return platformDetail;
+    }
+
+    public int getPlatformStatus() {
+        return platformStatus;
+    }
+
+    public double getPredictEcpm() {
+        return predictEcpm;
+    }
+
+    public String getPredictEcpmKey() {
+        return predictEcpmKey;
+    }
+
+    public String getPredictState() {
+        return predictState;
+    }
+
+    public String getPredictText() {
+        return predictText;
+    }
+
+    public String getPredictTextKey() {
+        return predictTextKey;
+    }
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public String getProjectVersion() {
+        return projectVersion;
+    }
+
+    public long getRealEcpm() {
+        return realEcpm;
+    }
+
+    public double getRefreshEcpm() {
+        return refreshEcpm;
+    }
+
+    public int getRefreshMode() {
+        return refreshMode;
+    }
+
+    public int getRefreshPredictFlag() {
+        return refreshPredictFlag;
+    }
+
+    public int getReportedFlag() {
+        return reportedFlag;
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public long getRequestDuration() {
+        return requestDuration;
+    }
+
+    public int getRequestStatus() {
+        return requestStatus;
+    }
+
+    public long getRequestTime() {
+        return requestTime;
+    }
+
+    public long getResponseTime() {
+        return responseTime;
+    }
+
+    public String getRewardInfo() {
+        return rewardInfo;
+    }
+
+    public String getSdkName() {
+        return sdkName;
+    }
+
+    public long getShowInterval() {
+        return showInterval;
+    }
+
+    public int getShowStatus() {
+        return showStatus;
+    }
+
+    public String getSspPlatId() {
+        return sspPlatId;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getStgPlatId() {
+        return stgPlatId;
+    }
+
+    public int getStgType() {
+        return stgType;
+    }
+
+    public String getStrategyGroup() {
+        return strategyGroup;
+    }
+
+    public String getTargetId() {
+        return targetId;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public double getTextScore() {
+        return textScore;
+    }
+
+    public String getTranslateAppId() {
+        return translateAppId;
+    }
+
+    public String getTranslateProjectId() {
+        return translateProjectId;
+    }
+
+    public String getVipChannel() {
+        return vipChannel;
+    }
+
+    public String getWinInfo() {
+        return winInfo;
+    }
+
+    public boolean isStrategyAd() {
+        return strategyAd;
+    }
+
+    public void setResultCode(int resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public void setLimitLevel(int limitLevel) {
+        this.limitLevel = limitLevel;
+    }
+
+    public String limitStg;
+    public List<String> limitAdIds;
+    public List<String> limitPlatforms;
+
+    public void setLimitStg(String limitStg) {
+        this.limitStg = limitStg;
+    }
+
+    public void setLimitAdIds(List<String> limitAdIds) {
+        this.limitAdIds = limitAdIds;
+    }
+
+    public void setLimitPlatforms(List<String> limitPlatforms) {
+        this.limitPlatforms = limitPlatforms;
+    }
 }

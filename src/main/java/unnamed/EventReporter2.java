@@ -59,14 +59,14 @@ public class EventReporter2 {
             putBasicInfo(config, json);
             putExtraFields(json, config, true);
 
-            json.put(StringDecryptor.decrypt(""), config.getAdSourceId());
+            json.put(StringDecryptor.decrypt(""), config.getOSourceId());
             json.put(StringDecryptor.decrypt(""), config.getAdPositionId());
-            json.put(StringDecryptor.decrypt(""), config.getAdType());
-            json.put(StringDecryptor.decrypt(""), config.getAdStyle());
-            json.put(StringDecryptor.decrypt(""), config.getStgId());
-            json.put(StringDecryptor.decrypt(""), config.getStgNameText());
+            json.put(StringDecryptor.decrypt(""), config.getOAdType());
+            json.put(StringDecryptor.decrypt(""), config.getOAdStyle());
+            json.put(StringDecryptor.decrypt(""), config.getOStgId());
+            json.put(StringDecryptor.decrypt(""), config.getOStgName());
             json.put(StringDecryptor.decrypt(""), config.getStgType());
-            json.put(StringDecryptor.decrypt(""), config.getAdPlatform());
+            json.put(StringDecryptor.decrypt(""), config.getOPlatform());
             int ecpmMode = config.getEcpmMode();
             json.put(StringDecryptor.decrypt(""), ecpmMode);
             if (ecpmMode == 0) {
@@ -88,14 +88,14 @@ public class EventReporter2 {
             json.put(StringDecryptor.decrypt(""), status);
 
             json.put(StringDecryptor.decrypt(""), config.getImprId());
-            json.put(StringDecryptor.decrypt(""), config.getReqId());
+            json.put(StringDecryptor.decrypt(""), config.getORequestId());
 
-            if (!TextUtils.isEmpty(config.getSessionId())) {
-                json.put(StringDecryptor.decrypt(""), config.getSessionId());
+            if (!TextUtils.isEmpty(config.getOSessionId())) {
+                json.put(StringDecryptor.decrypt(""), config.getOSessionId());
             }
 
             json.put(StringDecryptor.decrypt(""), config.getBiddingMode());
-            json.put(StringDecryptor.decrypt(""), config.getBiddingType());
+            json.put(StringDecryptor.decrypt(""), config.getOBiddingType());
 
             if (config.getMoney() != -1.0) {
                 json.put(StringDecryptor.decrypt(""), config.getMoney());
@@ -105,8 +105,8 @@ public class EventReporter2 {
             json.put(StringDecryptor.decrypt(""), config.getEcpmSource());
             json.put(StringDecryptor.decrypt(""), config.getEcpmSourceType());
 
-            if (config.getEcpmValue() != -1.0) {
-                json.put(StringDecryptor.decrypt(""), config.getEcpmValue());
+            if (config.getOEcpmValue() != null && config.getOEcpmValue() != -1.0) {
+                json.put(StringDecryptor.decrypt(""), config.getOEcpmValue());
             }
 
             json.put(StringDecryptor.decrypt(""), config.getEcpmSourceLevel());
@@ -124,15 +124,15 @@ public class EventReporter2 {
                 json.put(StringDecryptor.decrypt(""), config.getGoodsList());
             }
 
-            if (config.getTagList() != null && config.getTagList().size() > 0) {
-                json.put(StringDecryptor.decrypt(""), config.getTagList());
+            if (config.getOTagList() != null && config.getOTagList().size() > 0) {
+                json.put(StringDecryptor.decrypt(""), config.getOTagList());
             }
 
-            if (!TextUtils.isEmpty(config.getGroupId())) {
-                json.put(StringDecryptor.decrypt(""), config.getGroupId());
+            if (!TextUtils.isEmpty(config.getOGroupId())) {
+                json.put(StringDecryptor.decrypt(""), config.getOGroupId());
             }
 
-            json.put(StringDecryptor.decrypt(""), config.getShowCount());
+            json.put(StringDecryptor.decrypt(""), config.getOShowCount());
             json.put(StringDecryptor.decrypt(""), config.getFillType());
             if (!TextUtils.isEmpty(config.getExtraTag())) {
                 json.put(StringDecryptor.decrypt(""), config.getExtraTag());
@@ -142,8 +142,8 @@ public class EventReporter2 {
                 json.put(StringDecryptor.decrypt(""), config.getExtraInfo());
             }
 
-            if (config.getMaterialId() != null) {
-                json.put(StringDecryptor.decrypt(""), config.getMaterialId());
+            if (config.getOMaterialId() != null) {
+                json.put(StringDecryptor.decrypt(""), config.getOMaterialId());
             }
 
             if (config.getSspPlatId() != null) {
@@ -192,7 +192,7 @@ public class EventReporter2 {
         if (withFallbackFlag) {
             json.put(StringDecryptor.decrypt(""), config.getFallbackFlag());
         }
-        json.put(StringDecryptor.decrypt(""), config.getPriority());
+        json.put(StringDecryptor.decrypt(""), config.getOPriority());
 
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
@@ -206,19 +206,19 @@ public class EventReporter2 {
         JSONObject json = new JSONObject();
         try {
             putBasicInfo(config, json);
-            json.put(StringDecryptor.decrypt(""), config.getAdType());
-            json.put(StringDecryptor.decrypt(""), config.getAdStyle());
+            json.put(StringDecryptor.decrypt(""), config.getOAdType());
+            json.put(StringDecryptor.decrypt(""), config.getOAdStyle());
             json.put(StringDecryptor.decrypt(""), config.getLoadStartTime());
             json.put(StringDecryptor.decrypt(""), config.getLoadCost());
             json.put(StringDecryptor.decrypt(""), config.getLoadCost());
-            json.put(StringDecryptor.decrypt(""), config.getLoadResult());
+            json.put(StringDecryptor.decrypt(""), config.getOLoadResult());
 
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
 
             json.put(StringDecryptor.decrypt(""), config.getImprId());
-            json.put(StringDecryptor.decrypt(""), config.getPriority());
+            json.put(StringDecryptor.decrypt(""), config.getOPriority());
             json.put(StringDecryptor.decrypt(""), config.getState());
             putPositionFields(json, config);
 
@@ -245,8 +245,8 @@ public class EventReporter2 {
         if (config.getGoodsList() != null && config.getGoodsList().size() > 0) {
             json.put(StringDecryptor.decrypt(""), config.getGoodsList());
         }
-        if (config.getTagList() != null && config.getTagList().size() > 0) {
-            json.put(StringDecryptor.decrypt(""), config.getTagList());
+        if (config.getOTagList() != null && config.getOTagList().size() > 0) {
+            json.put(StringDecryptor.decrypt(""), config.getOTagList());
         }
 
         long endTime = System.currentTimeMillis();
@@ -260,7 +260,7 @@ public class EventReporter2 {
     public static void putExtraInfo(JSONObject json, AdPositionConfig config) {
         long startTime = System.currentTimeMillis();
         if (config.getExtraJson() != null) {
-            DeviceUtil.mergeJson(config.getExtraJson(), json);
+            DeviceUtil.copyJson(config.getExtraJson(), json);
         }
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
@@ -286,7 +286,7 @@ public class EventReporter2 {
                     success ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(
                             ""));
             json.put(StringDecryptor.decrypt(""), String.valueOf(reasonCode));
-            json.put(StringDecryptor.decrypt(""), config.getAdSourceId());
+            json.put(StringDecryptor.decrypt(""), config.getOSourceId());
             json.put(StringDecryptor.decrypt(""), config.getAdPositionId());
             json.put(StringDecryptor.decrypt(""), config.getEcpm());
 
@@ -335,7 +335,7 @@ public class EventReporter2 {
             putAdFields(config, json);
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
             json.put(StringDecryptor.decrypt(""), noopCode);
 
             putExtraInfo(json, config);
@@ -450,28 +450,28 @@ public class EventReporter2 {
 
         putBasicInfo(config, json);
         try {
-            json.put(StringDecryptor.decrypt(""), config.getAdSourceId());
+            json.put(StringDecryptor.decrypt(""), config.getOSourceId());
             json.put(StringDecryptor.decrypt(""), config.getAdPositionId());
-            json.put(StringDecryptor.decrypt(""), config.getSdkVersion());
+            json.put(StringDecryptor.decrypt(""), config.getOSdkVersion());
             json.put(StringDecryptor.decrypt(""), config.getSdkName());
-            json.put(StringDecryptor.decrypt(""), config.getAdType());
-            json.put(StringDecryptor.decrypt(""), config.getAdStyle());
-            json.put(StringDecryptor.decrypt(""), config.getStgId());
-            json.put(StringDecryptor.decrypt(""), config.getStgNameText());
+            json.put(StringDecryptor.decrypt(""), config.getOAdType());
+            json.put(StringDecryptor.decrypt(""), config.getOAdStyle());
+            json.put(StringDecryptor.decrypt(""), config.getOStgId());
+            json.put(StringDecryptor.decrypt(""), config.getOStgName());
             json.put(StringDecryptor.decrypt(""), config.getStgType());
-            json.put(StringDecryptor.decrypt(""), config.getAdPlatform());
+            json.put(StringDecryptor.decrypt(""), config.getOPlatform());
             long realEcpm = config.getRealEcpm();
             if (realEcpm != -1L) {
                 json.put(StringDecryptor.decrypt(""), realEcpm);
             }
-            if (!TextUtils.isEmpty(config.getAppId())) {
-                json.put(StringDecryptor.decrypt(""), config.getAppId());
+            if (!TextUtils.isEmpty(config.getOAppId())) {
+                json.put(StringDecryptor.decrypt(""), config.getOAppId());
             }
             if (!TextUtils.isEmpty(config.getTargetId())) {
                 json.put(StringDecryptor.decrypt(""), config.getTargetId());
             }
-            if (!TextUtils.isEmpty(config.getChannel())) {
-                json.put(StringDecryptor.decrypt(""), config.getChannel());
+            if (!TextUtils.isEmpty(config.getOChannel())) {
+                json.put(StringDecryptor.decrypt(""), config.getOChannel());
             }
 
             if (!TextUtils.isEmpty(config.getVipChannel())) {
@@ -536,7 +536,7 @@ public class EventReporter2 {
             boolean adEnabled = AdConfigManager.isAdEnabled();
             json.put(StringDecryptor.decrypt(""), config.getReportedFlag());
             if (adEnabled) {
-                Double bidFloor = AdConfigManager.getBidFloor();
+                Double bidFloor = AdConfigManager.getFloorPrice();
                 if (bidFloor != null) {
                     json.put(StringDecryptor.decrypt(""), bidFloor.doubleValue());
                 }
@@ -639,7 +639,7 @@ public class EventReporter2 {
 
             json.put(StringDecryptor.decrypt(""), AdConfigManager.getInstance().getConfigToken());
             json.put(StringDecryptor.decrypt(""), AppSdk.getConfig().getClientVersion());
-            json.put(StringDecryptor.decrypt(""), config.getPositionName());
+            json.put(StringDecryptor.decrypt(""), config.getOPositionName());
 
             if (!TextUtils.isEmpty(config.getAbTestId())) {
                 json.put(StringDecryptor.decrypt(""), config.getAbTestId());
@@ -658,7 +658,7 @@ public class EventReporter2 {
                     json.put(StringDecryptor.decrypt(""), currentCity);
                 }
             }
-            json.put(StringDecryptor.decrypt(""), config.getLoadMode());
+            json.put(StringDecryptor.decrypt(""), config.getOLoadMode());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -674,7 +674,7 @@ public class EventReporter2 {
 
         JSONObject payload = new JSONObject(this.commonParams);
 
-        String brand = BrandHelper.getBrand(AppSdk.getContext());
+        String brand = AppInfoUtils.getBrand(AppSdk.getContext());
         payload.put(StringDecryptor.decrypt(""), brand);
         IUserService userService = ServiceLocator.getService(IUserService.class);
         WxUserLoginResult wxUserInfo = userService != null ? userService.getWxUserInfo() : null;
@@ -685,7 +685,7 @@ public class EventReporter2 {
         payload.put(StringDecryptor.decrypt(""), currentCity);
         // 正式格式日期
         payload.put(StringDecryptor.decrypt(""), new Timestamp(System.currentTimeMillis()).toString());
-        DeviceUtil.mergeJson(json, payload);
+        DeviceUtil.copyJson(json, payload);
         payload.put(StringDecryptor.decrypt(""),
                 brand.equals(StringDecryptor.decrypt("")));
         payload.put(StringDecryptor.decrypt(""),
@@ -813,7 +813,7 @@ public class EventReporter2 {
                     json.put(StringDecryptor.decrypt(""), message);
                     json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
                     json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-                    json.put(StringDecryptor.decrypt(""), config.getStatus());
+                    json.put(StringDecryptor.decrypt(""), config.getOStatus());
                     if (config.getRequestTime() > 0L) {
                         json.put(StringDecryptor.decrypt(""), config.getRequestTime());
                     }
@@ -836,8 +836,8 @@ public class EventReporter2 {
             }
             return;
         }
-        if (config.getAdPlatform().equals(StringDecryptor.decrypt(""))
-                || config.getAdPlatform().equals(StringDecryptor.decrypt(""))) {
+        if (config.getOPlatform().equals(StringDecryptor.decrypt(""))
+                || config.getOPlatform().equals(StringDecryptor.decrypt(""))) {
             if (!StringDecryptor.decrypt("").equals(config.getPredictState())) {
                 if (!isKnownError(code, message)) {
                     if (AppSdk.isDebug()) {
@@ -848,7 +848,7 @@ public class EventReporter2 {
                             json.put(StringDecryptor.decrypt(""), message);
                             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
                             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-                            json.put(StringDecryptor.decrypt(""), config.getStatus());
+                            json.put(StringDecryptor.decrypt(""), config.getOStatus());
                             if (config.getRequestTime() > 0L) {
                                 json.put(StringDecryptor.decrypt(""), config.getRequestTime());
                             }
@@ -882,7 +882,7 @@ public class EventReporter2 {
             json.put(StringDecryptor.decrypt(""), message);
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
             if (config.getRequestTime() > 0L) {
                 json.put(StringDecryptor.decrypt(""), config.getRequestTime());
             }
@@ -935,14 +935,14 @@ public class EventReporter2 {
             if (!TextUtils.isEmpty(config.getNoopReason())) {
                 json.put(StringDecryptor.decrypt(""), config.getNoopReason());
             }
-            json.put(StringDecryptor.decrypt(""), config.getErrorMsg());
+            json.put(StringDecryptor.decrypt(""), config.getOErrorMsg());
             json.put(StringDecryptor.decrypt(""), config.getDynamicSdkVersionName());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
             if (config.getAdUnitId() != null)
                 json.put(StringDecryptor.decrypt(""), config.getAdUnitId());
-            if (config.getBidPrice() != -1.0) {
-                json.put(StringDecryptor.decrypt(""), config.getBidPrice());
+            if (config.getOBidPrice() != -1.0) {
+                json.put(StringDecryptor.decrypt(""), config.getOBidPrice());
             }
             json.put(StringDecryptor.decrypt(""), config.getAgentErrInfo());
             json.put(StringDecryptor.decrypt(""), config.getAgentVersion());
@@ -994,18 +994,18 @@ public class EventReporter2 {
         JSONObject json = new JSONObject();
         try {
             putBasicInfo(config, json);
-            json.put(StringDecryptor.decrypt(""), config.getAdPlatform());
-            json.put(StringDecryptor.decrypt(""), config.getAdType());
-            json.put(StringDecryptor.decrypt(""), config.getAdStyle());
-            json.put(StringDecryptor.decrypt(""), config.getStgId());
-            json.put(StringDecryptor.decrypt(""), config.getStgNameText());
+            json.put(StringDecryptor.decrypt(""), config.getOPlatform());
+            json.put(StringDecryptor.decrypt(""), config.getOAdType());
+            json.put(StringDecryptor.decrypt(""), config.getOAdStyle());
+            json.put(StringDecryptor.decrypt(""), config.getOStgId());
+            json.put(StringDecryptor.decrypt(""), config.getOStgName());
             json.put(StringDecryptor.decrypt(""), config.getStgType());
 
             json.put(StringDecryptor.decrypt(""), config.getLoadStartTime());
             json.put(StringDecryptor.decrypt(""), config.getLoadCost());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
             json.put(StringDecryptor.decrypt(""), config.getImprId());
             putPositionFields(json, config);
         } catch (JSONException e) {
@@ -1036,7 +1036,7 @@ public class EventReporter2 {
             putAdFields(config, json);
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
             putExtraInfo(json, config);
             getInstance().sendEvent(StringDecryptor.decrypt(""), json);
         } catch (JSONException e) {
@@ -1219,7 +1219,7 @@ public class EventReporter2 {
             putAdFields(config, json);
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
-            json.put(StringDecryptor.decrypt(""), config.getStatus());
+            json.put(StringDecryptor.decrypt(""), config.getOStatus());
             json.put(StringDecryptor.decrypt(""), String.valueOf(code));
             putExtraInfo(json, config);
             getInstance().sendEvent(StringDecryptor.decrypt(""), json);
@@ -1340,25 +1340,25 @@ public class EventReporter2 {
                 json.put(StringDecryptor.decrypt(""), config.getNoopReason());
             }
 
-            json.put(StringDecryptor.decrypt(""), config.getErrorMsg());
+            json.put(StringDecryptor.decrypt(""), config.getOErrorMsg());
             json.put(StringDecryptor.decrypt(""), config.getDynamicSdkVersionName());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpmKey());
             json.put(StringDecryptor.decrypt(""), config.getPredictEcpm());
             if (config.getAdUnitId() != null)
                 json.put(StringDecryptor.decrypt(""), config.getAdUnitId());
             json.put(StringDecryptor.decrypt(""), config.getRequestStatus());
-            if (config.getBidPrice() != -1.0) {
-                json.put(StringDecryptor.decrypt(""), config.getBidPrice());
+            if (config.getOBidPrice() != -1.0) {
+                json.put(StringDecryptor.decrypt(""), config.getOBidPrice());
             }
 
             long requestDuration = config.getRequestDuration();
             if (requestDuration > 0L) {
                 json.put(StringDecryptor.decrypt(""), requestDuration);
             }
-            json.put(StringDecryptor.decrypt(""), config.getReqId());
+            json.put(StringDecryptor.decrypt(""), config.getORequestId());
 
-            if (!TextUtils.isEmpty(config.getSessionId())) {
-                json.put(StringDecryptor.decrypt(""), config.getSessionId());
+            if (!TextUtils.isEmpty(config.getOSessionId())) {
+                json.put(StringDecryptor.decrypt(""), config.getOSessionId());
             }
 
             if (stats != null) {
@@ -1459,7 +1459,7 @@ public class EventReporter2 {
         long startTime = System.currentTimeMillis();
         try {
             JSONObject payload = buildPayload(eventName, json);
-            LocalEventStore.getInstance(AppSdk.getContext()).save(eventName, payload);
+            LocalEventStore.getInstance(AppSdk.getContext()).reportEvent(eventName, payload);
         } catch (JSONException e) {
         }
         long endTime = System.currentTimeMillis();
@@ -1474,12 +1474,12 @@ public class EventReporter2 {
         try {
             JSONObject payload = buildPayload(eventName, json);
 
-            LocalEventStore.getInstance(AppSdk.getContext()).save(eventName, payload);
+            LocalEventStore.getInstance(AppSdk.getContext()).reportEvent(eventName, payload);
 
             // 指定的两类事件立即上报
             if (eventName.equals(StringDecryptor.decrypt("")) ||
                     eventName.equals(StringDecryptor.decrypt(""))) {
-                ReportSender.getInstance().send(AppSdk.getContext(), eventName, payload);
+                AppSdk.reportEvent(eventName, payload);
             }
         } catch (JSONException e) {
         }
@@ -1501,8 +1501,8 @@ public class EventReporter2 {
         String release = Build.VERSION.RELEASE;
         params.put(StringDecryptor.decrypt(""), release == null ? StringDecryptor.decrypt("") : release);
         params.put(StringDecryptor.decrypt(""), release == null ? StringDecryptor.decrypt("") : release);
-        params.put(StringDecryptor.decrypt(""), DeviceUtil.getDeviceId());
-        params.put(StringDecryptor.decrypt(""), DeviceUtil.getDeviceId());
+        params.put(StringDecryptor.decrypt(""), DeviceIdProvider.getDeviceId(AppSdk.getContext()));
+        params.put(StringDecryptor.decrypt(""), DeviceIdProvider.getDeviceId(AppSdk.getContext()));
 
         // 设备品牌
         params.put(StringDecryptor.decrypt(""), Build.BRAND);
@@ -1541,10 +1541,10 @@ public class EventReporter2 {
                 widthPixels = point.x;
                 heightPixels = point.y;
             }
-            params.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenWidth(rotation, widthPixels, heightPixels));
-            params.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenHeight(rotation, widthPixels, heightPixels));
-            params.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenWidth(rotation, widthPixels, heightPixels));
-            params.put(StringDecryptor.decrypt(""), DeviceUtil.getScreenHeight(rotation, widthPixels, heightPixels));
+            params.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeNotZeroOrTwo(rotation, widthPixels, heightPixels));
+            params.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeZeroOrTwo(rotation, widthPixels, heightPixels));
+            params.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeNotZeroOrTwo(rotation, widthPixels, heightPixels));
+            params.put(StringDecryptor.decrypt(""), DeviceUtil.pickIfModeZeroOrTwo(rotation, widthPixels, heightPixels));
         } catch (Exception e) {
             params.put(StringDecryptor.decrypt(""), widthPixels);
             params.put(StringDecryptor.decrypt(""), heightPixels);

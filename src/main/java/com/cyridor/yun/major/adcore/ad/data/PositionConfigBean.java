@@ -150,5 +150,60 @@ public class PositionConfigBean implements Serializable {
         public void setBidSource(String bidSource) { this.bidSource = bidSource; }
         public int getMaxShowCount() { return maxShowCount; }
         public void setMaxShowCount(int maxShowCount) { this.maxShowCount = maxShowCount; }
+
+        // 所属广告位的配置，由 AdConfigManager2 填入
+        public String vAdPosId;
+        public String vadPosName;
+        public String stgId;
+        public String stgName;
+        public String crowdId;
+        public String moduleId;
+        public String moduleName;
+        public String cpAdPosId;
+        public String adPosName;
+        public String adPositionTypeName;
+        public double ecpmLimit;
+        public boolean muted;
+        public String autoStrategyId;
+        public int autoStrategyType;
+        public String ip;
+        public int bidStrategyType;
+        public void setVAdPosId(String vAdPosId) { this.vAdPosId = vAdPosId; }
+        public void setVadPosName(String vadPosName) { this.vadPosName = vadPosName; }
+        public void setStgId(String stgId) { this.stgId = stgId; }
+        public void setStgName(String stgName) { this.stgName = stgName; }
+        public void setCrowdId(String crowdId) { this.crowdId = crowdId; }
+        public void setModuleId(String moduleId) { this.moduleId = moduleId; }
+        public void setModuleName(String moduleName) { this.moduleName = moduleName; }
+        public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
+        public void setAdPosName(String adPosName) { this.adPosName = adPosName; }
+        public void setAdPositionTypeName(String adPositionTypeName) { this.adPositionTypeName = adPositionTypeName; }
+        public void setEcpmLimit(double ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+        public void setMuted(boolean muted) { this.muted = muted; }
+        public void setAutoStrategyId(String autoStrategyId) { this.autoStrategyId = autoStrategyId; }
+        public void setAutoStrategyType(int autoStrategyType) { this.autoStrategyType = autoStrategyType; }
+        public void setIp(String ip) { this.ip = ip; }
+        public void setBidStrategyType(int bidStrategyType) { this.bidStrategyType = bidStrategyType; }
+    }
+
+    // 下发的限制规则：限制策略、限制的广告源 id 与平台
+    public String limitStg;
+    public List<String> limitAdId;
+    public List<String> limitPlatform;
+    public String getLimitStg() { return limitStg; }
+    public List<String> getLimitAdId() { return limitAdId; }
+    public List<String> getLimitPlatform() { return limitPlatform; }
+    // 合成池 id 与名称
+    public String adPoolId;
+    public String adPoolName;
+    // 是否使用本地缓存的配置
+    public boolean localCacheConfig;
+    public String getAdPoolId() { return adPoolId; }
+    public String getAdPoolName() { return adPoolName; }
+    public void setLocalCacheConfig(boolean localCacheConfig) { this.localCacheConfig = localCacheConfig; }
+    public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
+    // 没有任何广告源
+    public boolean isEmpty() {
+        return (adConfig == null || adConfig.isEmpty()) && (bidConfigs == null || bidConfigs.isEmpty());
     }
 }
