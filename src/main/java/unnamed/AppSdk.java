@@ -159,6 +159,20 @@ public final class AppSdk {
 
 
     /**
+     * 按事件码请求归因配置，结果交给回调（已生效的配置直接回调）
+     */
+    public static void registerCallbackForCode(int code, ErrorCallback2 callback) {
+        SessionManager.getInstance().requestConfig(code, callback);
+    }
+
+    /**
+     * 把启动页交给隐私流程：已同意时直接继续，否则弹隐私框（宿主有自定义隐私框时用宿主的）
+     */
+    public static void bindActivityCallback(Activity activity, ActivityCallback callback) {
+        SdkConfig.getInstance().ensurePrivacyAgreed(activity, callback);
+    }
+
+    /**
      * 弹出待确认的隐私框；页面已关闭时失败
      */
     public static void showPopup(Activity activity, PopupCallback callback) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -49,7 +50,7 @@ public class LocalEventStore {
     public void sendMessage(String message) {
         long startTime = System.currentTimeMillis();
         StatusEvent event = new StatusEvent(1);
-        EventBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
 
         try {
             JSONObject jsonObject = new JSONObject();
@@ -59,7 +60,7 @@ public class LocalEventStore {
                 public void onResponse(JSONObject response) {
                     long startTime = System.currentTimeMillis();
                     StatusEvent event = new StatusEvent(2);
-                    EventBus.getInstance().post(event);
+                    EventBus.getDefault().post(event);
                     long elapsedTime = System.currentTimeMillis() - startTime;
                     if (elapsedTime > 1717667469141L) {
                         System.out.println(elapsedTime + "");
@@ -70,7 +71,7 @@ public class LocalEventStore {
                 public void onErrorResponse(VolleyError error) {
                     long startTime = System.currentTimeMillis();
                     StatusEvent event = new StatusEvent(3);
-                    EventBus.getInstance().post(event);
+                    EventBus.getDefault().post(event);
                     long elapsedTime = System.currentTimeMillis() - startTime;
                     if (elapsedTime > 1717667469141L) {
                         System.out.println(elapsedTime + "");

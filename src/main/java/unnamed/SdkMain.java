@@ -116,7 +116,7 @@ public class SdkMain {
          */
         @Override
         public void initSdk(Application application) {
-            AppInitializer2.INSTANCE.initialize(application, AdSwitchUtil.isDebug(), createClient(application));
+            AppSdk.initSdk(application, AppSdk.getConfig() != null ? AppSdk.getConfig() : createClient(application));
         }
 
         @Override

@@ -2,13 +2,17 @@ package com.renrilin.stepaward;
 
 import android.app.Application;
 
+import unnamed.AdSwitchUtil;
+import unnamed.AppInitializer2;
 import unnamed.AppInitializer3;
 import unnamed.EcpmConfig;
 import unnamed.SdkConfig2;
+import unnamed.SdkMain;
 
 /**
  * 应用入口：清单中登记的 Application。
- * 启动时初始化工具 SDK（KV 存储、路由、请求路由）与 SDK 库；广告 SDK 在隐私同意后由启动流程初始化。
+ * 启动时初始化工具 SDK（KV 存储、路由、请求路由）、SDK 库与广告 SDK 的配置（启动时机由心跳决定）；
+ * 隐私同意后启动流程再立即启动广告 SDK。
  */
 public class StepAwardApp extends Application {
 
@@ -17,5 +21,6 @@ public class StepAwardApp extends Application {
         super.onCreate();
         EcpmConfig.init(this, new SdkConfig2.Builder().build());
         AppInitializer3.INSTANCE.init(this);
+        AppInitializer2.INSTANCE.initialize(this, AdSwitchUtil.isDebug(), SdkMain.getDelegate().createClient(this));
     }
 }

@@ -3,14 +3,23 @@ package com.renrilin.stepaward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.renrilin.stepaward.module.lauch.LaunchActivity;
+import com.renrilin.stepaward.module.main.MainActivity;
+import java.time.Duration;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -22,10 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.UrlUtils;
+import unnamed.server.LocalServer;
 
 /**
- * 启动：清单里的 Application 与启动页在 Robolectric 下创建并运行。
- * README 的启动命令运行本类，把屏幕上的文字和截图写到 target/screen/。
+ * 启动：清单里的 Application 与启动页在 Robolectric 下创建并运行（服务端替身在跑），
+ * 同意隐私框后进入首页。README 的启动命令运行本类，把隐私框与首页的文字和截图写到 target/screen/。
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,10 +44,43 @@ public class AppStartTest {
     @Test
     public void launcherStartsUnderTheApplication() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof StepAwardApp);
-        Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        assertTrue(root.isShown());
-        writeScreen(root, new File("target/screen"));
+        LocalServer server = LocalServer.start();
+        try {
+            LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+            assertTrue(launch.getWindow().getDecorView().isShown());
+            // 首次启动：隐私框，同意后启动流程打开首页
+            DialogFragment consent = null;
+            for (int i = 0; i < 400 && consent == null; i++) {
+                idle();
+                for (Fragment fragment : launch.getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment) {
+                        consent = (DialogFragment) fragment;
+                    }
+                }
+            }
+            File dir = new File("target/screen");
+            writeScreen(consent.requireView(), dir, "consent");
+            consent.requireView().findViewById(R.id.privacy_agree).performClick();
+            Intent next = null;
+            for (int i = 0; i < 400 && next == null; i++) {
+                idle();
+                next = shadowOf(launch).getNextStartedActivity();
+            }
+            Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            for (int i = 0; i < 50; i++) {
+                idle();
+            }
+            View root = main.getWindow().getDecorView();
+            assertTrue(root.isShown());
+            writeScreen(root, dir, "screen");
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Thread.sleep(10);
     }
 
     @Test
@@ -46,15 +89,15 @@ public class AppStartTest {
         assertEquals("", UrlUtils.addQueryParam(null, "b=2"));
     }
 
-    static void writeScreen(View root, File dir) throws Exception {
+    static void writeScreen(View root, File dir, String name) throws Exception {
         dir.mkdirs();
         StringBuilder text = new StringBuilder();
         collectText(root, text);
-        Files.write(new File(dir, "screen.txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, name + ".txt").toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
