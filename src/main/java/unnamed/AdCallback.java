@@ -9,6 +9,11 @@ public interface AdCallback<T> extends AdListener {
         onAdFailed(event == null ? null : event.getMessage());
     }
 
+    //加载成功，带回广告数据
+    default void onLoaded(T data) {
+        onAdLoaded();
+    }
+
     default void onRewardFailed(AdEvent event) {
     }
 }

@@ -101,7 +101,7 @@ public class AdLoader3 {
     public void sendRequest(String url) {
         long start = System.currentTimeMillis();
         if (!TextUtils.isEmpty(url)) {
-            QueueFactory.getQueue(this.context).add(new JsonObjectRequest(0, url, new JSONObject(), new Response.Listener<JSONObject>() {
+            QueueFactory.getRequestQueue(this.context).add(new JsonObjectRequest(0, url, new JSONObject(), new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     long start = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class AdLoader3 {
                 @Override
                 public void run() {
                     long start = System.currentTimeMillis();
-                    callback.onFailed(error);
+                    callback.onAdFailed(error);
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1717667469124L) {
                         System.out.println(elapsed + "ms)");
