@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AdLoadListener implements AdListener {
+public class AdLoadListener implements AdCallback {
     @Override
     public void onAdShowed() {
         long startTime = System.currentTimeMillis();
