@@ -130,10 +130,10 @@ public class AdRevenueTracker implements AdRevenueCallback {
     }
 
     @Override
-    public void trackAdRevenue(AdLoader adLoader, AdResultCallback callback) {
+    public void recordFromLoader(AdLoader adLoader, AdResultCallback callback) {
         long currentTimeMillis = System.currentTimeMillis();
 
-        String adType = adLoader.getAgentName();
+        String adType = adLoader.getSourceId();
         double revenueAmount = adLoader.getEcpm();
 
         trackRevenueByAmount(adType, revenueAmount, callback);
@@ -144,7 +144,7 @@ public class AdRevenueTracker implements AdRevenueCallback {
     }
 
     @Override
-    public int getAdType() {
+    public int getPriority() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667469230L) {
@@ -154,7 +154,7 @@ public class AdRevenueTracker implements AdRevenueCallback {
     }
 
     @Override
-    public void reportExposure(AdResultCallback callback) {
+    public void preload(AdResultCallback callback) {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667469230L) {

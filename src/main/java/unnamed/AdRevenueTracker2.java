@@ -28,7 +28,7 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
     public String cacheDay;
     public BigDecimal accumulativeEcpm;
     public BigDecimal arpu;
-    public final MMKV store = MmkvProvider.get(StringDecoder.decode(""));
+    public final MMKV store = MmkvHelper.getMmkv(StringDecoder.decode(""));
 
     public interface DecimalCallback {
         void onResult(BigDecimal decimal);
@@ -104,9 +104,9 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
     public final boolean isTodayMarked() {
         long start = System.currentTimeMillis();
         try {
-            String date = store.getString(lastDateKey, null);
+            String date = store.decodeString(lastDateKey, null);
             if (TextUtils.isEmpty(date)) {
-                store.putString(lastDateKey, dateFormat.format(System.currentTimeMillis()));
+                store.encode(lastDateKey, dateFormat.format(System.currentTimeMillis()));
                 return true;
             }
             return date.equals(dateFormat.format(System.currentTimeMillis()));
@@ -157,7 +157,7 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
                 if (newArpu.compareTo(arpu) != 0) {
                     StringDecoder.decode("");
                     if (adResultCallback != null) {
-                        adResultCallback.onArpuChanged(newArpu.toString());
+                        adResultCallback.onResult(newArpu.toString());
                     }
                 }
             } else {
@@ -174,7 +174,7 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
                     arpu.toString(),
                     cacheDay
             );
-            store.putString(stateKey, json);
+            store.encode(stateKey, json);
             return;
         } finally {
             lock.writeLock().unlock();
@@ -190,7 +190,7 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
         long start = System.currentTimeMillis();
         try {
             if (adLoader == null) return;
-            recordDoubleRevenue(adLoader.getAdPlatformName(), adLoader.getEcpm(), adResultCallback);
+            recordDoubleRevenue(adLoader.getSourceId(), adLoader.getEcpm(), adResultCallback);
         } finally {
             long end = System.currentTimeMillis();
             if (end - start > 1717667469228L) {
@@ -258,7 +258,7 @@ public class AdRevenueTracker2 implements AdRevenueCallback {
     }
 
     public AdRevenueTracker2() {
-        String json = store.getString(StringDecoder.decode(""), null);
+        String json = store.decodeString(StringDecoder.decode(""), null);
         if (!TextUtils.isEmpty(json)) {
             CacheState fromOld = JSON.parseObject(json, CacheState.class);
             if (fromOld != null) {
