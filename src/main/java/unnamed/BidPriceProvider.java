@@ -6,7 +6,7 @@ public class BidPriceProvider implements AdRevenueCallback {
     public static final String TAG = StringDecoder.decode("");
 
     @Override
-    public void fetchPrice(AdLoader loader, AdResultCallback reportSuccess) {
+    public void recordFromLoader(AdLoader loader, AdResultCallback reportSuccess) {
         if (loader == null) {
             return;
         }
@@ -21,7 +21,7 @@ public class BidPriceProvider implements AdRevenueCallback {
     }
 
     @Override
-    public void reportPrice(AdResultCallback reportSuccess) {
+    public void preload(AdResultCallback reportSuccess) {
 
     }
 
