@@ -218,7 +218,7 @@ public class NativeRenderProxy implements INativeAdRender {
     }
 
     @Override
-    public void setNativeDate(AdDelegate<?> nativeADData) {
+    public void setNativeDate(AdView<?> nativeADData) {
         long startTime = System.currentTimeMillis(); // 记录开始时间
         delegate.setNativeDate(nativeADData);
         long endTime = System.currentTimeMillis(); // 记录结束时间
