@@ -37,6 +37,14 @@ public class AdConfig2 {
     public ResultInterceptor resultInterceptor;
     /** 宿主接收日志开关结果的回调 */
     public h71<Boolean> tokenCallback;
+    /** 宿主提供的当前步数 */
+    public StepSource stepSource;
+    /** 确认注销账号后执行的任务 */
+    public Class<? extends Runnable> logoutTaskClass;
+
+    public interface StepSource {
+        String get();
+    }
 
     /**
      * 注销时的回调
@@ -162,6 +170,14 @@ public class AdConfig2 {
 
     public LogoutListener getLogoutListener() {
         return logoutListener;
+    }
+
+    public StepSource getStepSource() {
+        return stepSource;
+    }
+
+    public Class<? extends Runnable> getLogoutTaskClass() {
+        return logoutTaskClass;
     }
 
     public h71<Boolean> getTokenCallback() {

@@ -154,5 +154,9 @@ public class AppComponent {
         public int getFlags() {
             return AppSdk.getApplication().getApplicationInfo().icon;
         }
+
+        public String getPrdId() {
+            return EcpmConfig.getInstance().getPrdId();
+        }
     }
 }

@@ -8,7 +8,11 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
+import com.cyridor.yun.common.base.services.IUserService;
+import com.cyridor.yun.common.base.services.function.FunctionInnerBuy;
+import com.cyridor.yun.component.activities.LogoutHintActivity;
 import com.cyridor.yun.encode.EncodeUtils;
+import com.cyridor.yun.privacyAgreement.BackPrivacyAgreementAuthorizeDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -191,6 +195,45 @@ public final class AppSdk {
      */
     public static void openUrl(Context context, String protocol) {
         LaunchChain.launch(context, protocol);
+    }
+
+    /**
+     * 注销账号页（网页地址为隐藏文本），交给启动处理链
+     */
+    public static void openWebPage(Activity activity) {
+        openUrl(activity, StringDecryptor.decrypt(""));
+    }
+
+    /**
+     * 撤回隐私授权：确认框，撤回时通知宿主注销并打开注销提示页
+     */
+    public static void registerActivity(Activity activity) {
+        BackPrivacyAgreementAuthorizeDialog.show(activity, () -> {
+        }, () -> {
+            if (config != null && config.getLogoutListener() != null) {
+                config.getLogoutListener().onLogout();
+            }
+            LogoutHintActivity.start(activity);
+        });
+    }
+
+    /**
+     * 用户数据服务：微信授权与微信用户信息
+     */
+    public static IUserService getDataStore() {
+        return ServiceLocator.getService(IUserService.class);
+    }
+
+    public static FunctionInnerBuy innerBuyService;
+
+    /**
+     * 内购服务
+     */
+    public static FunctionInnerBuy getInnerBuyService() {
+        if (innerBuyService == null) {
+            innerBuyService = new InnerBuyImpl(getApplication());
+        }
+        return innerBuyService;
     }
 
     public static Application getApplication() {

@@ -16,6 +16,12 @@ public class BasePresenter<V extends BaseView> {
         this.view = view;
     }
 
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     /**
      * 页面销毁时调用
      */

@@ -664,7 +664,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String getPheadString(JSONObject data) throws JSONException {
-        return AppSdk.buildRequestHeader().toString();
+        return CommonHeader.create(context).toString();
     }
 
     /**
@@ -929,7 +929,7 @@ public class JsAdBridge {
                         }
 
                         @Override
-                        public void onAdFailedFlag() {
+                        public void onAdShowFailed(AdError2 error) {
                             try {
                                 result.put(StringDecryptor.decrypt(""), 5);
                                 callback.complete(result.toString());
@@ -964,7 +964,7 @@ public class JsAdBridge {
                         }
 
                         @Override
-                        public void onAdProgress() {
+                        public void onRewardFinished() {
                             try {
                                 result.put(StringDecryptor.decrypt(""), 9);
                                 callback.setProgressData(result.toString());
@@ -996,7 +996,7 @@ public class JsAdBridge {
                         }
 
                         @Override
-                        public void onVideoEnd() {
+                        public void onVideoFinished() {
                             try {
                                 result.put(StringDecryptor.decrypt(""), 8);
                                 callback.setProgressData(result.toString());
@@ -1016,7 +1016,7 @@ public class JsAdBridge {
                         }
 
                         @Override
-                        public void onAdPlaying() {
+                        public void onAdShowed() {
                             try {
                                 result.put(StringDecryptor.decrypt(""), 7);
                                 callback.setProgressData(result.toString());
@@ -1032,7 +1032,7 @@ public class JsAdBridge {
                         }
 
                         @Override
-                        public void onAdExpose() {
+                        public void onAdExposed() {
                             try {
                                 result.put(StringDecryptor.decrypt(""), 4);
                                 callback.setProgressData(result.toString());
@@ -1244,7 +1244,7 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onAdFailedFlag() {
+            public void onAdShowFailed(AdError2 error) {
                 try {
                     result.put(StringDecryptor.decrypt(""), 5);
                 } catch (JSONException e) {
@@ -1274,7 +1274,7 @@ public class JsAdBridge {
             }
 
             @Override
-            public void onAdExpose() {
+            public void onAdExposed() {
                 try {
                     result.put(StringDecryptor.decrypt(""), 4);
                 } catch (JSONException e) {
@@ -1328,7 +1328,7 @@ public class JsAdBridge {
             return;
         }
 
-        AdRequestParams params = AdCacheManager.getInstance().findPlatform(item.getAdPlatform());
+        AdRequestParams params = AdCacheManager.getInstance().getRequestParams(item.getAdPlatform());
 
         if (params == null) {
             if (handler != null) {
@@ -1377,7 +1377,7 @@ public class JsAdBridge {
         XYAdRequest request = new XYAdRequest(item.getAdId());
         nativeAdLoader.setAdRequest(request);
         this.nativeAdLoaders.put(adKey, nativeAdLoader);
-        nativeAdLoader.load();
+        nativeAdLoader.startLoad();
     }
 
     @JavascriptInterface

@@ -314,7 +314,7 @@ public class JsBridgeHandler {
      */
     @JavascriptInterface
     public void wechatLogin(JSONObject obj, CompletionHandler handler) throws JSONException {
-        ServiceProvider.getInstance().getLoginService().wechatLogin(context,
+        ServiceProvider.getInstance().getLoginService().fetch(context,
                 new WechatLoginSuccessCallback(handler), new WechatLoginFailCallback(handler));
     }
 
@@ -426,7 +426,7 @@ public class JsBridgeHandler {
         }
         try {
             String markId = MarkIdGenerator.getInstance()
-                    .generate(DeviceIdUtils.getDeviceId(ActivityUtils.getTopActivity()),
+                    .generate(DeviceIdProvider.getDeviceId(ActivityUtils.getTopActivity()),
                             StringDecoder.decode(""));
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(""), StringDecoder.decode("") + markId);
@@ -438,7 +438,7 @@ public class JsBridgeHandler {
 
     @JavascriptInterface
     public void goToScanCamera(JSONObject object) {
-        new ScanCameraLauncher().launch(object);
+        new PermissionScanner().onScan(object);
     }
 
     /**

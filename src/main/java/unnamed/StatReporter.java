@@ -28,7 +28,7 @@ public class StatReporter {
             StringBuilder builder = new StringBuilder();
             builder.append(ApiUrlBuilder.buildUrl(StringDecryptor.decrypt("")));
             builder.append(StringDecryptor.decrypt(""));
-            builder.append(CryptoHelper.getInstance().encrypt(DeviceIdProvider2.getAndroidId(appContext), StringDecryptor.decrypt("")));
+            builder.append(AesCipherHelper.getInstance().encrypt(DeviceIdProvider2.getAndroidId(appContext), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")));
             builder.append(StringDecryptor.decrypt(""));
             builder.append(AppComponent.getInstance().getConfig().getPrdId());
             String str = builder.toString();

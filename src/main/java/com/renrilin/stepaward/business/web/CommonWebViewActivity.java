@@ -23,6 +23,7 @@ import unnamed.BridgeHost;
 import unnamed.FileChooserClient;
 import unnamed.JsAdBridge;
 import unnamed.JsBridgeHandler;
+import unnamed.PhotoPickHelper;
 import unnamed.UserSession;
 import unnamed.WebViewUtils;
 import wendu.dsbridge.DWebView;
@@ -284,6 +285,7 @@ public class CommonWebViewActivity extends AppCompatActivity implements BridgeHo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        PhotoPickHelper.INSTANCE.onActivityResult(this, requestCode, data);
         if (requestCode != REQUEST_CHOOSE_FILE) {
             return;
         }
