@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import wendu.dsbridge.CompletionHandler;
+
+/**
+ * 网页经 handler 命名空间取设备标记：桥把本机设备号（加隐藏的业务标识，这里为空）的 MD5 回传网页。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeHandlerTest {
+
+    @Test
+    public void pageGetsTheMarkOfThisDevice() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> answer = new AtomicReference<>();
+
+        new JsBridgeHandler(activity).getMarkId(new JSONObject(), new CompletionHandler<String>() {
+            @Override
+            public void complete(String retValue) {
+                answer.set(retValue);
+            }
+
+            @Override
+            public void complete() {
+            }
+
+            @Override
+            public void setProgressData(String value) {
+            }
+        });
+
+        byte[] digest = MessageDigest.getInstance("MD5")
+                .digest(DeviceIdProvider.getDeviceId(activity).getBytes(StandardCharsets.UTF_8));
+        String expected = String.format("%032x", new BigInteger(1, digest));
+        assertEquals(expected, new JSONObject(answer.get()).getString(""));
+    }
+}
