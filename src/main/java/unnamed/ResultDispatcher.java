@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,7 +31,7 @@ public class ResultDispatcher {
     }
 
     public void fetchData(Callback2<JSONObject> jsonObjectCallback) {
-        HttpClient.INSTANCE.request(StringFog.decrypt(""),
+        AlipayAuthHelper.INSTANCE.authenticate(StringFog.decrypt(""),
                 new CallbackAdapter(jsonObjectCallback));
     }
 
