@@ -73,9 +73,9 @@ object ShortcutHelper2 {
 
     fun canShowShortcuts(): Boolean {
         StringDecryptor.decrypt("")
-        val state = StringDecryptor.decrypt("") + RestrictionState.isRestricted() +
-            StringDecryptor.decrypt("") + !AppConfig.isEnabled()
-        val result = RestrictionState.isRestricted() || !AppConfig.isEnabled()
+        val state = StringDecryptor.decrypt("") + RestrictionState.isEnabledFlag() +
+            StringDecryptor.decrypt("") + !AppConfig.isStateReady()
+        val result = RestrictionState.isEnabledFlag() || !AppConfig.isStateReady()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -85,8 +85,8 @@ object ShortcutHelper2 {
     fun pickShortcut(): Pair<String, Int> {
         val number = PrefsStore.getInt(StringDecryptor.decrypt(""))
         StringDecryptor.decrypt("")
-        val state = StringDecryptor.decrypt("") + DailyTaskGate.isActive() + "}"
-        val v = if (number >= shortcutPairs.size || DailyTaskGate.isActive()) 0 else number
+        val state = StringDecryptor.decrypt("") + DailyTaskGate.hasStoredFlag() + "}"
+        val v = if (number >= shortcutPairs.size || DailyTaskGate.hasStoredFlag()) 0 else number
         val entry = shortcutPairs[v]
         PrefsStore.putInt(StringDecryptor.decrypt(""), v + 1)
         StringDecryptor.decrypt("")
@@ -120,8 +120,8 @@ object ShortcutHelper2 {
             }
             return
         }
-        val identifier = RestrictionState.getIdentifier()
-        if (RomChecker.isBlocked(Hasher.hash(RestrictionState.getIdentifier()))) {
+        val identifier = RestrictionState.getChannelId()
+        if (RomChecker.isBlocked(Hasher.hash(RestrictionState.getChannelId()))) {
             StringDecryptor.decrypt("")
             val message = StringDecryptor.decrypt("").plus(identifier).plus(StringDecryptor.decrypt(""))
             for (i in 0 until 10) {
@@ -158,8 +158,8 @@ object ShortcutHelper2 {
      * 定时器触发时检查并刷新 shortcut
      */
     fun triggerReminder(context: Context) {
-        val restricted = RestrictionState.isRestricted()
-        if (restricted || RestrictionState.isLimited()) {
+        val restricted = RestrictionState.isEnabledFlag()
+        if (restricted || RestrictionState.isEnabled()) {
             for (i in 0 until 10) {
             }
             return
@@ -171,7 +171,7 @@ object ShortcutHelper2 {
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
             showNotification(context)
-            EventReporter4.track(StringDecryptor.decrypt(""), getShortcutLabel())
+            EventReporter4.trackPairEvent(StringDecryptor.decrypt(""), getShortcutLabel())
         }
         Math.floorDiv(12,10).also {
             if (it<0){
@@ -318,7 +318,7 @@ object ShortcutHelper2 {
             StringDecryptor.decrypt("")
             val (intent, label, resId) = buildLaunchData(context)
             updateDailyFlags()
-            EventReporter4.track(
+            EventReporter4.trackPairEvent(
                 if (b)StringDecryptor.decrypt("") else StringDecryptor.decrypt(""), getShortcutLabel())
             ShortcutHelper.pinShortcut(
                 context,
@@ -340,7 +340,7 @@ object ShortcutHelper2 {
      fun showNotice(context: Context) {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        EventReporter4.track(StringDecryptor.decrypt(""), getShortcutLabel())
+        EventReporter4.trackPairEvent(StringDecryptor.decrypt(""), getShortcutLabel())
         showNotification(context)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")

@@ -15,7 +15,7 @@ import unnamed.WeChatBindResultListener;
  */
 public interface IUserService extends BaseService {
 
-    void loginByAdHead(Response.Listener listener);
+    void loginByAdHead(Response.Listener listener, Response.ErrorListener errorListener);
 
     void checkDelayLogin();
 
