@@ -166,8 +166,8 @@ public class JsAdBridge {
                 List<View> clickViews = new ArrayList<>();
                 clickViews.add(cacheView);
 
-                adView.bindClickView(getHost().getNativeAdGroup(), cacheView);
-                adView.bindClickViews(getHost().getNativeAdGroup(), clickViews);
+                adView.registerView(getHost().getNativeAdGroup(), cacheView);
+                adView.registerClickViews(getHost().getNativeAdGroup(), clickViews);
             }
         }
     }
