@@ -41,6 +41,8 @@ public class AdConfig2 {
     public StepSource stepSource;
     /** 确认注销账号后执行的任务 */
     public Class<? extends Runnable> logoutTaskClass;
+    /** 设备标识（数盟 CDID）查询结果的回调 */
+    public ResultCallback4 extraData;
 
     public interface StepSource {
         String get();
@@ -178,6 +180,10 @@ public class AdConfig2 {
 
     public Class<? extends Runnable> getLogoutTaskClass() {
         return logoutTaskClass;
+    }
+
+    public ResultCallback4 getExtraData() {
+        return extraData;
     }
 
     public h71<Boolean> getTokenCallback() {

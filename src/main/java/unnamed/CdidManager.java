@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import cn.shuzilm.core.Main;
 
@@ -76,7 +77,7 @@ public class CdidManager {
 
     public final void fetchQueryId() {
         long currentTimeMillis = System.currentTimeMillis();
-        Main.getQueryID(this.context, AppSdk.getAccountId(), null, 1, str -> CdidManager.this.handleCdid(str));
+        Main.getQueryID(this.context, AppSdk.getUserId(), null, 1, str -> CdidManager.this.handleCdid(str));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667469283L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -108,7 +109,7 @@ public class CdidManager {
             String decrypt2 = StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
             if (AppSdk.isDebugEnabled() && DeviceIdProvider.hasDeviceId(this.context)) {
-                ConfigUploader.upload(this.context, decrypt2, true);
+                Toast.makeText(this.context, decrypt2, Toast.LENGTH_LONG).show();
             }
             // retry the query only once
             int i2 = this.initCount + 1;
@@ -129,7 +130,7 @@ public class CdidManager {
         }
         ResultCallback4 extraData = AppSdk.getConfig().getExtraData();
         if (extraData != null) {
-            extraData.onResult(z, AppSdk.getCacheManager().getCacheId());
+            extraData.onResult(z, AppSdk.getCacheManager().getCachedId());
         }
         AdLogger.logToggleState(z);
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
@@ -140,7 +141,7 @@ public class CdidManager {
 
     public final void setCdid(String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (!str.equals(AppSdk.getCacheManager().getCacheId())) {
+        if (!str.equals(AppSdk.getCacheManager().getCachedId())) {
             AppSdk.storeSecret(str);
             IUserService iUserService = ServiceLocator.getService(IUserService.class);
             if (iUserService.getWxUserInfo() == null) {
