@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import com.blizzard.tool.network.core.ResponseBean;
 import com.blizzard.tool.network.request.ApiEncryptRequest;
 import com.blizzard.tool.network.response.IResponse;
+import com.cyridor.yun.encode.EncodeUtils;
 
 import java.lang.reflect.ParameterizedType;
 import java.nio.charset.StandardCharsets;
@@ -45,9 +46,7 @@ public class ApiResponseHandler extends ResponseTypeResolver {
                 boolean array;
                 if (data.has(StringDecryptor.decrypt(""))) {
                     String responseData = data.getString(StringDecryptor.decrypt(""));
-                    CryptoCodec codec = AppComponent.getInstance().getCryptoCodec();
-                    Objects.requireNonNull(codec);
-                    String dec = codec.decrypt(responseData);
+                    String dec = EncodeUtils.decryptAesBody(responseData);
                     array = dec != null && dec.startsWith(StringDecryptor.decrypt("")) && dec.endsWith(StringDecryptor.decrypt(""));
                     if (dec != null) {
                         data.put(StringDecryptor.decrypt(""), array ? new JSONArray(dec) : new JSONObject(dec));
@@ -93,7 +92,7 @@ public class ApiResponseHandler extends ResponseTypeResolver {
         Application context = Utils.getApp();
         JSONObject postPayload = new JSONObject();
         try {
-            String data = JsonEncryptor.encryptJson(payload, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            String data = AesCipherHelper.getInstance().encrypt(payload.toString(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             ApiEncryptRequest apiEncryptRequest = new ApiEncryptRequest();
             apiEncryptRequest.setData(data);
             apiEncryptRequest.setTimestamp(System.currentTimeMillis());
@@ -101,7 +100,7 @@ public class ApiResponseHandler extends ResponseTypeResolver {
             apiEncryptRequest.setVer(1);
 
             String aid = DeviceIdProvider2.getAndroidId(context);
-            String productId = AppComponent.getInstance().getProductInfo().getPrdId();
+            String productId = AppComponent.getInstance().getConfig().getPrdId();
             String signData = MessageFormat.format(StringDecryptor.decrypt(""),
                     aid,
                     productId,
