@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.cyridor.yun.common.base.common.account.CoinBean;
 import com.cyridor.yun.common.base.common.account.UserInfoBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
