@@ -30,6 +30,21 @@ public class ResultDispatcher {
         return null;
     }
 
+    /**
+     * 结果在主线程交给回调
+     */
+    public static <T> void onSuccess(ResultCallback5<T> callback, T data) {
+        if (callback != null) {
+            ThreadHelper.runOnMain(() -> callback.onSuccess(data));
+        }
+    }
+
+    public static void onFailure(ResultCallback5<?> callback, String message) {
+        if (callback != null) {
+            ThreadHelper.runOnMain(() -> callback.onError(message));
+        }
+    }
+
     public void fetchData(Callback2<JSONObject> jsonObjectCallback) {
         AlipayAuthHelper.INSTANCE.authenticate(StringFog.decrypt(""),
                 new CallbackAdapter(jsonObjectCallback));
