@@ -224,6 +224,18 @@ public class ActivityReporter {
         }
     }
 
+    // Activity page shown (reported by the web page): its code and name
+    public void reportShow(String adCode, String adName) {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecoder.decode(""), adCode);
+            properties.put(StringDecoder.decode(""), adName);
+            sendEvent(StringDecoder.decode(""), properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     public void reportSimpleEvent(String eventName) {
         long hookStart = System.currentTimeMillis();
         try {
