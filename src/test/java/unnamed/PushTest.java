@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import unnamed.server.LocalServer;
@@ -62,7 +64,7 @@ public class PushTest {
     }
 
     @Test
-    public void channelBySwitchRegistrationOnceADayAndMessageOpensItsRoute() throws Exception {
+    public void channelByRomAndSwitchAndMessageOpensItsRoute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo heytap = new PackageInfo();
         heytap.packageName = "com.heytap.mcs";
@@ -71,12 +73,17 @@ public class PushTest {
         PushProvider provider = new PushProvider();
         provider.init(app);
         provider.initWithConfig(app, false);
-        await(() -> com.igexin.sdk.PushManager.getInstance().clientId != null);
+        await(() -> com.igexin.sdk.PushManager.getInstance().context == app);
         assertEquals(4, params(0).getIntValue(""));
+        assertSame(app, com.igexin.sdk.PushManager.getInstance().context);
         assertNotNull(com.igexin.sdk.PushManager.getInstance().clientId);
 
         PushHandler handler = PushHandler.getInstance(app);
         ARouter.init(app);
+        // ARouter 一个进程只初始化一次，Robolectric 每个测试换一个 Application：指回当前这个
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, app);
         PushMessageInfo message = new PushMessageInfo();
         message.setResponseType(0);
         message.setResponseParams("/main/Dialog/VideoDialogPage");
