@@ -275,11 +275,11 @@ object RouteHelper {
     }
 
     fun fetchPlaqueConfig(callback: () -> Unit) {
-        PlaqueConfigCallback(callback).let(TabRepository::requestPlaqueConfig)
+        PlaqueConfigCallback(callback).let(TabRepository::fetchPlaqueConfig)
     }
 
-    class PlaqueConfigCallback(private val callback: () -> Unit) : IResponse {
-        override fun onSuccess(o: Any?) = applyPlaqueConfigs(o as List<PlaqueConfig>?)
+    class PlaqueConfigCallback(private val callback: () -> Unit) : IResponse<List<PlaqueConfig>> {
+        override fun onSuccess(o: List<PlaqueConfig>?) = applyPlaqueConfigs(o)
 
         override fun onFailure(code: String, msg: String) {
             // 解密结果未被使用
