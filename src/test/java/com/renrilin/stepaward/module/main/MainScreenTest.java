@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
+import com.midaza.shortvideo.greathit.fragment.SongMainFragment;
 import com.renrilin.stepaward.module.fake.clickpick.ClickPickFragment;
 import com.renrilin.stepaward.module.fragment.StepFragment;
 import com.renrilin.stepaward.module.lanrevia.LanreViaFragment;
@@ -77,16 +78,18 @@ public class MainScreenTest {
     @Test
     public void failedTabListShowsTheCachedTabsAndSwitches() throws Exception {
         server.stop();
-        // id 21 的模块不在本工程中：跳过
-        cacheTabs(tab(376, 1, "点点"), tab(7, 0, "步数"), tab(21, 2, "外部"), tab(452, 3, "体重"));
+        // id 21 的模块不在本工程中：跳过；答题 Tab 由歌曲模块的 Provider 生成
+        cacheTabs(tab(376, 1, "点点"), tab(7, 0, "步数"), tab(21, 2, "外部"), tab(452, 3, "体重"), tab(489, 4, "答题"));
         MainActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 
-        assertEquals(3, activity.tabLayout.getChildCount());
+        assertEquals(4, activity.tabLayout.getChildCount());
         assertTrue(shown(activity) instanceof StepFragment);
         activity.tabLayout.getChildAt(1).performClick();
         assertTrue(shown(activity) instanceof ClickPickFragment);
         activity.tabLayout.getChildAt(2).performClick();
         assertTrue(shown(activity) instanceof LanreViaFragment);
+        activity.tabLayout.getChildAt(3).performClick();
+        assertTrue(shown(activity) instanceof SongMainFragment);
     }
 
     @Test
