@@ -10,9 +10,7 @@ import com.blankj.utilcode.util.ProcessUtils;
 import com.blankj.utilcode.util.Utils;
 import com.cyridor.yun.common.base.services.IUserService;
 import com.cyridor.yun.common.base.services.function.FunctionInnerBuy;
-import com.cyridor.yun.component.activities.LogoutHintActivity;
 import com.cyridor.yun.encode.EncodeUtils;
-import com.cyridor.yun.privacyAgreement.BackPrivacyAgreementAuthorizeDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
@@ -202,16 +200,10 @@ public final class AppSdk {
     }
 
     /**
-     * 撤回隐私授权：确认框，撤回时通知宿主注销并打开注销提示页
+     * 撤回隐私授权：交给隐私流程的确认框（撤回时注销并退出）
      */
     public static void registerActivity(Activity activity) {
-        BackPrivacyAgreementAuthorizeDialog.show(activity, () -> {
-        }, () -> {
-            if (config != null && config.getLogoutListener() != null) {
-                config.getLogoutListener().onLogout();
-            }
-            LogoutHintActivity.start(activity);
-        });
+        SdkConfig.getInstance().showBackPrivacyDialog(activity);
     }
 
     /**
