@@ -112,7 +112,6 @@ public class AppComponent {
     public static class TaskManager {
 
         public final List<String[]> pending = new ArrayList<>();
-        public final List<String> started = new ArrayList<>();
 
         public void startTask(String id, String name) {
             pending.add(new String[]{id, name});
@@ -126,7 +125,6 @@ public class AppComponent {
                 } catch (JSONException ignored) {
                 }
                 AppSdk.reportEvent(task[1], properties);
-                started.add(task[0]);
             }
             pending.clear();
         }

@@ -31,8 +31,6 @@ public final class AppSdk {
     /** 已传入配置、等待启动时机 */
     public static boolean initPending;
 
-    public static boolean logEnabled;
-
     public static final String KEY_DEVICE_TOKEN = "sdk_device_token";
 
 
@@ -105,8 +103,11 @@ public final class AppSdk {
         PrefsStore.putString(KEY_DEVICE_TOKEN, token);
     }
 
+    /**
+     * 打开或关闭应用日志（Logger 的输出等级）
+     */
     public static void setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
+        Logger.config.logLevel = enabled ? android.util.Log.DEBUG : Logger.config.noLogLevel;
     }
 
     public static String getUserId() {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+
 import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Mac;
@@ -67,5 +70,18 @@ public abstract class BaseNetRequest {
 
     public BaseRequestBuilder<ApiJsonRequest, JSONObject> requestBuilder() {
         return ApiJsonRequest.newBuilder(context);
+    }
+
+    /**
+     * 签名地址上的 POST 请求
+     */
+    protected void post(String path, JSONObject params, Response.Listener<JSONObject> listener,
+                        Response.ErrorListener errorListener) {
+        requestBuilder().setUrl(signWithSecret(path))
+                .setParams(params)
+                .setListener(listener)
+                .setErrorListener(errorListener)
+                .setMethod(Request.Method.POST)
+                .build().request();
     }
 }

@@ -17,9 +17,4 @@ public class ConfigStore {
     public void save(LoginResult config) {
         PrefsStore.putString(KEY_CONFIG, JSON.toJSONString(config));
     }
-
-    public LoginResult load() {
-        String json = PrefsStore.getString(KEY_CONFIG, "");
-        return json.isEmpty() ? null : JSON.parseObject(json, LoginResult.class);
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.Request;
 import com.android.volley.Response;
 
 import java.util.Map;
@@ -43,15 +42,5 @@ public class LoginApiClient extends BaseNetRequest {
     public void postWithParams(Map<String, String> params, Response.Listener<JSONObject> listener,
                                Response.ErrorListener errorListener) {
         post(StringDecryptor.decrypt(""), new JSONObject(params), listener, errorListener);
-    }
-
-    private void post(String path, JSONObject params, Response.Listener<JSONObject> listener,
-                      Response.ErrorListener errorListener) {
-        requestBuilder().setUrl(signWithSecret(path))
-                .setParams(params)
-                .setListener(listener)
-                .setErrorListener(errorListener)
-                .setMethod(Request.Method.POST)
-                .build().request();
     }
 }

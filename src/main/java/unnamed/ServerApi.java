@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.Request;
 import com.android.volley.Response;
 
 import org.json.JSONObject;
@@ -88,15 +87,5 @@ public class ServerApi extends BaseNetRequest {
 
     public void fetchGlobalUser(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post(StringDecryptor.decrypt(""), new JSONObject(), listener, errorListener);
-    }
-
-    private void post(String path, JSONObject params, Response.Listener<JSONObject> listener,
-                      Response.ErrorListener errorListener) {
-        requestBuilder().setUrl(signWithSecret(path))
-                .setParams(params)
-                .setListener(listener)
-                .setErrorListener(errorListener)
-                .setMethod(Request.Method.POST)
-                .build().request();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.volley.Request;
 import com.android.volley.Response;
 
 import org.json.JSONObject;
@@ -44,15 +43,5 @@ public class UserApi extends BaseNetRequest {
             e.printStackTrace();
         }
         post(StringDecryptor.decrypt(""), params, listener, errorListener);
-    }
-
-    private void post(String path, JSONObject params, Response.Listener<JSONObject> listener,
-                      Response.ErrorListener errorListener) {
-        requestBuilder().setUrl(signWithSecret(path))
-                .setParams(params)
-                .setListener(listener)
-                .setErrorListener(errorListener)
-                .setMethod(Request.Method.POST)
-                .build().request();
     }
 }
