@@ -299,6 +299,6 @@ public final class AppSdk {
             } catch (JSONException ignored) {
             }
         }
-        SensorsDataAPI.sharedInstance().track(event, properties);
+        reportEvent(event, properties);
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 埋点上报：事件名加属性交给神策 SDK（与 EventReporter4.sendEvent 同一通道）
+ * 埋点上报：事件名加属性经 AppSdk.reportEvent 交给神策 SDK（与 EventReporter4.sendEvent 同一通道）
  */
 public class EventReporter {
 
@@ -53,6 +51,6 @@ public class EventReporter {
             } catch (JSONException ignored) {
             }
         }
-        SensorsDataAPI.sharedInstance().track(event, properties);
+        AppSdk.reportEvent(event, properties);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 import com.android.volley.Response;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 
 /**
- * 统计的发送：事件交给神策 SDK，用户属性同时交给神策并回报结果
+ * 统计的发送：事件经 AppSdk.reportEvent，用户属性交给神策并回报结果
  */
 public class EventSender {
 
@@ -19,10 +17,7 @@ public class EventSender {
     }
 
     public void send(String action, JSONObject properties) {
-        if (TextUtils.isEmpty(action)) {
-            return;
-        }
-        SensorsDataAPI.sharedInstance().track(action, properties);
+        AppSdk.reportEvent(action, properties);
     }
 
     public void profileSet(JSONObject properties, Response.Listener<JSONObject> reporter, Response.ErrorListener failed) {
