@@ -27,11 +27,11 @@ public abstract class AdCache {
     public boolean trimDisabled = false;
 
     // Cached candidates, keyed by slot id
-    public final Map<String, NavigableSet<CandidateLoader>> loaderPool = new ConcurrentHashMap();
+    public final Map<String, NavigableSet<CachedLoader>> loaderPool = new ConcurrentHashMap();
 
-    public static BannerFactory getBannerFactory() {
+    public static AdManager getBannerFactory() {
         long j1 = System.currentTimeMillis();
-        BannerFactory obj = ServiceHolder.getBannerFactory();
+        AdManager obj = ServiceHolder.getBannerFactory();
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -39,9 +39,9 @@ public abstract class AdCache {
         return obj;
     }
 
-    public static SplashFactory getSplashFactory() {
+    public static AdManager getSplashFactory() {
         long j1 = System.currentTimeMillis();
-        SplashFactory obj = ServiceHolder.getSplashFactory();
+        AdManager obj = ServiceHolder.getSplashFactory();
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -52,24 +52,24 @@ public abstract class AdCache {
     // Shared default factory instances
     public static class ServiceHolder {
 
-        public static final BannerFactory bannerFactory;
+        public static final AdManager bannerFactory;
 
-        public static final AdLoaderFactory loaderFactory;
+        public static final AdManager loaderFactory;
 
-        public static final FeedFactory feedFactory;
+        public static final AdCacheApi feedFactory;
 
-        public static final SplashFactory splashFactory;
+        public static final AdManager splashFactory;
 
         static {
-            bannerFactory = new BannerLoaderFactory();
-            loaderFactory = new DefaultAdLoaderFactory();
-            feedFactory = new FeedLoaderFactory();
-            splashFactory = new SplashLoaderFactory();
+            bannerFactory = new AdLoaderStore();
+            loaderFactory = new AdLoaderStore();
+            feedFactory = new AdCacheManager2();
+            splashFactory = new AdLoaderStore();
         }
 
-        public static SplashFactory getSplashFactory() {
+        public static AdManager getSplashFactory() {
             long j1 = System.currentTimeMillis();
-            SplashFactory obj = splashFactory;
+            AdManager obj = splashFactory;
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469188L) {
                 System.out.println(j2+"ms)");
@@ -77,9 +77,9 @@ public abstract class AdCache {
             return obj;
         }
 
-        public static BannerFactory getBannerFactory() {
+        public static AdManager getBannerFactory() {
             long j1 = System.currentTimeMillis();
-            BannerFactory obj = bannerFactory;
+            AdManager obj = bannerFactory;
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469188L) {
                 System.out.println(j2+"ms)");
@@ -87,9 +87,9 @@ public abstract class AdCache {
             return obj;
         }
 
-        public static AdLoaderFactory getLoaderFactory() {
+        public static AdManager getLoaderFactory() {
             long j1 = System.currentTimeMillis();
-            AdLoaderFactory obj = loaderFactory;
+            AdManager obj = loaderFactory;
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469188L) {
                 System.out.println(j2+"ms)");
@@ -97,9 +97,9 @@ public abstract class AdCache {
             return obj;
         }
 
-        public static FeedFactory getFeedFactory() {
+        public static AdCacheApi getFeedFactory() {
             long j1 = System.currentTimeMillis();
-            FeedFactory obj = feedFactory;
+            AdCacheApi obj = feedFactory;
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469188L) {
                 System.out.println(j2+"ms)");
@@ -127,9 +127,9 @@ public abstract class AdCache {
         return res;
     }
 
-    public static BannerFactory createBannerFactory(String str) {
+    public static AdManager createBannerFactory(String str) {
         long j1 = System.currentTimeMillis();
-        BannerFactory obj = new BannerLoaderFactory(NativeDecryptor.decrypt("") + str);
+        AdManager obj = new AdLoaderStore(NativeDecryptor.decrypt("") + str);
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -137,9 +137,9 @@ public abstract class AdCache {
         return obj;
     }
 
-    public static SplashFactory createSplashFactory(String str) {
+    public static AdManager createSplashFactory(String str) {
         long j1 = System.currentTimeMillis();
-        SplashFactory obj = new SplashLoaderFactory(NativeDecryptor.decrypt("") + str);
+        AdManager obj = new AdLoaderStore(NativeDecryptor.decrypt("") + str);
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -147,9 +147,9 @@ public abstract class AdCache {
         return obj;
     }
 
-    public static AdLoaderFactory getLoaderFactory() {
+    public static AdManager getLoaderFactory() {
         long j1 = System.currentTimeMillis();
-        AdLoaderFactory obj = ServiceHolder.getLoaderFactory();
+        AdManager obj = ServiceHolder.getLoaderFactory();
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -157,9 +157,9 @@ public abstract class AdCache {
         return obj;
     }
 
-    public static AdLoaderFactory createLoaderFactory(String str) {
+    public static AdManager createLoaderFactory(String str) {
         long j1 = System.currentTimeMillis();
-        AdLoaderFactory obj = new DefaultAdLoaderFactory(str, true);
+        AdManager obj = new AdLoaderStore(str);
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -167,9 +167,9 @@ public abstract class AdCache {
         return obj;
     }
 
-    public static FeedFactory getFeedFactory() {
+    public static AdCacheApi getFeedFactory() {
         long j1 = System.currentTimeMillis();
-        FeedFactory obj = ServiceHolder.getFeedFactory();
+        AdCacheApi obj = ServiceHolder.getFeedFactory();
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -179,12 +179,12 @@ public abstract class AdCache {
 
     public AdLoader[] pickLoaders(AdRequest request) {
         long j1 = System.currentTimeMillis();
-        String slotId = request.getSlotId();
-        boolean showDetails = request.isShowDetails();
-        String positionId = request.getPositionId();
-        String groupId = request.getGroupId();
-        AdLoader pendingLoader = request.getPendingLoader();
-        boolean isFullScene = request.isFullScene();
+        String slotId = request.getId();
+        boolean showDetails = request.isVisible();
+        String positionId = request.getName();
+        String groupId = request.getTag();
+        AdLoader pendingLoader = request.getLoader();
+        boolean isFullScene = request.isEnabled();
         AdLoader[] result = new AdLoader[2];
         if (!this.loaderPool.containsKey(slotId)) {
             long j2 = System.currentTimeMillis() - j1;
@@ -193,7 +193,7 @@ public abstract class AdCache {
             }
             return result;
         }
-        NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotId);
+        NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotId);
         if (slotPool == null || slotPool.isEmpty()) {
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469189L) {
@@ -210,20 +210,20 @@ public abstract class AdCache {
                 return result;
             }
         }
-        CandidateLoader head = null;
+        CachedLoader head = null;
         int count = 0;
-        Iterator<CandidateLoader> iterator = slotPool.iterator();
+        Iterator<CachedLoader> iterator = slotPool.iterator();
         NativeDecryptor.decrypt("");
         while (iterator.hasNext() && count < 2) {
             String str1 = NativeDecryptor.decrypt("") + count;
-            CandidateLoader cand = iterator.next();
-            AdLoader ad = cand.adLoader;
+            CachedLoader cand = iterator.next();
+            AdLoader ad = cand.loader;
             if (cand.isExpired()) {
                 if (AppSdk.isDebug()) {
                     if (showDetails) {
-                        String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     } else {
-                        String str5 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str5 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     }
                 }
                 iterator.remove();
@@ -231,39 +231,39 @@ public abstract class AdCache {
             } else if (ad.isInvalid()) {
                 if (AppSdk.isDebug()) {
                     if (showDetails) {
-                        String str6 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str6 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     } else {
-                        String str7 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str7 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     }
                 }
                 iterator.remove();
             } else if (isFullScene && AdLoaderChecker.isBlocked(ad)) {
-                String str8 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + ad.getAdType() + NativeDecryptor.decrypt("") + ad.getAdId() + NativeDecryptor.decrypt("");
+                String str8 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getAdType() + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("");
                 if (pendingLoader != null && ad == pendingLoader) {
                     NativeDecryptor.decrypt("");
-                    String str10 = NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("");
+                    String str10 = NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("");
                 } else {
-                    AdStatReporter.reportAdCount(ad.getStatisticsAdBean(), 1);
+                    EventReporter2.reportAdErrorWithCode(ad.getStatisticsAdBean(), 1);
                 }
             } else {
                 if (AppSdk.isDebug()) {
                     if (showDetails) {
-                        String str11 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str11 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     } else {
-                        String str12 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String str12 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() == null ? "" : ad.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     }
                 }
                 if (AppSdk.isDebug()) {
                     String str13 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + slotPool.toString();
                 }
-                ad.getStatisticsAdBean().setCacheScore(-1.0d);
+                ad.getStatisticsAdBean().setOHitCache(true);
                 result[count++] = ad;
                 head = cand;
             }
         }
 
         if (count > 0 && (!TextUtils.isEmpty(positionId) || !TextUtils.isEmpty(groupId))) {
-            AdLoader selected = selectBestCandidate(request, head, slotPool).adLoader;
+            AdLoader selected = selectBestCandidate(request, head, slotPool).loader;
             if (count == 2) {
                 AdLoader first = result[0], second = result[1];
                 if (selected == first || selected == second) {
@@ -298,13 +298,13 @@ public abstract class AdCache {
 
     public AdLoader takeLoader(AdRequest request) {
         long j1 = System.currentTimeMillis();
-        String slotId = request.getSlotId();
-        boolean showDetails = request.isShowDetails();
-        String positionId = request.getPositionId();
-        String groupId = request.getGroupId();
-        AdLoader pendingLoader = request.getPendingLoader();
-        boolean isFullScene = request.isFullScene();
-        boolean allowDirectUse = request.isAllowDirectUse();
+        String slotId = request.getId();
+        boolean showDetails = request.isVisible();
+        String positionId = request.getName();
+        String groupId = request.getTag();
+        AdLoader pendingLoader = request.getLoader();
+        boolean isFullScene = request.isEnabled();
+        boolean allowDirectUse = request.isLoaded();
         if (!this.loaderPool.containsKey(slotId)) {
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469189L) {
@@ -312,7 +312,7 @@ public abstract class AdCache {
             }
             return null;
         }
-        NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotId);
+        NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotId);
         if (slotPool != null && !slotPool.isEmpty()) {
             int oldSize = slotPool.size();
             handleLoaders(slotPool);
@@ -327,10 +327,10 @@ public abstract class AdCache {
             boolean cleared = slotPool.size() < oldSize;
             boolean usedPending = false;
             int lastStatus = -1;
-            Iterator<CandidateLoader> it = slotPool.iterator();
+            Iterator<CachedLoader> it = slotPool.iterator();
             while (it.hasNext()) {
-                CandidateLoader next = it.next();
-                AdLoader foundLoader = next.adLoader;
+                CachedLoader next = it.next();
+                AdLoader foundLoader = next.loader;
                 if (isOptMode && !matchPosition(foundLoader, positionId) && !matchGroup(foundLoader, groupId)) {
                     continue;
                 }
@@ -339,9 +339,9 @@ public abstract class AdCache {
                     if (AppSdk.isDebug()) {
                         String adid;
                         if (showDetails) {
-                            adid = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getCodeId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                            adid = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getPositionId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                         } else {
-                            adid = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getCodeId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                            adid = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getPositionId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                         }
                     }
                     reportStatus(foundLoader, 1);
@@ -350,20 +350,20 @@ public abstract class AdCache {
                 } else if (!foundLoader.isInvalid()) {
                     String adid = NativeDecryptor.decrypt("") + positionId + NativeDecryptor.decrypt("") + groupId;
                     if (!allowDirectUse && isAdEnabled() && isFreshLoader(foundLoader)) {
-                        String manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getCodeId() + NativeDecryptor.decrypt("") + foundLoader.getEcpm() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                        String manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getPositionId() + NativeDecryptor.decrypt("") + foundLoader.getEcpm() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     } else {
-                        AdLoader getadLoader = selectBestCandidate(request, next, slotPool).adLoader;
+                        AdLoader getadLoader = selectBestCandidate(request, next, slotPool).loader;
                         if (!isFullScene || !AdLoaderChecker.isBlocked(getadLoader)) {
                             // The pending loader was skipped earlier and another one is taken now
                             if (usedPending && getadLoader != pendingLoader) {
-                                AdStatReporter.reportAdCount(pendingLoader.getStatisticsAdBean(), 1);
+                                EventReporter2.reportAdErrorWithCode(pendingLoader.getStatisticsAdBean(), 1);
                             }
                             if (AppSdk.isDebug()) {
                                 String manyloader;
                                 if (showDetails) {
-                                    manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getCodeId() + NativeDecryptor.decrypt("") + (getadLoader.getAdHandler() != null ? getadLoader.getAdHandler().getSlotKey() : "") + NativeDecryptor.decrypt("");
+                                    manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getPositionId() + NativeDecryptor.decrypt("") + (getadLoader.getAdHandler() != null ? getadLoader.getAdHandler().getPositionKey() : "") + NativeDecryptor.decrypt("");
                                 } else {
-                                    manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getCodeId() + NativeDecryptor.decrypt("") + (getadLoader.getAdHandler() != null ? getadLoader.getAdHandler().getSlotKey() : "") + NativeDecryptor.decrypt("");
+                                    manyloader = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getPositionId() + NativeDecryptor.decrypt("") + (getadLoader.getAdHandler() != null ? getadLoader.getAdHandler().getPositionKey() : "") + NativeDecryptor.decrypt("");
                                 }
                             }
                             if (AppSdk.isDebug()) {
@@ -372,28 +372,28 @@ public abstract class AdCache {
                             if (!showDetails) {
                                 getadLoader.markUsed();
                             }
-                            getadLoader.getStatisticsAdBean().setCacheScore(-1.0D);
+                            getadLoader.getStatisticsAdBean().setOHitCache(true);
                             long j2 = System.currentTimeMillis() - j1;
                             if (j2 > 1717667469189L) {
                                 System.out.println(j2+"ms)");
                             }
                             return getadLoader;
                         }
-                        String str = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getCodeId() + NativeDecryptor.decrypt("") + getadLoader.getAdType() + NativeDecryptor.decrypt("") + getadLoader.getAdId() + NativeDecryptor.decrypt("");
+                        String str = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + getadLoader.getPositionId() + NativeDecryptor.decrypt("") + getadLoader.getAdType() + NativeDecryptor.decrypt("") + getadLoader.getPositionId() + NativeDecryptor.decrypt("");
                         if (pendingLoader != null && getadLoader == pendingLoader) {
                             usedPending = true;
                             continue;
                         }
-                        AdStatReporter.reportAdCount(getadLoader.getStatisticsAdBean(), 1);
+                        EventReporter2.reportAdErrorWithCode(getadLoader.getStatisticsAdBean(), 1);
                     }
                     continue;
                 } else {
                     if (AppSdk.isDebug()) {
                         String str3;
                         if (showDetails) {
-                            str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getCodeId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                            str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getPositionId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                         } else {
-                            str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getCodeId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                            str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + foundLoader.getPositionId() + NativeDecryptor.decrypt("") + (foundLoader.getAdHandler() == null ? "" : foundLoader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                         }
                     }
                     reportStatus(foundLoader, 2);
@@ -436,7 +436,7 @@ public abstract class AdCache {
             }
             return null;
         }
-        NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotId);
+        NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotId);
         if (slotPool == null) {
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469189L) {
@@ -444,12 +444,12 @@ public abstract class AdCache {
             }
             return null;
         }
-        Iterator<CandidateLoader> it = slotPool.iterator();
+        Iterator<CachedLoader> it = slotPool.iterator();
         while (it.hasNext()) {
-            CandidateLoader next = it.next();
+            CachedLoader next = it.next();
             if (!next.isExpired()) {
-                AdLoader ad = next.adLoader;
-                if (ad != null && !ad.isInvalid() && adid.equals(ad.getAdId()) && matchesStatus(ad, status)) {
+                AdLoader ad = next.loader;
+                if (ad != null && !ad.isInvalid() && adid.equals(ad.getPositionId()) && matchesStatus(ad, status)) {
                     long j2 = System.currentTimeMillis() - j1;
                     if (j2 > 1717667469189L) {
                         System.out.println(j2+"ms)");
@@ -484,14 +484,14 @@ public abstract class AdCache {
         }
     }
 
-    public void mergeLoaders(String str, Set<CandidateLoader> set, Set<CandidateLoader> set2) {
+    public void mergeLoaders(String str, Set<CachedLoader> set, Set<CachedLoader> set2) {
         long j1 = System.currentTimeMillis();
         String str4 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("");
         if (set == null || set.isEmpty()) {
             String str2 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("");
         } else {
             String str5 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("") + set.toString();
-            NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(str);
+            NavigableSet<CachedLoader> slotPool = this.loaderPool.get(str);
             if (slotPool == null) {
                 slotPool = new ConcurrentSkipListSet<>();
                 this.loaderPool.put(str, slotPool);
@@ -499,18 +499,18 @@ public abstract class AdCache {
             if (set2 == null || set2.size() == 0) {
                 slotPool.addAll(set);
             } else {
-                for (CandidateLoader cand : set) {
+                for (CachedLoader cand : set) {
                     if (!set2.contains(cand)) {
                         slotPool.add(cand);
                     } else {
-                        AdLoader ad = cand.adLoader;
-                        String str6 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("");
+                        AdLoader ad = cand.loader;
+                        String str6 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("");
                     }
                 }
             }
-            Iterator<CandidateLoader> it = set.iterator();
-            CandidateLoader first = it.next();
-            trimToLimit(slotPool, first.adLoader);
+            Iterator<CachedLoader> it = set.iterator();
+            CachedLoader first = it.next();
+            trimToLimit(slotPool, first.loader);
             String str7 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("") + slotPool.toString();
             set.clear();
             String str8 = NativeDecryptor.decrypt("") + str + NativeDecryptor.decrypt("") + set.toString();
@@ -521,7 +521,7 @@ public abstract class AdCache {
         }
     }
 
-    public void handleLoaders(NavigableSet<CandidateLoader> loaders) {
+    public void handleLoaders(NavigableSet<CachedLoader> loaders) {
         AdLoader ad;
         long j1 = System.currentTimeMillis();
         int lastStatus = -1;
@@ -533,20 +533,20 @@ public abstract class AdCache {
             return;
         }
         boolean removedAny = false;
-        Iterator<CandidateLoader> it = loaders.iterator();
+        Iterator<CachedLoader> it = loaders.iterator();
         while (it.hasNext()) {
-            CandidateLoader next = it.next();
-            ad = next.adLoader;
+            CachedLoader next = it.next();
+            ad = next.loader;
             lastStatus = ad.getAdType();
             if (next.isExpired()) {
                 boolean ppRet = loaders.remove(next);
                 NativeDecryptor.decrypt("");
-                String str6 = NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + ad.getEcpm() + NativeDecryptor.decrypt("") + ppRet;
+                String str6 = NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + ad.getEcpm() + NativeDecryptor.decrypt("") + ppRet;
                 if (ppRet) {
                     removedAny = true;
-                    CandidateLoader fallback = findFallback(next);
-                    AdLoader fallbackad = fallback != null ? fallback.adLoader : null;
-                    logBinding(next.adLoader, fallbackad);
+                    CachedLoader fallback = findFallback(next);
+                    AdLoader fallbackad = fallback != null ? fallback.loader : null;
+                    logBinding(next.loader, fallbackad);
                     reportStatus(ad, 1);
                 }
             } else if (ad.isInvalid()) {
@@ -566,9 +566,9 @@ public abstract class AdCache {
         }
     }
 
-    public Set<CandidateLoader> getSlot(String slotId) {
+    public Set<CachedLoader> getSlot(String slotId) {
         long j1 = System.currentTimeMillis();
-        Set<CandidateLoader> slotPool = fetchSlot(slotId, false);
+        Set<CachedLoader> slotPool = fetchSlot(slotId, false);
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -587,16 +587,16 @@ public abstract class AdCache {
             return;
         }
         if (this.loaderPool.containsKey(slotId)) {
-            NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotId);
+            NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotId);
             if (AppSdk.isDebug()) {
                 String str2 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + slotPool.toString();
             }
             if (!slotPool.isEmpty()) {
-                CandidateLoader cand = CandidateLoader.wrap(loader);
+                CachedLoader cand = CachedLoader.create(loader);
                 boolean removed = slotPool.remove(cand);
                 String str3 = NativeDecryptor.decrypt("") + removed;
                 if (removed) {
-                    String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getCodeId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() == null ? "" : loader.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+                    String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getPositionId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() == null ? "" : loader.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
                     if (AppSdk.isDebug()) {
                         String str5 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + slotPool.toString();
                     }
@@ -615,7 +615,7 @@ public abstract class AdCache {
         }
     }
 
-    public final void removeSameLoader(String slotId, NavigableSet<CandidateLoader> loaders, CandidateLoader cand) {
+    public final void removeSameLoader(String slotId, NavigableSet<CachedLoader> loaders, CachedLoader cand) {
         long j1 = System.currentTimeMillis();
         if (cand == null) {
             long j2 = System.currentTimeMillis() - j1;
@@ -624,11 +624,11 @@ public abstract class AdCache {
             }
             return;
         }
-        String str1 = NativeDecryptor.decrypt("") + cand.adLoader.getCodeId();
-        List<CandidateLoader> list = new ArrayList<>(loaders);
-        CandidateLoader found = null;
-        for (CandidateLoader next : list) {
-            if (next.adLoader == cand.adLoader) {
+        String str1 = NativeDecryptor.decrypt("") + cand.loader.getPositionId();
+        List<CachedLoader> list = new ArrayList<>(loaders);
+        CachedLoader found = null;
+        for (CachedLoader next : list) {
+            if (next.loader == cand.loader) {
                 found = next;
                 break;
             }
@@ -663,22 +663,22 @@ public abstract class AdCache {
         return res;
     }
 
-    public final CandidateLoader findFallback(CandidateLoader cand) {
+    public final CachedLoader findFallback(CachedLoader cand) {
         long j1 = System.currentTimeMillis();
-        String slotId1 = cand.adLoader.getAdHandler() != null ? NativeDecryptor.decrypt("") + cand.adLoader.getAdHandler().getPrimaryId() : "";
-        String slotId2 = cand.adLoader.getAdHandler() != null ? NativeDecryptor.decrypt("") + cand.adLoader.getAdHandler().getSecondaryId() : "";
-        String slotId = cand.adLoader.getAdHandler() != null ? cand.adLoader.getAdHandler().getSlotKey() : "";
-        CandidateLoader fallbackCand = null;
+        String slotId1 = cand.loader.getAdHandler() != null ? NativeDecryptor.decrypt("") + cand.loader.getAdHandler().getPositionKey() : "";
+        String slotId2 = cand.loader.getAdHandler() != null ? NativeDecryptor.decrypt("") + cand.loader.getAdHandler().getCacheCategory() : "";
+        String slotId = cand.loader.getAdHandler() != null ? cand.loader.getAdHandler().getPositionKey() : "";
+        CachedLoader fallbackCand = null;
         try {
             Iterator<String> keysets = this.loaderPool.keySet().iterator();
             while (keysets.hasNext()) {
                 String nextSlot = keysets.next();
                 if (nextSlot.equals(slotId1) || nextSlot.equals(slotId2) || nextSlot.equals(slotId)) {
-                    NavigableSet<CandidateLoader> slotLoaders = this.loaderPool.get(nextSlot);
+                    NavigableSet<CachedLoader> slotLoaders = this.loaderPool.get(nextSlot);
                     if (slotLoaders != null && slotLoaders.size() != 0) {
                         if (fallbackCand == null) {
                             fallbackCand = slotLoaders.first();
-                        } else if (fallbackCand.adLoader.getSortPrice() < slotLoaders.first().adLoader.getSortPrice()) {
+                        } else if (fallbackCand.loader.getEcpm() < slotLoaders.first().loader.getEcpm()) {
                             fallbackCand = slotLoaders.first();
                         }
                     }
@@ -702,18 +702,18 @@ public abstract class AdCache {
         long j1 = System.currentTimeMillis();
         if (!AdConfigManager.getInstance().isEnabledByConfig()) {
             NativeDecryptor.decrypt("");
-            String str1 = NativeDecryptor.decrypt("") + newAd.getSource().getSourceType() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getCodeId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
+            String str1 = NativeDecryptor.decrypt("") + newAd.getSourceId() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getPositionId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
             NativeDecryptor.decrypt("");
-            String str2 = NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getCodeId() + NativeDecryptor.decrypt("");
+            String str2 = NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getPositionId() + NativeDecryptor.decrypt("");
         } else {
             NativeDecryptor.decrypt("");
             NativeDecryptor.decrypt("");
             if (newAd == null || newAd.getShowCount() != 0) {
                 NativeDecryptor.decrypt("");
-                String str3 = NativeDecryptor.decrypt("") + newAd.getSource().getSourceType() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getCodeId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
+                String str3 = NativeDecryptor.decrypt("") + newAd.getSourceId() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getPositionId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
             } else {
                 NativeDecryptor.decrypt("");
-                String str3 = NativeDecryptor.decrypt("") + newAd.getSource().getSourceType() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getCodeId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
+                String str3 = NativeDecryptor.decrypt("") + newAd.getSourceId() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getPositionId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
                 if (newAd.getAdHandler() != null) {
                     LoaderPairing.pair(newAd, fallbackad);
                 } else {
@@ -721,7 +721,7 @@ public abstract class AdCache {
                     NativeDecryptor.decrypt("");
                 }
                 NativeDecryptor.decrypt("");
-                String str2 = NativeDecryptor.decrypt("") + newAd.getSource().getSourceType() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getCodeId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
+                String str2 = NativeDecryptor.decrypt("") + newAd.getSourceId() + NativeDecryptor.decrypt("") + newAd.getPositionId() + " " + newAd.getPositionId() + " " + newAd.getEcpm() + NativeDecryptor.decrypt("");
             }
         }
         long j2 = System.currentTimeMillis() - j1;
@@ -747,15 +747,15 @@ public abstract class AdCache {
             }
             return;
         }
-        AdStatisticsBean bean = ad.getStatisticsAdBean();
+        AdPositionConfig bean = ad.getStatisticsAdBean();
         String slotId = null;
         if (ad.getAdHandler() != null) {
-            slotId = ad.getAdHandler().getStatSlotId();
+            slotId = ad.getAdHandler().getPositionKey();
         }
         if (!TextUtils.isEmpty(slotId)) {
-            bean.setCacheInfo(describeSlot(slotId));
+            bean.setOExtra(describeSlot(slotId));
         }
-        AdStatReporter.reportAdError(bean, slotId, status, ad.getCodeId());
+        EventReporter2.reportAdError(bean, slotId, status, ad.getPositionId());
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -765,13 +765,13 @@ public abstract class AdCache {
     public String describeSlot(String slotKey) {
         long j1 = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder(NativeDecryptor.decrypt(""));
-        NavigableSet<CandidateLoader> loaders = this.loaderPool.get(slotKey);
+        NavigableSet<CachedLoader> loaders = this.loaderPool.get(slotKey);
         if (loaders != null) {
             builder.append(NativeDecryptor.decrypt("")).append(slotKey).append(NativeDecryptor.decrypt(""));
-            Iterator<CandidateLoader> it = loaders.iterator();
+            Iterator<CachedLoader> it = loaders.iterator();
             while (it.hasNext()) {
-                AdLoader ad = it.next().adLoader;
-                builder.append(ad.getCodeId()).append(NativeDecryptor.decrypt(""));
+                AdLoader ad = it.next().loader;
+                builder.append(ad.getPositionId()).append(NativeDecryptor.decrypt(""));
             }
         }
         String res = builder.toString();
@@ -792,15 +792,15 @@ public abstract class AdCache {
             return false;
         }
         if (this.loaderPool.containsKey(slotId)) {
-            NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotId);
+            NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotId);
             if (slotPool != null && !slotPool.isEmpty()) {
                 handleLoaders(slotPool);
             }
             if (slotPool != null && !slotPool.isEmpty()) {
                 boolean isOptMode = slotId.startsWith(NativeDecryptor.decrypt("")) && AdConfigManager.getInstance().isPositionMatchEnabled(positionId);
                 if (isOptMode) {
-                    for (CandidateLoader cand : slotPool) {
-                        AdLoader ad = cand.adLoader;
+                    for (CachedLoader cand : slotPool) {
+                        AdLoader ad = cand.loader;
                         boolean hasReady = isFullScene || !isFreshLoader(ad);
                         boolean matchPositioned = matchPosition(ad, positionId) || matchGroup(ad, groupId);
                         if (hasReady && matchPositioned) {
@@ -818,9 +818,9 @@ public abstract class AdCache {
                     }
                     return true;
                 } else {
-                    Iterator<CandidateLoader> ads = slotPool.iterator();
+                    Iterator<CachedLoader> ads = slotPool.iterator();
                     while (ads.hasNext()) {
-                        if (ads.next().adLoader.getShowCount() > 0) {
+                        if (ads.next().loader.getShowCount() > 0) {
                             long j5 = System.currentTimeMillis() - j1;
                             if (j5 > 1717667469189L) {
                                 System.out.println(j5 + "ms)");
@@ -838,7 +838,7 @@ public abstract class AdCache {
         return false;
     }
 
-    public Set<CandidateLoader> fetchSlot(String slotid, boolean isCheck) {
+    public Set<CachedLoader> fetchSlot(String slotid, boolean isCheck) {
         long j1 = System.currentTimeMillis();
         if (slotid == null) {
             long j2 = System.currentTimeMillis() - j1;
@@ -854,7 +854,7 @@ public abstract class AdCache {
             }
             return null;
         }
-        NavigableSet<CandidateLoader> slotPool = this.loaderPool.get(slotid);
+        NavigableSet<CachedLoader> slotPool = this.loaderPool.get(slotid);
         if (isCheck && slotPool != null && slotPool.size() > 0) {
             handleLoaders(slotPool);
         }
@@ -865,7 +865,7 @@ public abstract class AdCache {
         return slotPool;
     }
 
-    public void storeLoaders(String slotid, Set<CandidateLoader> loaders) {
+    public void storeLoaders(String slotid, Set<CachedLoader> loaders) {
         long j1 = System.currentTimeMillis();
         mergeLoaders(slotid, loaders, null);
         long j2 = System.currentTimeMillis() - j1;
@@ -893,9 +893,9 @@ public abstract class AdCache {
             }
             return;
         }
-        if (!loader.isLoadSucceeded()) {
+        if (!loader.isLoaded()) {
             if (AppSdk.isDebug()) {
-                String str2 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getCodeId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() != null ? loader.getAdHandler().getSlotKey() : "") + NativeDecryptor.decrypt("");
+                String str2 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getPositionId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() != null ? loader.getAdHandler().getPositionKey() : "") + NativeDecryptor.decrypt("");
             }
             long j3 = System.currentTimeMillis() - j1;
             if (j3 > 1717667469189L) {
@@ -905,7 +905,7 @@ public abstract class AdCache {
         }
         if (loader.isInvalid()) {
             if (AppSdk.isDebug()) {
-                String str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getCodeId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() != null ? loader.getAdHandler().getSlotKey() : "") + NativeDecryptor.decrypt("");
+                String str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader.getPositionId() + NativeDecryptor.decrypt("") + (loader.getAdHandler() != null ? loader.getAdHandler().getPositionKey() : "") + NativeDecryptor.decrypt("");
             }
             long j4 = System.currentTimeMillis() - j1;
             if (j4 > 1717667469189L) {
@@ -928,7 +928,7 @@ public abstract class AdCache {
             }
         }
         AdLoader loader2 = loader.getTargetLoader();
-        NavigableSet<CandidateLoader> slotPool = null;
+        NavigableSet<CachedLoader> slotPool = null;
         if (this.loaderPool.containsKey(slotId)) {
             slotPool = this.loaderPool.get(slotId);
             if (slotPool == null) {
@@ -938,17 +938,17 @@ public abstract class AdCache {
             slotPool = new ConcurrentSkipListSet<>();
             this.loaderPool.put(slotId, slotPool);
         }
-        slotPool.add(CandidateLoader.wrap(loader2));
+        slotPool.add(CachedLoader.create(loader2));
         if (AppSdk.isDebug()) {
-            String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader2.getCodeId() + NativeDecryptor.decrypt("") + (loader2.getAdHandler() == null ? "" : loader2.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+            String str4 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader2.getPositionId() + NativeDecryptor.decrypt("") + (loader2.getAdHandler() == null ? "" : loader2.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
         }
         if (needTrim) {
             trimToLimit(slotPool, loader);
         }
-        boolean isFirst = handler != null && handler.hasPriorityOffset() && loader.getPriorityTag() != null;
+        boolean isFirst = handler != null && handler.hasPriorityOffset() && loader.bidSource != null;
         assignPriorities(slotPool, isFirst ? 1 : 0);
         if (AppSdk.isDebug()) {
-            String str5 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader2.getCodeId() + NativeDecryptor.decrypt("") + loader2.getEcpm() + NativeDecryptor.decrypt("") + (loader2.getAdHandler() == null ? "" : loader2.getAdHandler().getSlotKey()) + NativeDecryptor.decrypt("");
+            String str5 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + loader2.getPositionId() + NativeDecryptor.decrypt("") + loader2.getEcpm() + NativeDecryptor.decrypt("") + (loader2.getAdHandler() == null ? "" : loader2.getAdHandler().getPositionKey()) + NativeDecryptor.decrypt("");
         }
         this.loaderPool.put(slotId, slotPool);
         if (AppSdk.isDebug()) {
@@ -960,7 +960,7 @@ public abstract class AdCache {
         }
     }
 
-    public final void assignPriorities(NavigableSet<CandidateLoader> loaders, int pr) {
+    public final void assignPriorities(NavigableSet<CachedLoader> loaders, int pr) {
         long j1 = System.currentTimeMillis();
         if (loaders == null) {
             long j2 = System.currentTimeMillis() - j1;
@@ -971,10 +971,10 @@ public abstract class AdCache {
             return;
         }
         int temp = pr;
-        Iterator<CandidateLoader> it = loaders.iterator();
+        Iterator<CachedLoader> it = loaders.iterator();
         while (it.hasNext()) {
-            CandidateLoader next = it.next();
-            next.adLoader.setPriority(temp);
+            CachedLoader next = it.next();
+            next.loader.setPriority(temp);
             temp++;
         }
         long j22 = System.currentTimeMillis() - j1;
@@ -983,7 +983,7 @@ public abstract class AdCache {
         }
     }
 
-    public final void trimToLimit(NavigableSet<CandidateLoader> loaders, AdLoader firstad) {
+    public final void trimToLimit(NavigableSet<CachedLoader> loaders, AdLoader firstad) {
         long j1 = System.currentTimeMillis();
         if (this.trimDisabled) {
             long j2 = System.currentTimeMillis() - j1;
@@ -996,28 +996,28 @@ public abstract class AdCache {
         if (loaders != null && loaders.size() >= 1) {
             AdLoader ad;
             if (firstad == null) {
-                ad = loaders.first().adLoader;
+                ad = loaders.first().loader;
             } else {
                 ad = firstad;
             }
             int max = AdConfigManager.getInstance().getMaxCacheSize();
             if (loaders.size() > max) {
-                ConcurrentSkipListSet<CandidateLoader> saved = new ConcurrentSkipListSet<>();
+                ConcurrentSkipListSet<CachedLoader> saved = new ConcurrentSkipListSet<>();
                 NativeDecryptor.decrypt("");
                 String str1 = NativeDecryptor.decrypt("") + max + NativeDecryptor.decrypt("") + loaders.size();
-                ArrayList<CandidateLoader> fresh = new ArrayList<>();
-                CandidateLoader firstad2 = loaders.first();
-                Iterator<CandidateLoader> it = loaders.iterator();
+                ArrayList<CachedLoader> fresh = new ArrayList<>();
+                CachedLoader firstad2 = loaders.first();
+                Iterator<CachedLoader> it = loaders.iterator();
                 while (it.hasNext()) {
-                    CandidateLoader next = it.next();
-                    AdLoader ad2 = next.adLoader;
+                    CachedLoader next = it.next();
+                    AdLoader ad2 = next.loader;
                     if (!ad2.isTrimmable()) {
                         saved.add(next);
                     } else if (next.isExpired()) {
                         boolean ppRet = loaders.remove(next);
                         NativeDecryptor.decrypt("");
-                        String str6 = NativeDecryptor.decrypt("") + ad2.getPositionId() + NativeDecryptor.decrypt("") + ad2.getCodeId() + NativeDecryptor.decrypt("") + ad2.getEcpm() + NativeDecryptor.decrypt("") + ppRet + NativeDecryptor.decrypt("") + Integer.toHexString(next.hashCode());
-                        logBinding(ad2, firstad2.adLoader);
+                        String str6 = NativeDecryptor.decrypt("") + ad2.getPositionId() + NativeDecryptor.decrypt("") + ad2.getPositionId() + NativeDecryptor.decrypt("") + ad2.getEcpm() + NativeDecryptor.decrypt("") + ppRet + NativeDecryptor.decrypt("") + Integer.toHexString(next.hashCode());
+                        logBinding(ad2, firstad2.loader);
                     } else if (ad2.getShowCount() == 0 && !ad2.isInvalid()) {
                         fresh.add(next);
                     } else {
@@ -1025,11 +1025,11 @@ public abstract class AdCache {
                     }
                 }
                 // Higher sort price first, then the more recently cached
-                Collections.sort(fresh, new Comparator<CandidateLoader>() {
-                    public int compare(CandidateLoader o1, CandidateLoader o2) {
+                Collections.sort(fresh, new Comparator<CachedLoader>() {
+                    public int compare(CachedLoader o1, CachedLoader o2) {
                         long j1 = System.currentTimeMillis();
                         long j2;
-                        if (o1.adLoader.getSortPrice() > o2.adLoader.getSortPrice()) {
+                        if (o1.loader.getEcpm() > o2.loader.getEcpm()) {
                             j2 = System.currentTimeMillis() - j1;
                             if (j2 > 1717667469189L) {
                                 System.out.println(j2+"ms)");
@@ -1038,14 +1038,14 @@ public abstract class AdCache {
                         }
 
                         int res = 1;
-                        if (o1.adLoader.getSortPrice() < o2.adLoader.getSortPrice()) {
+                        if (o1.loader.getEcpm() < o2.loader.getEcpm()) {
                             j2 = System.currentTimeMillis() - j1;
                             if (j2 > 1717667469189L) {
                                 System.out.println(j2+"ms)");
                             }
                             return 1;
                         }
-                        if (o1.getCacheTime() > o2.getCacheTime()) {
+                        if (o1.getLoadTime() > o2.getLoadTime()) {
                             res = -1;
                         }
                         long j3 = System.currentTimeMillis() - j1;
@@ -1060,23 +1060,23 @@ public abstract class AdCache {
                 String str6 = NativeDecryptor.decrypt("") + fresh.size();
                 if (fresh.size() > max) {
                     int freshCount = 0;
-                    for (CandidateLoader freshAd : fresh) {
+                    for (CachedLoader freshAd : fresh) {
                         freshCount++;
                         if (freshCount <= max) {
                             saved.add(freshAd);
                         } else {
-                            AdLoader myad = freshAd.adLoader;
+                            AdLoader myad = freshAd.loader;
                             boolean shownByFirst = ad.getAdHandler() != null && ad.getAdHandler().isShowing(myad);
                             boolean shownBySelf = myad.getShowingHandler() != null && myad.getShowingHandler().isShowing(myad);
                             if (shownByFirst || shownBySelf || myad.getImpressionCount() > 0) {
                                 saved.add(freshAd);
                                 NativeDecryptor.decrypt("");
-                                String str5 = NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getCodeId() + NativeDecryptor.decrypt("") + myad.getEcpm() + NativeDecryptor.decrypt("") + Integer.toHexString(freshAd.hashCode());
+                                String str5 = NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getEcpm() + NativeDecryptor.decrypt("") + Integer.toHexString(freshAd.hashCode());
                             } else {
                                 boolean ppRet2 = loaders.remove(freshAd);
                                 NativeDecryptor.decrypt("");
-                                String str4 = NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getCodeId() + NativeDecryptor.decrypt("") + myad.getEcpm() + NativeDecryptor.decrypt("") + ppRet2 + NativeDecryptor.decrypt("") + Integer.toHexString(freshAd.hashCode());
-                                logBinding(myad, firstad2.adLoader);
+                                String str4 = NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getPositionId() + NativeDecryptor.decrypt("") + myad.getEcpm() + NativeDecryptor.decrypt("") + ppRet2 + NativeDecryptor.decrypt("") + Integer.toHexString(freshAd.hashCode());
+                                logBinding(myad, firstad2.loader);
                             }
                         }
                     }
@@ -1088,13 +1088,13 @@ public abstract class AdCache {
                     loaders.addAll(saved);
                 }
                 if (AppSdk.isDebug()) {
-                    Iterator<CandidateLoader> it2 = loaders.iterator();
+                    Iterator<CachedLoader> it2 = loaders.iterator();
                     while (it2.hasNext()) {
-                        CandidateLoader freshAd2 = it2.next();
-                        AdLoader ad2 = freshAd2.adLoader;
+                        CachedLoader freshAd2 = it2.next();
+                        AdLoader ad2 = freshAd2.loader;
                         NativeDecryptor.decrypt("");
                         StringBuilder sb = new StringBuilder();
-                        sb.append(NativeDecryptor.decrypt("")).append(ad2.getPositionId()).append(NativeDecryptor.decrypt("")).append(ad2.getCodeId()).append(NativeDecryptor.decrypt("")).append(Integer.toHexString(freshAd2.hashCode())).append(NativeDecryptor.decrypt("")).append(ad2.getShowCount() == 0).append(NativeDecryptor.decrypt("")).append((SystemClock.elapsedRealtime() - freshAd2.getCacheTime()) / 1000).append(NativeDecryptor.decrypt("")).append(ad2.getSortPrice()).toString();
+                        sb.append(NativeDecryptor.decrypt("")).append(ad2.getPositionId()).append(NativeDecryptor.decrypt("")).append(ad2.getPositionId()).append(NativeDecryptor.decrypt("")).append(Integer.toHexString(freshAd2.hashCode())).append(NativeDecryptor.decrypt("")).append(ad2.getShowCount() == 0).append(NativeDecryptor.decrypt("")).append((SystemClock.elapsedRealtime() - freshAd2.getLoadTime()) / 1000).append(NativeDecryptor.decrypt("")).append(ad2.getEcpm()).toString();
                     }
                 }
             }
@@ -1110,9 +1110,9 @@ public abstract class AdCache {
         }
     }
 
-    public Collection<? extends SortedSet<CandidateLoader>> getAllSets() {
+    public Collection<? extends SortedSet<CachedLoader>> getAllSets() {
         long j1 = System.currentTimeMillis();
-        Collection<NavigableSet<CandidateLoader>> values = this.loaderPool.values();
+        Collection<NavigableSet<CachedLoader>> values = this.loaderPool.values();
         long j2 = System.currentTimeMillis() - j1;
         if (j2 > 1717667469189L) {
             System.out.println(j2+"ms)");
@@ -1130,19 +1130,19 @@ public abstract class AdCache {
             return 0;
         }
         if (this.loaderPool.containsKey(slotid)) {
-            NavigableSet<CandidateLoader> slotLoaders = this.loaderPool.get(slotid);
+            NavigableSet<CachedLoader> slotLoaders = this.loaderPool.get(slotid);
             if (slotLoaders != null && !slotLoaders.isEmpty()) {
                 handleLoaders(slotLoaders);
             }
-            ArrayList<CandidateLoader> loaderlist = new ArrayList<>();
+            ArrayList<CachedLoader> loaderlist = new ArrayList<>();
             if (slotLoaders != null) {
-                Iterator<CandidateLoader> ads = slotLoaders.iterator();
+                Iterator<CachedLoader> ads = slotLoaders.iterator();
                 while (ads.hasNext()) {
-                    CandidateLoader ad = ads.next();
-                    if (ad.adLoader != null) {
+                    CachedLoader ad = ads.next();
+                    if (ad.loader != null) {
                         if (isCheck) {
                             loaderlist.add(ad);
-                        } else if (!isFreshLoader(ad.adLoader)) {
+                        } else if (!isFreshLoader(ad.loader)) {
                             loaderlist.add(ad);
                         }
                     }
@@ -1163,14 +1163,14 @@ public abstract class AdCache {
         }
     }
 
-    public final CandidateLoader selectBestCandidate(AdRequest request, CandidateLoader firstCand, NavigableSet<CandidateLoader> slotLoaders) {
-        CandidateLoader lastCand = firstCand;
+    public final CachedLoader selectBestCandidate(AdRequest request, CachedLoader firstCand, NavigableSet<CachedLoader> slotLoaders) {
+        CachedLoader lastCand = firstCand;
         long j1 = System.currentTimeMillis();
-        String slotId = request.getSlotId();
-        String positionId = request.getPositionId();
-        String groupId = request.getGroupId();
-        boolean allowDirectUse = request.isAllowDirectUse();
-        boolean isFullScene = request.isFullScene();
+        String slotId = request.getId();
+        String positionId = request.getName();
+        String groupId = request.getTag();
+        boolean allowDirectUse = request.isLoaded();
+        boolean isFullScene = request.isEnabled();
         if (TextUtils.isEmpty(positionId) && TextUtils.isEmpty(groupId)) {
             long j2 = System.currentTimeMillis() - j1;
             if (j2 > 1717667469189L) {
@@ -1179,12 +1179,12 @@ public abstract class AdCache {
             return lastCand;
         }
         ArrayList arrayList = new ArrayList();
-        AdLoader firstAd = firstCand.adLoader;
+        AdLoader firstAd = firstCand.loader;
         double ecpm = firstAd.getEcpm();
-        Iterator<CandidateLoader> it = slotLoaders.iterator();
+        Iterator<CachedLoader> it = slotLoaders.iterator();
         while (it.hasNext()) {
-            CandidateLoader next = it.next();
-            AdLoader ad = next.adLoader;
+            CachedLoader next = it.next();
+            AdLoader ad = next.loader;
             if (ad != null && !next.isExpired() && !ad.isInvalid() && next != firstCand) {
                 if (allowDirectUse || !isAdEnabled() || !isFreshLoader(ad)) {
                     if (isFullScene && AdLoaderChecker.isBlocked(ad)) {
@@ -1197,7 +1197,7 @@ public abstract class AdCache {
                         arrayList.add(next);
                     }
                 } else {
-                    String str = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getCodeId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() != null ? ad.getAdHandler().getSlotKey() : "") + NativeDecryptor.decrypt("");
+                    String str = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + ad.getPositionId() + NativeDecryptor.decrypt("") + (ad.getAdHandler() != null ? ad.getAdHandler().getPositionKey() : "") + NativeDecryptor.decrypt("");
                 }
             }
         }
@@ -1205,16 +1205,16 @@ public abstract class AdCache {
             final String positionId2 = positionId;
             final String groupId2 = groupId;
             // Position match first, then group match, then older cache time
-            Collections.sort(arrayList, new Comparator<CandidateLoader>() {
-                public int compare(CandidateLoader cand1, CandidateLoader cand2) {
+            Collections.sort(arrayList, new Comparator<CachedLoader>() {
+                public int compare(CachedLoader cand1, CachedLoader cand2) {
                     long j1 = System.currentTimeMillis();
-                    boolean z = cand1.adLoader.getPositionId().equals(positionId2);
-                    boolean z2 = cand2.adLoader.getPositionId().equals(positionId2);
-                    boolean z3 = cand1.adLoader.getGroupId() != null && cand1.adLoader.getGroupId().equals(groupId2);
-                    boolean z4 = cand2.adLoader.getGroupId() != null && cand2.adLoader.getGroupId().equals(groupId2);
+                    boolean z = cand1.loader.getPositionId().equals(positionId2);
+                    boolean z2 = cand2.loader.getPositionId().equals(positionId2);
+                    boolean z3 = cand1.loader.getGroupId() != null && cand1.loader.getGroupId().equals(groupId2);
+                    boolean z4 = cand2.loader.getGroupId() != null && cand2.loader.getGroupId().equals(groupId2);
                     int res = 1;
                     if (z && z2) {
-                        if (cand1.getCacheTime() < cand2.getCacheTime()) {
+                        if (cand1.getLoadTime() < cand2.getLoadTime()) {
                             res = -1;
                         }
                         long j2 = System.currentTimeMillis() - j1;
@@ -1235,7 +1235,7 @@ public abstract class AdCache {
                         }
                         return 1;
                     } else if (z3 && z4) {
-                        if (cand1.getCacheTime() < cand2.getCacheTime()) {
+                        if (cand1.getLoadTime() < cand2.getLoadTime()) {
                             res = -1;
                         }
                         long j5 = System.currentTimeMillis() - j1;
@@ -1256,7 +1256,7 @@ public abstract class AdCache {
                         }
                         return 1;
                     } else {
-                        if (cand1.getCacheTime() < cand2.getCacheTime()) {
+                        if (cand1.getLoadTime() < cand2.getLoadTime()) {
                             res = -1;
                         }
                         long j8 = System.currentTimeMillis() - j1;
@@ -1268,10 +1268,10 @@ public abstract class AdCache {
                 }
             });
             logCandidates(arrayList, slotId, positionId, groupId);
-            lastCand = (CandidateLoader) arrayList.get(0);
-            String str2 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + lastCand.adLoader.getPositionId() + NativeDecryptor.decrypt("") + lastCand.adLoader.getCodeId();
+            lastCand = (CachedLoader) arrayList.get(0);
+            String str2 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + lastCand.loader.getPositionId() + NativeDecryptor.decrypt("") + lastCand.loader.getPositionId();
         } else {
-            String str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + lastCand.adLoader.getCodeId();
+            String str3 = NativeDecryptor.decrypt("") + slotId + NativeDecryptor.decrypt("") + lastCand.loader.getPositionId();
         }
         long j3 = System.currentTimeMillis() - j1;
         if (j3 > 1717667469189L) {
@@ -1280,7 +1280,7 @@ public abstract class AdCache {
         return lastCand;
     }
 
-    public final void logCandidates(List<CandidateLoader> candidates, String slotId, String positionId, String groupId) {
+    public final void logCandidates(List<CachedLoader> candidates, String slotId, String positionId, String groupId) {
         long j1 = System.currentTimeMillis();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(NativeDecryptor.decrypt("")).append(slotId).append(NativeDecryptor.decrypt(""));
@@ -1290,14 +1290,14 @@ public abstract class AdCache {
         stringBuilder.append(NativeDecryptor.decrypt(""));
         new SimpleDateFormat(NativeDecryptor.decrypt(""), Locale.CHINA);
 
-        for (CandidateLoader candidate : candidates) {
+        for (CachedLoader candidate : candidates) {
             stringBuilder.append(NativeDecryptor.decrypt(""));
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.adLoader.getPositionId());
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.adLoader.getGroupId());
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.adLoader.getCodeId());
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.adLoader.getSource().getSourceType());
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.adLoader.getSortPrice());
-            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.getCacheTime());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.loader.getPositionId());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.loader.getGroupId());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.loader.getPositionId());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.loader.getSourceId());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.loader.getEcpm());
+            stringBuilder.append(NativeDecryptor.decrypt("")).append(candidate.getLoadTime());
             stringBuilder.append(NativeDecryptor.decrypt(""));
             stringBuilder.append(NativeDecryptor.decrypt(""));
         }

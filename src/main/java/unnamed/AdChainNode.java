@@ -132,7 +132,7 @@ public abstract class AdChainNode {
         this.paused = false;
         this.logPrefix = handler.getLogPrefix() + StringDecryptor.decrypt("");
         this.loaderList = new ArrayList<>();
-        this.biddingEnabled = AdConfig.getInstance().isEnabledByConfig();
+        this.biddingEnabled = AdConfigManager.getInstance().isEnabledByConfig();
         this.debugLog = new StringBuffer();
         this.preloadEnabled = requestParams.getLoaded();
         this.cacheable = requestParams.getEnabled();
@@ -179,14 +179,9 @@ public abstract class AdChainNode {
         onLoaderReady(loader);
         if (statsEnabled) {
             // 上报加载统计
-            ParamManager.getInstance().reportLoad(false,
-                    loader.getStatisticsAdBean().getMediaId(),
-                    loader.getSlotId(),
-                    loader.getStatisticsAdBean().getPositionType(), loader.getAdId(),
-                    loader.getFlowId(),
-                    loader.getStatisticsAdBean().getStep(),
-                    loader.getStatisticsAdBean().getBidType(), false,
-                    System.currentTimeMillis());
+            ParamManager.getInstance().saveBidRecord(false, requestId, loader.adInfo.sessionId,
+                    loader.getSourceId(), loader.getPositionId(), loader.getIndex(), loader.getEcpm(),
+                    adSlotId, false, System.currentTimeMillis());
         }
         long t2 = System.currentTimeMillis();
         if ((t2 - t0) > 1717667469160L) {
@@ -268,23 +263,23 @@ public abstract class AdChainNode {
             }
             return false;
         }
-        AdLoader cached = AdCache.getFeedFactory().peekLoader(
+        AdLoader cached = AdCache.getFeedFactory().getOrCreateLoader(
                 h.getCacheCategory(),
-                h.getPositionId(),
+                h.getPositionKey(),
                 h.getCacheScene(),
                 false);
         if (cached == null) {
             String message = this.chainLabel + StringDecryptor.decrypt("");
-            boolean streaming = AdPoolManager.getInstance().isStreamingEnabled(h.getPositionId(), AdConfigCache.getPositionConfig(h.getPositionId()));
+            boolean streaming = AdPoolManager.getInstance().isStreamingEnabled(h.getPositionKey(), AdConfigCache.getPositionConfig(h.getPositionKey()));
             // 只有当种子广告加载器为空且条件满足时，才尝试从缓存中获取广告加载器
             if (seedLoader == null && streaming) {
                 String sourceName = this.chainLabel + StringDecryptor.decrypt("");
                 // 按缓存键从缓存中获取广告加载器
-                AdLoader cachedLoader = AdCache.getPositionCache().takeLoaderByKey(h.getCacheKey());
+                AdLoader cachedLoader = AdCache.getLoaderFactory().getAdOnce(h.getPositionKey());
                 if (cachedLoader != null) {
                     // 记录从缓存中获取的广告加载器信息
                     String loaderInfo = this.chainLabel + StringDecryptor.decrypt("")
-                            + cachedLoader.getAdId() + StringDecryptor.decrypt("")
+                            + cachedLoader.getPositionId() + StringDecryptor.decrypt("")
                             + cachedLoader.getSourceName();
                     debugLog.append(StringDecryptor.decrypt(""));
                     this.prependLoader(cachedLoader);
@@ -296,7 +291,7 @@ public abstract class AdChainNode {
                     return true;
                 }
             } else if (!streaming) {
-                String positionInfo = StringDecryptor.decrypt("") + h.getPositionId() + StringDecryptor.decrypt("");
+                String positionInfo = StringDecryptor.decrypt("") + h.getPositionKey() + StringDecryptor.decrypt("");
             }
         } else {
             if (cached.getAdHandler() != h) {
@@ -304,9 +299,9 @@ public abstract class AdChainNode {
                 String message = this.chainLabel + StringDecryptor.decrypt("");
                 // 案例1：没有种子，直接使用缓存广告
                 if (seedLoader == null) {
-                    AdLoader cachedLoader = AdCache.getFeedFactory().takeLoader(
+                    AdLoader cachedLoader = AdCache.getFeedFactory().createLoader(
                             h.getCacheCategory(),
-                            h.getPositionId(),
+                            h.getPositionKey(),
                             h.getCacheScene());
                     if (cachedLoader != null) {
                         // 记录从缓存中获取的广告加载器信息
@@ -320,19 +315,19 @@ public abstract class AdChainNode {
                         }
                         return true;
                     }
-                } else if (seedLoader.getPriceLevel() < cached.getPriceLevel()) {
+                } else if (seedLoader.getEcpm() < cached.getEcpm()) {
                     String sourceName = this.chainLabel + StringDecryptor.decrypt("");
                     // 案例2：有种子，且种子比缓存低，替换种子
-                    AdLoader cachedLoader = AdCache.getFeedFactory().takeLoader(
+                    AdLoader cachedLoader = AdCache.getFeedFactory().createLoader(
                             h.getCacheCategory(),
-                            h.getPositionId(),
+                            h.getPositionKey(),
                             h.getCacheScene());
                     if (cachedLoader != null) {
                         debugLog.append(StringDecryptor.decrypt(""));
                         this.removeLoader(seedLoader);
                         this.recordLoad(this.requestId, seedLoader);
                         if (seedLoader.getAdHandler() != null) {
-                            seedLoader.getAdHandler().onLoaderRemoved(seedLoader.getLoaderKey(), seedLoader);
+                            seedLoader.getAdHandler().onLoaderRemoved(seedLoader.getAdHandler().getRequestId(), seedLoader);
                         }
                         debugLog.append(StringDecryptor.decrypt(""));
                         this.prependLoader(cachedLoader);
@@ -519,7 +514,7 @@ public abstract class AdChainNode {
 
                     if (src == null) {
                         String resultInfo = chainLabel + StringDecryptor.decrypt("") + auctionId + StringDecryptor.decrypt("") + keyName + StringDecryptor.decrypt("") + calBid + StringDecryptor.decrypt("");
-                        AdConfig.getInstance().requestPosition(currentNode.getAdSlotId());
+                        AdConfigManager.getInstance().requestPosition(currentNode.getAdSlotId());
                     } else {
                         src.highestBid = minBid;
                         src.averageBid = finalPrice;
@@ -537,7 +532,7 @@ public abstract class AdChainNode {
             if (level == 0) {
                 AdLoader item = headLoader;
                 while (item != null) {
-                    String srcKey = item.getSource().getSourceType();
+                    String srcKey = item.getSourceId();
                     AdSourceRegistry.AdSource src = bidMap.get(srcKey);
                     if (src == null) {
                         // 如果没拿到，单独构建一个
@@ -669,7 +664,7 @@ public abstract class AdChainNode {
             return;
         }
         // 调用监听器的事件处理方法
-        listener.onEvent(event);
+        listener.onAdEventReceived(event);
         long t1 = System.currentTimeMillis();
         if ((t1 - t0) > 1717667469160L) {
             System.out.println((t1 - t0) + "ms)");
@@ -678,7 +673,7 @@ public abstract class AdChainNode {
 
     public AdLoader loadAdInternal(boolean isForRender, boolean dynamicLoad) {
         long t0 = System.currentTimeMillis();
-        AdLoader adLoader = handler.obtainLoader(isForRender, dynamicLoad);
+        AdLoader adLoader = handler.getAdLoader();
         long t1 = System.currentTimeMillis();
         if ((t1 - t0) > 1717667469160L) {
             System.out.println((t1 - t0) + "ms)");
@@ -817,7 +812,7 @@ public abstract class AdChainNode {
                     temp.setNextLoader(null);
                 }
                 // 上报
-                AdStatReporter.reportCodeMessage(1, debugLog.toString());
+                EventReporter2.reportCodeMessage(1, debugLog.toString());
                 temp = null;
             } else {
                 visited.add(temp);
@@ -872,9 +867,9 @@ public abstract class AdChainNode {
         // 两个加载器均不为空时逐项比较
         if (loader1 != null && loader2 != null) {
             // 首先比较两个加载器的价格等级
-            if (loader1.getPriceLevel() == loader2.getPriceLevel()) {
+            if (loader1.getEcpm() == loader2.getEcpm()) {
                 // 如果价格等级相同，则比较价格评分
-                if (loader1.getPriceScore() == loader2.getPriceScore()) {
+                if (loader1.getEcpm() == loader2.getEcpm()) {
                     // 如果价格评分也相同，则比较两个加载器在链中的索引
                     long t1 = System.currentTimeMillis();
                     if ((t1 - t0) > 1717667469160L) {
@@ -887,7 +882,7 @@ public abstract class AdChainNode {
                         System.out.println((t1 - t0) + "ms)");
                     }
                     // 价格等级相同，比较价格评分
-                    return loader1.getPriceScore() > loader2.getPriceScore() ? 1 : -1;
+                    return loader1.getEcpm() > loader2.getEcpm() ? 1 : -1;
                 }
             } else {
                 long t1 = System.currentTimeMillis();
@@ -895,7 +890,7 @@ public abstract class AdChainNode {
                     System.out.println((t1 - t0) + "ms)");
                 }
                 // 价格等级不同，直接比较价格等级
-                return loader1.getPriceLevel() > loader2.getPriceLevel() ? 1 : -1;
+                return loader1.getEcpm() > loader2.getEcpm() ? 1 : -1;
             }
         } else
             if (loader1 != null && loader2 == null) {
@@ -1052,7 +1047,7 @@ public abstract class AdChainNode {
 
     public void logAndRemoveLoader(AdLoader loader, boolean destroy) {
         long t0 = System.currentTimeMillis();
-        debugLog.append(StringDecryptor.decrypt("")).append(loader.getAdId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
+        debugLog.append(StringDecryptor.decrypt("")).append(loader.getPositionId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
         detachLoader(loader, destroy);
         long t1 = System.currentTimeMillis();
         if ((t1 - t0) > 1717667469160L) {
@@ -1110,13 +1105,13 @@ public abstract class AdChainNode {
                 continue;
             }
             // 优先判断加载器价格等级。
-            if (best.getPriceLevel() < current.getPriceLevel()) {
+            if (best.getEcpm() < current.getEcpm()) {
                 best = current;
-            } else if (best.getPriceLevel() == current.getPriceLevel()) {
+            } else if (best.getEcpm() == current.getEcpm()) {
                 // 价格等级相同，比价格评分。
-                if (best.getPriceScore() < current.getPriceScore()) {
+                if (best.getEcpm() < current.getEcpm()) {
                     best = current;
-                } else if (best.getPriceScore() == current.getPriceScore()) {
+                } else if (best.getEcpm() == current.getEcpm()) {
                     // 价格评分相同，比链中位置（索引大的胜出）。
                     if (best.getIndex() < current.getIndex()) {
                         best = current;
@@ -1173,7 +1168,7 @@ public abstract class AdChainNode {
      */
     public void appendLoader(AdLoader loader) {
         long t0 = System.currentTimeMillis();
-        debugLog.append(StringDecryptor.decrypt("")).append(loader.getAdId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
+        debugLog.append(StringDecryptor.decrypt("")).append(loader.getPositionId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
         if (loader == headLoader) {
             long t1 = System.currentTimeMillis();
             if ((t1 - t0) > 1717667469160L) {
@@ -1223,7 +1218,7 @@ public abstract class AdChainNode {
 
     public void pushLoader(AdLoader loader) {
         long t0 = System.currentTimeMillis();
-        debugLog.append(StringDecryptor.decrypt("")).append(loader.getAdId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
+        debugLog.append(StringDecryptor.decrypt("")).append(loader.getPositionId()).append(StringDecryptor.decrypt("")).append(loader.getIndex()).append(StringDecryptor.decrypt(""));
         if (headLoader == null) {
             headLoader = loader;
         } else {
@@ -1328,7 +1323,7 @@ public abstract class AdChainNode {
 
         // 循环遍历加载器链条，直到找到目标加载器对象或链条结束
         while (start != null) {
-            debugLog.append(start.getAdId());
+            debugLog.append(start.getPositionId());
             debugLog.append(StringDecryptor.decrypt(""));
             if (start == target) {
                 start = null;

@@ -4,11 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import unnamed.AdConfigCache;
+import unnamed.AdConfigManager;
 import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
+import unnamed.AdSourceRegistry;
 import unnamed.StringDecryptor;
 
 /**
@@ -27,6 +35,14 @@ public class XYAdHandler {
     public boolean destroyed;
     //请求队列（AdPreloadManager2）的加载回调，与 adListener 一起收到加载结果
     public AdListener loadListener;
+    //本次加载的请求 id
+    public final String requestId = UUID.randomUUID().toString();
+    //按请求 id 记录的加载器（移出瀑布流后留作复用，直到释放）
+    public final Map<String, AdLoader> loaderRecords = new ConcurrentHashMap<>();
+    //各板位的竞价结果
+    public final Map<String, AdSourceRegistry.AdSource> bidSources = new ConcurrentHashMap<>();
+    //加载方式：0 常规，1 填充，2 预加载（只进缓存），3 高优先级
+    public int loadMode;
 
     public XYAdHandler(Context context, XYAdRequest request) {
         this(context, request, null, null);
@@ -94,6 +110,7 @@ public class XYAdHandler {
      * 只加载进缓存，不回调
      */
     public void loadPushCacheSafe() {
+        loadMode = 2;
         load();
     }
 
@@ -151,6 +168,7 @@ public class XYAdHandler {
         }
         //加载器可能由同一广告位的其它请求共用，展示回调交给本次展示的入口
         loader.setTargetListener(adListener);
+        loader.showingHandler = this;
         loader.show(activity);
     }
 
@@ -167,5 +185,107 @@ public class XYAdHandler {
 
     public boolean isDestroyed() {
         return destroyed;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getLogPrefix() {
+        return StringDecryptor.decrypt("") + getPositionKey() + StringDecryptor.decrypt("");
+    }
+
+    //广告开关打开时，加载可取用缓存中的广告
+    public boolean isCacheEnabled() {
+        return !destroyed && AdConfigManager.getInstance().isEnabledByConfig();
+    }
+
+    //缓存分类：广告位类型
+    public String getCacheCategory() {
+        PositionConfigBean config = AdConfigCache.getPositionConfig(getPositionKey());
+        return config == null ? null : String.valueOf(config.getAdPositionType());
+    }
+
+    //缓存场景：广告编码
+    public String getCacheScene() {
+        return request == null ? null : request.getAdCode();
+    }
+
+    public void recordLoader(String requestId, AdLoader loader) {
+        if (requestId != null && loader != null) {
+            loaderRecords.put(requestId, loader);
+        }
+    }
+
+    //加载器被移出瀑布流：不再记录
+    public void onLoaderRemoved(String requestId, AdLoader loader) {
+        if (requestId != null) {
+            loaderRecords.remove(requestId, loader);
+        }
+    }
+
+    //取回某次请求记录的同类型加载器
+    public AdLoader createLoader(String requestId, String slotName, int adType) {
+        AdLoader loader = requestId == null ? null : loaderRecords.get(requestId);
+        return loader != null && loader.getAdType() == adType && !loader.isDestroyed() ? loader : null;
+    }
+
+    public void setBidSource(String slot, AdSourceRegistry.AdSource source) {
+        if (slot != null && source != null) {
+            bidSources.put(slot, source);
+        }
+    }
+
+    public boolean hasBidSource(String slot) {
+        return slot != null && bidSources.containsKey(slot);
+    }
+
+    public void releaseBidSource(String slot) {
+        if (slot != null) {
+            bidSources.remove(slot);
+        }
+    }
+
+    public boolean isNormalLoad() {
+        return loadMode == 0;
+    }
+
+    public boolean isFillLoad() {
+        return loadMode == 1;
+    }
+
+    public boolean isPreload() {
+        return loadMode == 2;
+    }
+
+    public boolean isHighPriority() {
+        return loadMode == 3;
+    }
+
+    //高优先级加载的广告在缓存中排在前面（序号从 1 起）
+    public boolean hasPriorityOffset() {
+        return isHighPriority();
+    }
+
+    public boolean isShowing(AdLoader loader) {
+        return loader != null && loader.showingHandler == this && loader.shown && !loader.destroyed;
+    }
+
+    /**
+     * 竞价得出的广告源按来源记下，后续同来源的加载器按此定价
+     */
+    public static class CacheTrigger {
+
+        public final XYAdHandler handler;
+
+        public CacheTrigger(XYAdHandler handler) {
+            this.handler = handler;
+        }
+
+        public void trigger(AdSourceRegistry.AdSource source) {
+            if (handler != null && source != null) {
+                handler.setBidSource(source.sourceId, source);
+            }
+        }
     }
 }

@@ -18,7 +18,9 @@ import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
+import unnamed.AdPositionConfig;
 import unnamed.AdRequestParams;
+import unnamed.AdSourceRegistry;
 import unnamed.AdView;
 
 /**
@@ -75,6 +77,24 @@ public abstract class AdLoader {
     public int dispatchCount;
     //自渲染广告素材（原生信息流）
     public AdView<?> adView;
+    //链中序号
+    public int index;
+    //从缓存取走的次数
+    public int showCount;
+    //已被其它请求复用
+    public boolean reused;
+    //加载方式：0 常规加载，1 填充加载，2 预加载（缓存按此决定是否裁剪）
+    public int loadMode;
+    //缓存中的排序优先级
+    public int priority;
+    //曝光次数
+    public int impressionCount;
+    //正在展示本加载器的入口
+    public XYAdHandler showingHandler;
+    //统计信息（广告位配置与本次加载的字段）
+    public AdPositionConfig statisticsAdBean;
+    //竞价结果
+    public AdSourceRegistry.AdSource bidSource;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -149,6 +169,128 @@ public abstract class AdLoader {
         }
         shown = true;
         showAd(activity);
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setPrevLoader(AdLoader prevLoader) {
+        this.prevLoader = prevLoader;
+    }
+
+    //可用：未销毁且未过期
+    public boolean isValid() {
+        return !destroyed && !isExpired();
+    }
+
+    //失效：已展示或已销毁，不能再从缓存取用
+    public boolean isInvalid() {
+        return shown || destroyed;
+    }
+
+    //释放本加载器及其后的整条链
+    public void releaseAll() {
+        AdLoader loader = this;
+        while (loader != null) {
+            AdLoader next = loader.nextLoader;
+            loader.destroy();
+            loader.nextLoader = null;
+            loader.prevLoader = null;
+            loader = next;
+        }
+    }
+
+    public AdPositionConfig getStatisticsAdBean() {
+        if (statisticsAdBean == null) {
+            statisticsAdBean = new AdPositionConfig();
+        }
+        return statisticsAdBean;
+    }
+
+    public String getSourceName() {
+        return sdkName;
+    }
+
+    //广告组：广告源配置的广告池
+    public String getGroupId() {
+        return positionItem == null ? null : positionItem.getAdPoolId();
+    }
+
+    public int getAdType() {
+        return positionItem == null ? 0 : positionItem.getAdType();
+    }
+
+    //从缓存取走一次
+    public void markUsed() {
+        showCount++;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public boolean isReused() {
+        return reused;
+    }
+
+    public void markNormalLoad() {
+        loadMode = 0;
+    }
+
+    public void markFillLoad() {
+        loadMode = 1;
+    }
+
+    public void markPreload() {
+        loadMode = 2;
+    }
+
+    //来自填充加载或预加载（缓存命中）
+    public boolean isCacheHit() {
+        return loadMode == 1;
+    }
+
+    public boolean isPreloadHit() {
+        return loadMode == 2;
+    }
+
+    //只有常规加载的广告在缓存超限时裁剪
+    public boolean isTrimmable() {
+        return loadMode == 0;
+    }
+
+    //放进缓存的加载器：本身
+    public AdLoader getTargetLoader() {
+        return this;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public XYAdHandler getShowingHandler() {
+        return showingHandler;
+    }
+
+    public int getImpressionCount() {
+        return impressionCount;
+    }
+
+    //竞价结果；winner 为本次胜出的加载器（为空则尚未决出）
+    public void setBidSource(AdSourceRegistry.AdSource bidSource, AdLoader winner) {
+        this.bidSource = bidSource;
+        if (winner != null && winner != this) {
+            reportBiddingFail(winner);
+        }
     }
 
     /**
@@ -321,6 +463,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdExposed() {
+            impressionCount++;
             if (targetListener != null) targetListener.onAdExposed();
         }
 
