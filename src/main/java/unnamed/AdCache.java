@@ -323,7 +323,7 @@ public abstract class AdCache {
                 }
                 return null;
             }
-            boolean isOptMode = slotId.startsWith(NativeDecryptor.decrypt("")) && AdConfigManager.getInstance().isPositionMatchEnabled(positionId);
+            boolean isOptMode = slotId.startsWith(NativeDecryptor.decrypt("")) && AdLoaderChecker.isPositionMatchEnabled(positionId);
             boolean cleared = slotPool.size() < oldSize;
             boolean usedPending = false;
             int lastStatus = -1;
@@ -797,7 +797,7 @@ public abstract class AdCache {
                 handleLoaders(slotPool);
             }
             if (slotPool != null && !slotPool.isEmpty()) {
-                boolean isOptMode = slotId.startsWith(NativeDecryptor.decrypt("")) && AdConfigManager.getInstance().isPositionMatchEnabled(positionId);
+                boolean isOptMode = slotId.startsWith(NativeDecryptor.decrypt("")) && AdLoaderChecker.isPositionMatchEnabled(positionId);
                 if (isOptMode) {
                     for (CachedLoader cand : slotPool) {
                         AdLoader ad = cand.loader;
@@ -1000,7 +1000,7 @@ public abstract class AdCache {
             } else {
                 ad = firstad;
             }
-            int max = AdConfigManager.getInstance().getMaxCacheSize();
+            int max = AdLoaderChecker.getMaxCacheSize();
             if (loaders.size() > max) {
                 ConcurrentSkipListSet<CachedLoader> saved = new ConcurrentSkipListSet<>();
                 NativeDecryptor.decrypt("");

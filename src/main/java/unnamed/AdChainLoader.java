@@ -174,7 +174,7 @@ public class AdChainLoader extends AdWaterfallManager {
                     logMessage = this.logPrefix + TextDecoder.decode("");
                     nextLoader = currentLoader;
                 }
-                LoaderPairing.link(nextLoader, currentLoader, pairedLoader);
+                LoaderPairing.pair(nextLoader, currentLoader, pairedLoader);
             }
 
             AdLoader createdNextLoader = nextLoader.createNext(this.context, this.getDataSource(), this.position, this.slot, this.callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+
 /**
  * 广告加载检查所依据的广告配置：配置更新时由 AdConfigManager 设置
  */
@@ -9,5 +11,43 @@ public class AdLoaderChecker {
 
     public static void update(AdConfig adConfig) {
         config = adConfig;
+    }
+
+    /**
+     * 展示限制：广告位类型对该平台设了限制（限竞价时只限竞价广告）的加载器不用于展示
+     */
+    public static boolean isBlocked(AdLoader loader) {
+        AdConfig c = config;
+        if (c == null || c.impressionLimits == null || loader == null || loader.positionItem == null) {
+            return false;
+        }
+        String type = String.valueOf(loader.positionItem.getAdPositionType());
+        for (AdConfig.ImpressionLimit limit : c.impressionLimits) {
+            if (limit == null || limit.platformLimits == null || !type.equals(limit.adPositionType)) {
+                continue;
+            }
+            for (AdConfig.PlatformBiddingLimit platform : limit.platformLimits) {
+                if (platform != null && loader.positionItem.getAdPlatform() != null
+                        && loader.positionItem.getAdPlatform().equals(platform.limitedPlatform)
+                        && (!platform.limitedBidding || loader.supportsBidding())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    //不用共享池的广告位：缓存只按本广告位（或广告组）匹配
+    public static boolean isPositionMatchEnabled(String positionId) {
+        AdConfig c = config;
+        return positionId != null && c != null && c.adReqFreqConfig != null
+                && c.adReqFreqConfig.unusedSharePoolPositions != null
+                && c.adReqFreqConfig.unusedSharePoolPositions.contains(positionId);
+    }
+
+    //每个缓存位最多保留的广告数（竞价缓存上限，未配置时 1 个）
+    public static int getMaxCacheSize() {
+        AdConfig c = config;
+        return c == null || c.bidCacheLimit <= 0 ? 1 : c.bidCacheLimit;
     }
 }
