@@ -106,11 +106,11 @@ public class ActivityManagerServiceProvider implements LifecycleCallbacks {
         }
         
         StringBuilder sb = new StringBuilder();
-        sb.append(UnionMallJumpUtil.TAG).append(StringDecryptor.decrypt("")).append(NavigationGuard.isBlocked()).append(StringDecryptor.decrypt("")).append(!GuideRewardUtils.isFinishGuide()).append(StringDecryptor.decrypt("")).append(DailyTaskGate.instance.hasStoredFlag());
+        sb.append(NavigationState.textPrefix).append(StringDecryptor.decrypt("")).append(NavigationGuard.isBlocked()).append(StringDecryptor.decrypt("")).append(!GuideRewardUtils.isFinishGuide()).append(StringDecryptor.decrypt("")).append(DailyTaskGate.INSTANCE.hasStoredFlag());
         
         if (!NavigationGuard.isBlocked()
                 && GuideRewardUtils.isFinishGuide()
-                && !DailyTaskGate.instance.hasStoredFlag()) {
+                && !DailyTaskGate.INSTANCE.hasStoredFlag()) {
 
             skipNextCheck = false;
             ActivityTracker.paused = false;
@@ -118,10 +118,10 @@ public class ActivityManagerServiceProvider implements LifecycleCallbacks {
             AppQuitUtils.onActivityStarted(activity);
 
             // 判断是否主页面启动的
-            UnionMallJumpUtil.fromMainActivity = activity instanceof MainActivity;
-            UnionMallJumpUtil.pendingNavigation = true;
+            NavigationState.fromMainActivity = activity instanceof MainActivity;
+            NavigationState.pendingNavigation = true;
 
-            UnionMallJumpUtil.navigateToDetail(activity);
+            NavigationState.navigateToDetail(activity);
 
         }
         
@@ -130,7 +130,7 @@ public class ActivityManagerServiceProvider implements LifecycleCallbacks {
     @Override
     public void onActivityResumed(Activity activity) {
         String activityName = activity.getLocalClassName();
-        String stateInfo = UnionMallJumpUtil.TAG + StringDecryptor.decrypt("") + activity.getLocalClassName();
+        String stateInfo = NavigationState.textPrefix + StringDecryptor.decrypt("") + activity.getLocalClassName();
 
         if (activityName.contains(StringDecryptor.decrypt(""))
                 || activityName.contains(StringDecryptor.decrypt(""))
@@ -149,7 +149,7 @@ public class ActivityManagerServiceProvider implements LifecycleCallbacks {
     @Override
     public void onActivityPaused(Activity activity) {
         String activityName = activity.getLocalClassName();
-        String stateInfo = UnionMallJumpUtil.TAG + StringDecryptor.decrypt("") + activityName;
+        String stateInfo = NavigationState.textPrefix + StringDecryptor.decrypt("") + activityName;
 
         if (activityName.contains(StringDecryptor.decrypt(""))
                 || activityName.contains(StringDecryptor.decrypt(""))
@@ -161,7 +161,7 @@ public class ActivityManagerServiceProvider implements LifecycleCallbacks {
 
         AppQuitUtils.onActivityPaused(activity);
 
-        UnionMallJumpUtil.recordTime();
+        NavigationState.recordTime();
 
         WidgetService.onActivityPaused(true);
     }

@@ -7,11 +7,16 @@ import android.text.TextUtils;
 
 import com.cyridor.yun.common.base.services.IUserService;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     // 存储当前Activity
     public static WeakReference<Activity> currentActivity;
+    public static ActivityTracker instance;
+    //应用是否已离开前台（ActivityManagerServiceProvider 记录）
+    public static boolean paused;
     public int startedCount;
     public final ActivityObserver reporter;
     public boolean firstLaunch = true;
@@ -20,6 +25,23 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         String requestTarget = adConfig == null ? null : adConfig.getRequestTarget();
         reporter = TextUtils.isEmpty(requestTarget)
                 ? null : new ActivityObserver(requestTarget);
+    }
+
+    public static ActivityTracker getInstance() {
+        if (instance == null) {
+            instance = new ActivityTracker(AppSdk.getConfig());
+        }
+        return instance;
+    }
+
+    public final void trackActivity(Activity activity) {
+        setCurrentActivity(activity);
+    }
+
+    public final void untrackActivity(Activity activity) {
+        if (currentActivity != null && currentActivity.get() == activity) {
+            currentActivity.clear();
+        }
     }
 
     public static Activity getCurrentActivity() {

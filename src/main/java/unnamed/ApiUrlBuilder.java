@@ -10,6 +10,8 @@ public class ApiUrlBuilder {
     public static final String PORT_PROPERTY = "stepaward.server.port";
 
     public static volatile String token = "";
+    //切换环境时设置的服务器地址，空时用默认地址
+    public static volatile String baseUrl = "";
 
     public static String buildUrl(String path) {
         return getHost() + path;
@@ -24,7 +26,14 @@ public class ApiUrlBuilder {
         if (!TextUtils.isEmpty(port)) {
             return "http://127.0.0.1:" + port + "/";
         }
+        if (!TextUtils.isEmpty(baseUrl)) {
+            return baseUrl;
+        }
         return StringDecryptor.decrypt("");
+    }
+
+    public static void setBaseUrl(String value) {
+        baseUrl = value == null ? "" : value;
     }
 
     public static void setToken(String value) {

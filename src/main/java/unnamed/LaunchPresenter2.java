@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.blizzard.tool.network.response.IResponse;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class LaunchPresenter2 implements TabContract {
 
@@ -27,13 +30,13 @@ public class LaunchPresenter2 implements TabContract {
   }
 
   public void loadLaunchData() {
-    if (NetworkUtils.isNetworkAvailable()) {
+    if (NetworkUtils.isNetworkAvailable(Utils.getApp())) {
       ApiRequests.fetchStatus(new IResponse<Object>() {
         @Override
         public void onSuccess(Object data) {
           UserSession.clearSession();
           ApiUrlBuilder.setBaseUrl("");
-          EventBus.getInstance().post(new EventMessage(4));
+          EventBus.getDefault().post(new EventMessage(4));
           if (!destroyed) {
             LaunchPresenter2.this.view.goToMain();
             
@@ -59,7 +62,7 @@ public class LaunchPresenter2 implements TabContract {
     } else {
       UserSession.clearSession();
       ApiUrlBuilder.setBaseUrl("");
-      EventBus.getInstance().post(new EventMessage(4));
+      EventBus.getDefault().post(new EventMessage(4));
       if (!destroyed) {
         LaunchPresenter2.this.view.goToMain();
         

@@ -13,6 +13,8 @@ public class NavigationState {
     public static boolean loadedFlag = false;
     public static boolean shownFlag = false;
     public static boolean pendingNavigation = false;
+    //跳转是否由主页面启动
+    public static boolean fromMainActivity = false;
     public static boolean isFuLiTabSelected = false;
     public static boolean isDefaultTabSelected = false;
 

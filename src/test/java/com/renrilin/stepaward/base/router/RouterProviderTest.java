@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.youbale.stepcounter.router.ModuleStepService;
 
 import org.junit.Test;
+
+import unnamed.ActivityManagerServiceProvider;
+import unnamed.LifecycleCallbacks;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,5 +24,7 @@ public class RouterProviderTest {
         ARouter.init(RuntimeEnvironment.getApplication());
         IModuleStepService service = ARouter.getInstance().navigation(IModuleStepService.class);
         assertTrue(service instanceof ModuleStepService);
+        //app 模块的路由组（Root$$app）
+        assertTrue(ARouter.getInstance().navigation(LifecycleCallbacks.class) instanceof ActivityManagerServiceProvider);
     }
 }
