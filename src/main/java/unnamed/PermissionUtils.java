@@ -19,8 +19,8 @@ public class PermissionUtils {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    public static PermissionHelper createPermissionHelper(FragmentActivity activity) {
-       return new PermissionHelper(activity);
+    public static PermissionRequestBuilder createPermissionHelper(FragmentActivity activity) {
+       return new PermissionRequestBuilder(activity);
     }
 
 }
