@@ -49,7 +49,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
 
         super.onUpstreamLoader(loader);
-        if (isBidding()) {
+        if (supportsBidding()) {
             hasUpstreamLoader = true;
             setNextAdTechMode(4);
             setNoticeType(8);
@@ -126,11 +126,11 @@ public abstract class BiddingAdLoader extends AdLoader {
      * @param loader 下层广告加载器
      */
     @Override
-    public void onDownstreamLoader(AdLoader loader) {
+    public void reportBiddingFail(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        super.onDownstreamLoader(loader);
-        if (isBidding()) {
+        super.reportBiddingFail(loader);
+        if (supportsBidding()) {
             hasUpstreamLoader = false;
             setNextAdTechMode(8);
             setNoticeType(4);
@@ -153,7 +153,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
             if (!AdConfigManager.getInstance().isEnabledByConfig()) {
                 //未开启广告竞价
-                handleError(StringDecryptor.decrypt(""));
+                setErrorMessage(StringDecryptor.decrypt(""));
             }
 
             if(!TextUtils.isEmpty(requestId)){
@@ -213,7 +213,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
         setEcpm(price);
         applyBidPrice();
-        adEventReporter.setBidTime(SystemClock.uptimeMillis());
+        adEventReporter.setOBidEndTime(SystemClock.uptimeMillis());
         String message = StringDecryptor.decrypt("") + getAdSource().getSourceType() +
                 StringDecryptor.decrypt("")
                 + positionId + StringDecryptor.decrypt("") + price;
@@ -224,6 +224,65 @@ public abstract class BiddingAdLoader extends AdLoader {
         if (elapsed > 1717667469156L){ System.out.println(elapsed + "ms)");}
 
     }
+
+    //竞价方式与竞价通知类型（统计用）
+    public int nextAdTechMode;
+    public int noticeType;
+
+    public void setNextAdTechMode(int mode) {
+        this.nextAdTechMode = mode;
+    }
+
+    public void setNoticeType(int type) {
+        this.noticeType = type;
+    }
+
+    /**
+     * 竞价价格生效：按平台回传价格加载，记入统计
+     */
+    public void applyBidPrice() {
+        loadState = 5;
+        adEventReporter.setOBidPrice(getEcpm());
+    }
+
+    /**
+     * 开始加载平台广告：记录开始时间
+     */
+    public void onExposure() {
+        adEventReporter.setOStartTime(SystemClock.elapsedRealtime());
+    }
+
+    /**
+     * 出价已定，带竞价结果加载平台广告
+     */
+    public void onBidReady() {
+        reportExposure();
+    }
+
+    /**
+     * 加载入口：先竞价，出价后（或不竞价时直接）加载平台广告
+     */
+    @Override
+    public void loadAd() {
+        requestBid();
+    }
+
+    /**
+     * 服务端校验透传信息：用户与广告位
+     */
+    public String getMediaExtra() {
+        return AppSdk.getUserId() + StringDecryptor.decrypt("") + positionId;
+    }
+
+    /**
+     * 向服务端竞价，结果经 configure（出价）或失败通知
+     */
+    public abstract void requestBid();
+
+    /**
+     * 平台返回的广告对象（竞价信息所在），子类实现
+     */
+    public abstract Object createAdObject() throws Throwable;
 
     public abstract void reportLoss();
 

@@ -359,4 +359,24 @@ public abstract class AdLoader {
             if (targetListener != null) targetListener.onStimulateSuccess();
         }
     }
+
+    //统计数据：本加载器的广告位统计（竞价时间、出价等）
+    public unnamed.AdPositionConfig adEventReporter = new unnamed.AdPositionConfig();
+
+    /**
+     * 竞价胜出：loader 为本次被超过的加载器（次高价），竞价子类据此出价并发竞胜通知
+     */
+    public void onUpstreamLoader(AdLoader loader) {
+    }
+
+    /**
+     * 竞胜、竞败通知是否由加载器自己处理，竞价子类返回 true
+     */
+    public boolean handleBidWin() {
+        return false;
+    }
+
+    public boolean handleBidLoss() {
+        return false;
+    }
 }
