@@ -52,7 +52,7 @@ public class DrawAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();   // 记录开始执行时的时间戳
         if (drawAd != null) {
             if (activity != null && drawAd.getDrawView(activity).getParent() == null) {

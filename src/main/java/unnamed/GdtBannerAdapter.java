@@ -179,12 +179,12 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
      * 当前AD容器存在且bannerView尚未添加时，将其添加进去
      */
     @Override
-    public void attachBannerView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (bannerView != null && container != null && container.getView() != null) {
             if (bannerView.getParent() == null) {
                 this.adContainer.getView().addView(bannerView);
-                ViewAttachHelper.attach(container.getView(), bannerView, this::destroy);
+                ViewAttachHelper.watchDetach(container.getView(), bannerView, this::destroy);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -184,7 +184,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         UnifiedInterstitialAD unifiedInterstitialAD = this.interstitialAd;
         if (unifiedInterstitialAD != null) {
@@ -284,7 +284,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 StringCipher.decrypt("");
                 if (GdtInterstitialAdapter.getCloseCheckListener(GdtInterstitialAdapter.this) != null) {
-                    GdtInterstitialAdapter.getCloseInfoListener(GdtInterstitialAdapter.this).beforeAdClosed();
+                    GdtInterstitialAdapter.getCloseInfoListener(GdtInterstitialAdapter.this).onCloseStart();
                     GdtInterstitialAdapter.getCloseListener(GdtInterstitialAdapter.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis2;
@@ -311,9 +311,9 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 StringCipher.decrypt("");
                 GdtInterstitialAdapter adapter = GdtInterstitialAdapter.this;
-                adapter.setEcpm(GdtInterstitialAdapter.getInterstitialAd(adapter).getECPM(), GdtInterstitialAdapter.getInterstitialAd(GdtInterstitialAdapter.this).getECPMLevel());
+                adapter.applyPrice(GdtInterstitialAdapter.getInterstitialAd(adapter).getECPM(), GdtInterstitialAdapter.getInterstitialAd(GdtInterstitialAdapter.this).getECPMLevel());
                 GdtInterstitialAdapter adapter2 = GdtInterstitialAdapter.this;
-                adapter2.setExtraInfo(GdtInterstitialAdapter.getInterstitialAd(adapter2).getExtraInfo());
+                adapter2.onExtrasReceived(GdtInterstitialAdapter.getInterstitialAd(adapter2).getExtraInfo());
                 GdtInterstitialAdapter.setLoaded(GdtInterstitialAdapter.this, true);
                 if (GdtInterstitialAdapter.getLoadListener(GdtInterstitialAdapter.this) != null) {
                     GdtInterstitialAdapter.getLoadedListener(GdtInterstitialAdapter.this).onAdLoaded();

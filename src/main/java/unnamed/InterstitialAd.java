@@ -201,7 +201,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
         long l1 = System.currentTimeMillis();
         if (this.interstitialAD != null) {
             applyVideoOption();
@@ -256,15 +256,15 @@ public class InterstitialAd extends RewardVideoBaseAd {
     public JSONObject getAdInfoJson() throws Throwable {
         long l1 = System.currentTimeMillis();
 
-        Object adImpl = ReflectUtils2.getField(interstitialAD, interstitialAD.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
-        Object delegate1 = ReflectUtils2.getField(adImpl, adImpl.getClass(), StringDecryptor.decrypt(""));
-        Object delegate2 = ReflectUtils2.getField(delegate1, delegate1.getClass(), StringDecryptor.decrypt(""));
-        Object delegate3 = ReflectUtils2.getField(delegate2, delegate2.getClass(), StringDecryptor.decrypt(""));
-        Object holder = ReflectUtils2.getField(delegate3, delegate3.getClass(), StringDecryptor.decrypt(""));
-        Object holderDelegate = ReflectUtils2.getField(holder, holder.getClass(), StringDecryptor.decrypt(""));
-        Object adData = ReflectUtils2.getField(holderDelegate, holderDelegate.getClass().getSuperclass(), StringDecryptor.decrypt(""));
+        Object adImpl = ReflectUtils2.getFieldValue(interstitialAD, interstitialAD.getClass().getSuperclass().getSuperclass(), StringDecryptor.decrypt(""));
+        Object delegate1 = ReflectUtils2.getFieldValue(adImpl, adImpl.getClass(), StringDecryptor.decrypt(""));
+        Object delegate2 = ReflectUtils2.getFieldValue(delegate1, delegate1.getClass(), StringDecryptor.decrypt(""));
+        Object delegate3 = ReflectUtils2.getFieldValue(delegate2, delegate2.getClass(), StringDecryptor.decrypt(""));
+        Object holder = ReflectUtils2.getFieldValue(delegate3, delegate3.getClass(), StringDecryptor.decrypt(""));
+        Object holderDelegate = ReflectUtils2.getFieldValue(holder, holder.getClass(), StringDecryptor.decrypt(""));
+        Object adData = ReflectUtils2.getFieldValue(holderDelegate, holderDelegate.getClass().getSuperclass(), StringDecryptor.decrypt(""));
 
-        JSONObject adInfoJson = (JSONObject) ReflectUtils2.getField(adData, adData.getClass().getSuperclass(), StringDecryptor.decrypt(""));
+        JSONObject adInfoJson = (JSONObject) ReflectUtils2.getFieldValue(adData, adData.getClass().getSuperclass(), StringDecryptor.decrypt(""));
 
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {

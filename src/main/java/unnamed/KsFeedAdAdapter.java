@@ -266,7 +266,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (null != feedAd && null != activity && feedAd.getFeedView(activity).getParent() == null) {
             if (adContainer != null && adContainer.getView() != null) {

@@ -107,7 +107,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 										long startTime = System.currentTimeMillis();
 										StringDecryptor.decrypt("");
 										if (KsFullScreenVideoAdapter.this.adListener != null) {
-												KsFullScreenVideoAdapter.this.adListener.onPageDismissed();
+												KsFullScreenVideoAdapter.this.adListener.onCloseStart();
 												KsFullScreenVideoAdapter.this.adListener.onAdClosed();
 										}
 										long elapsed = System.currentTimeMillis() - startTime;
@@ -157,7 +157,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 										long startTime = System.currentTimeMillis();
 										StringDecryptor.decrypt("");
 										if (KsFullScreenVideoAdapter.this.adListener != null) {
-												KsFullScreenVideoAdapter.this.adListener.onVideoStarted();
+												KsFullScreenVideoAdapter.this.adListener.onAdVideoStart();
 										}
 										long elapsed = System.currentTimeMillis() - startTime;
 										if (elapsed > 1717667471848L) {

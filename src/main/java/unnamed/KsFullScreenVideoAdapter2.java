@@ -62,7 +62,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     private void loadFullScreenAd() {
         long start = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> adList) {
                long start = System.currentTimeMillis();
@@ -94,7 +94,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
                 StringDecoder.decode("");
                 if (adlist != null && adlist.size() > 0 && adlist.get(0) != null) {
                     setFullScreenAd(KsFullScreenVideoAdapter2.this, adlist.get(0));
-                    KsFullScreenVideoAdapter2.this.setMediaExtraInfo(getFullScreenAd(KsFullScreenVideoAdapter2.this).getMediaExtraInfo());
+                    KsFullScreenVideoAdapter2.this.handleRewardData(getFullScreenAd(KsFullScreenVideoAdapter2.this).getMediaExtraInfo());
                     if (getAdListenerForLoad(KsFullScreenVideoAdapter2.this) != null) {
                         getAdListenerForResult(KsFullScreenVideoAdapter2.this).onAdLoaded();
                     }
@@ -155,7 +155,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
                     getPageKey(KsFullScreenVideoAdapter2.this);
                     StringDecoder.decode("");
                     if (KsFullScreenVideoAdapter2.getAdListenerForPageDismiss(KsFullScreenVideoAdapter2.this) != null) {
-                        KsFullScreenVideoAdapter2.getAdListener(KsFullScreenVideoAdapter2.this).onPageDismissed();
+                        KsFullScreenVideoAdapter2.getAdListener(KsFullScreenVideoAdapter2.this).onCloseStart();
                         KsFullScreenVideoAdapter2.getAdListenerForClose(KsFullScreenVideoAdapter2.this).onAdClosed();
                     }
                     long end = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
                     getSlotKey(KsFullScreenVideoAdapter2.this);
                     StringDecoder.decode("");
                     if (KsFullScreenVideoAdapter2.getAdListenerForStart(KsFullScreenVideoAdapter2.this) != null) {
-                        KsFullScreenVideoAdapter2.getAdListenerForPlay(KsFullScreenVideoAdapter2.this).onVideoStart();
+                        KsFullScreenVideoAdapter2.getAdListenerForPlay(KsFullScreenVideoAdapter2.this).onAdVideoStart();
                     }
                     long end = System.currentTimeMillis();
                     long diff = end - start;

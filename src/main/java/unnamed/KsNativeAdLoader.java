@@ -185,9 +185,9 @@ public class KsNativeAdLoader extends BaseAdAdapter {
         return adListener;
     }
 
-    public static AdDelegate setResultListener(KsNativeAdLoader ksNativeAdLoader, AdDelegate adDelegate) {
+    public static AdView<?> setResultListener(KsNativeAdLoader ksNativeAdLoader, AdView<?> adDelegate) {
         long startTime = System.currentTimeMillis();
-        ksNativeAdLoader.adDelegate = adDelegate;
+        ksNativeAdLoader.adView = adDelegate;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -207,7 +207,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        doShowAd();
+        attachView();
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");

@@ -222,7 +222,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override
-    public void showInContainer(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.nativeAdView != null && this.nativeAdView.getParent() == null) {
             if (this.adContainer != null) {

@@ -295,7 +295,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
                 long time = System.currentTimeMillis();
                 StringDecryptor.decrypt("");
                 if (getCloseCheckListener(RewardVideoInterstitialAd.this) != null) {
-                    getCloseListener(RewardVideoInterstitialAd.this).onAdWillClose();
+                    getCloseListener(RewardVideoInterstitialAd.this).onCloseStart();
                     getCloseCallbackListener(RewardVideoInterstitialAd.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - time;
@@ -337,7 +337,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public AdSourceType getSourceType3() {
+    public AdSourceType getAdSourceType() {
         long time = System.currentTimeMillis();
         AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
         long elapsed = System.currentTimeMillis() - time;

@@ -360,7 +360,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
                 if (j <= 900 && SplashAdWrapper.getTickListener(SplashAdWrapper.this) != null && !SplashAdWrapper.isTickTriggered(SplashAdWrapper.this)) {
                     SplashAdWrapper.getPlacementIdOnTick(SplashAdWrapper.this);
                     String str = StringDecryptor.decrypt("") + j;
-                    SplashAdWrapper.getTickCallListener(SplashAdWrapper.this).onCountdownFinished();
+                    SplashAdWrapper.getTickCallListener(SplashAdWrapper.this).onCloseStart();
                     SplashAdWrapper.setTickTriggered(SplashAdWrapper.this, true);
                 }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
@@ -435,7 +435,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override // unnamed.RewardVideoBaseAd
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         showSplash(activity);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
