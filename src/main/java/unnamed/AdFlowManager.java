@@ -110,7 +110,7 @@ public class AdFlowManager {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 String message = StringDecryptor.decrypt("") + error;
             }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingBean;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingCustomBean;
 
-public final class BiddingManager extends BaseRequest {
+public final class BiddingManager extends BaseNetRequest {
 
     public static class InstanceHolder {
         public static final BiddingManager INSTANCE = new BiddingManager();
@@ -31,13 +32,13 @@ public final class BiddingManager extends BaseRequest {
     }
 
     public BiddingManager() {
-        super(DebugSwitch.getApplication());
+        super(AppSdk.getApplication());
     }
 
-    public void requestBid(String imei, String appId, String adsLotId, String ip, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public void requestBid(String imei, String appId, String adsLotId, String ip, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
-        if (AdConfig.getInstance().isSkipEnabled()) {
+        if (AdConfigManager.getInstance().isSkipEnabled()) {
             requestCustomBid(imei, appId, adsLotId, ip, adLoadCallback);
         } else {
             requestSimpleBid(imei, appId, adsLotId, adLoadCallback);
@@ -49,22 +50,22 @@ public final class BiddingManager extends BaseRequest {
         }
     }
 
-    public final void requestSimpleBid(String imei, String appId, String adsLotId, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public final void requestSimpleBid(String imei, String appId, String adsLotId, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
         ((ProtobufApiCall) ProtobufApiCall.newBuilder(this.context, CSJS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestBody(
+                .setRequestMessage(
                         CSJS2SBiddingBean.Req.newBuilder()
-                                .setToken(StringUtils.orEmpty(imei))
-                                .addAdsLots(StringDecryptor.decrypt("") + DebugSwitch.getUserId() + StringDecryptor.decrypt("") + appId
+                                .setToken(Strings.nullToEmpty(imei))
+                                .addAdsLots(StringDecryptor.decrypt("") + AppSdk.getUserId() + StringDecryptor.decrypt("") + appId
                                         + StringDecryptor.decrypt("") + adsLotId)
                                 .build()
                 )
                 .setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .setListener(resp -> {
                     long start1 = System.currentTimeMillis();
-                    if (DebugFlags.isDebug()) {
+                    if (DebugChecker.isDebug()) {
                         String tag1 = StringDecryptor.decrypt("");
                         String log = StringDecryptor.decrypt("")+ JsonFormat.printToString(resp);
                     }
@@ -78,14 +79,14 @@ public final class BiddingManager extends BaseRequest {
                 .setErrorListener(error -> {
                     long start13 = System.currentTimeMillis();
 
-                    adLoadCallback.onFailure(error.getMessage());
+                    adLoadCallback.onError(error.getMessage());
 
                     long cost13 = System.currentTimeMillis() - start13;
                     if (cost13 > 1717667473293L) {
                         System.out.println(cost13 + "");
                     }
                 }).build())
-                .execute();
+                .request();
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1717667473293L) {
@@ -93,26 +94,26 @@ public final class BiddingManager extends BaseRequest {
         }
     }
 
-    public final void requestCustomBid(String imei, String appId, String adsLotId, String ip, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public final void requestCustomBid(String imei, String appId, String adsLotId, String ip, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
         ((ProtobufApiCall) ProtobufApiCall.newBuilder(this.context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                .useCustomFormat()
-                .setRequestBody(
+                .setRawResponse()
+                .setRequestMessage(
                         CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                                .setRequestId(StringUtils.orEmpty(AdStatReporter.fetchStoredValue()))
+                                .setRequestId(Strings.nullToEmpty(EventReporter2.fetchStoredValue()))
                                 .setAdxName(StringDecryptor.decrypt(""))
-                                .setIp(StringUtils.orEmpty(ip))
+                                .setIp(Strings.nullToEmpty(ip))
                                 .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                        .setId(StringDecryptor.decrypt("") + DebugSwitch.getUserId() + StringDecryptor.decrypt("") + appId
+                                        .setId(StringDecryptor.decrypt("") + AppSdk.getUserId() + StringDecryptor.decrypt("") + appId
                                                 + StringDecryptor.decrypt("") + adsLotId)
                                         .build())
-                                .setSdkToken(StringUtils.orEmpty(imei))
+                                .setSdkToken(Strings.nullToEmpty(imei))
                                 .build()
                 )
                 .setUrl(StringDecryptor.decrypt(""))
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .setListener(resp -> {
                     long start1 = System.currentTimeMillis();
 
                     String tag1 = StringDecryptor.decrypt("");
@@ -147,14 +148,14 @@ public final class BiddingManager extends BaseRequest {
                 .setErrorListener(error -> {
                     long start13 = System.currentTimeMillis();
 
-                    adLoadCallback.onFailure(error.getMessage());
+                    adLoadCallback.onError(error.getMessage());
 
                     long cost13 = System.currentTimeMillis() - start13;
                     if (cost13 > 1717667473293L) {
                         System.out.println(cost13 + "");
                     }
                 }).build())
-                .execute();
+                .request();
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1717667473293L) {

@@ -8,7 +8,7 @@ import com.android.volley.Response;
 import com.cyridor.yun.component.beans.pb.GlobalConfigBeanPb;
 
 // 拉取全局配置
-public class GlobalConfigFetcher extends BaseRequester {
+public class GlobalConfigFetcher extends BaseNetRequest {
 
     public final static String configPath = StringDecryptor.decrypt("");
 
@@ -18,7 +18,7 @@ public class GlobalConfigFetcher extends BaseRequester {
 
     public String encodeParams(String action) {
         long start = System.currentTimeMillis();
-        String concatWithTimestamp = DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), getUrl(), action);
+        String concatWithTimestamp = DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), getApiPath(), action);
         long end = System.currentTimeMillis();
         if (end - start > 1717667469138L) {
             System.out.println((end - start) + "ms)");
@@ -27,7 +27,7 @@ public class GlobalConfigFetcher extends BaseRequester {
     }
 
     @Override
-    public String getUrl() {
+    public String getApiPath() {
         long start = System.currentTimeMillis();
         String url = StringDecryptor.decrypt("");
         long end = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class GlobalConfigFetcher extends BaseRequester {
         GlobalConfigBeanPb.Req.Builder supportGroupPackages = GlobalConfigBeanPb.Req.newBuilder()
                 .setOperationCount((int) AlgStrategyManager.getInstance().getOperationCount())
                 .setSupportGroupPackages(AppSdk.getConfig().getSupportGroupPackages());
-        ((ProtobufApiCall) ProtobufApiCall.newBuilder(AppSdk.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance()).setMessage(supportGroupPackages.build())
+        ((ProtobufApiCall) ProtobufApiCall.newBuilder(AppSdk.getApplication(), GlobalConfigBeanPb.Resp.getDefaultInstance()).setRequestMessage(supportGroupPackages.build())
                 .setUrl(encodeParams)
                 .setMethod(Request.Method.POST)
                 .setListener(resp -> {
@@ -59,7 +59,7 @@ public class GlobalConfigFetcher extends BaseRequester {
                 .setErrorListener(errorListener)
                 .setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
                 .build())
-                .execute();
+                .request();
         long end = System.currentTimeMillis();
         if (end - start > 1717667469138L) {
             System.out.println((end - start) + "ms)");

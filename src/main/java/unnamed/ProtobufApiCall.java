@@ -40,7 +40,6 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
         requestMessage = ProtobufApiCallBuilder.getRequestMessage(builder);
         responsePrototype = (T) ProtobufApiCallBuilder.getResponsePrototype(builder);
         rawResponse = ProtobufApiCallBuilder.isRawResponse(builder);
-        requestType = 0;
     }
 
     public static class ProtobufRequest<T extends Message> extends Request<byte[]> {
@@ -247,9 +246,9 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 String methodText = StringDecryptor.decrypt("") + method;
                 StringDecryptor.decrypt("");
                 String urlText = StringDecryptor.decrypt("") + url;
-                if (requestBody != null) {
+                if (body != null) {
                     StringDecryptor.decrypt("");
-                    String bodyText = StringDecryptor.decrypt("") + requestBody.toString();
+                    String bodyText = StringDecryptor.decrypt("") + body.toString();
                 } else {
                     StringDecryptor.decrypt("");
                     new StringBuilder().append(StringDecryptor.decrypt(""))
@@ -294,8 +293,8 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 StringDecryptor.decrypt("");
             }
 
-            if (responseErrorListener != null) {
-                responseErrorListener.onErrorResponse(error);
+            if (errorListener != null) {
+                errorListener.onErrorResponse(error);
             }
         } finally {
             long endTime = System.currentTimeMillis();
@@ -374,7 +373,7 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
 
     /** Builder for {@link ProtobufApiCall}. */
     public static class ProtobufApiCallBuilder<T extends Message>
-            extends BaseRequest.BaseRequestBuilder {
+            extends BaseRequestBuilder<ProtobufApiCall<T>, T> {
         public T responsePrototype;
         public Message requestMessage;
 
@@ -440,7 +439,7 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
         }
 
         @Override
-        public BaseRequest build2() {
+        public BaseRequest build() {
             long startTime = System.currentTimeMillis();
             try {
                 return buildRequest();
@@ -459,7 +458,7 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 if (params == null) {
                     params = new JSONObject();
                 }
-                if (requestUrl == null) {
+                if (url == null) {
                     throw new IllegalArgumentException(StringDecryptor.decrypt(""));
                 }
                 return new ProtobufApiCall<T>(this);

@@ -96,8 +96,7 @@ public class VideoAdDialog extends LoadingDialog {
   }
 
   public final void loadUserCoin() {
-    IUserService userService = ServiceLocator.getService(IUserService.class);
-    userService.getUserInfoFromNet(new AdLoadCallback<UserInfoBean>() {
+    UserInfoManager.getInstance(getContext()).requestUserInfo(new ResultCallback5<UserInfoBean>() {
       @Override
       public void onSuccess(UserInfoBean data) {
         if(data != null && coinInfoView != null){
@@ -112,7 +111,7 @@ public class VideoAdDialog extends LoadingDialog {
       }
 
       @Override
-      public void onFailure(String ccMessage) {
+      public void onError(String ccMessage) {
         if(coinInfoView != null){
           coinInfoView
               .setVisibility(View.INVISIBLE);
