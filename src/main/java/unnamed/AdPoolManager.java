@@ -131,7 +131,7 @@ public class AdPoolManager {
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                     // 添加时间监控
                     long fun_start_onFailure = System.currentTimeMillis();
 
@@ -279,7 +279,7 @@ public class AdPoolManager {
     public boolean isPositionAllowed(String positionId, PositionConfigBean task) {
         long variableStart_isPositionAllowed = System.currentTimeMillis();
         AdConfig adConfig = AdConfigCache.loadSourceConfig();
-        if (task == null || adConfig == null || adConfig.positions == null || adConfig.positions.size() == 0) {
+        if (task == null || adConfig == null || adConfig.basePoolConfigs == null || adConfig.basePoolConfigs.size() == 0) {
             StringDecryptor.decrypt("");
 
             // 添加时间监控
@@ -294,10 +294,10 @@ public class AdPoolManager {
         if (AppSdk.isDebugEnabled()) {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecryptor.decrypt(""));
-            for (AdConfig.PositionEntry positionEntry : adConfig.positions) {
-                builder.append(StringDecryptor.decrypt("")).append(positionEntry.positionType).append(StringDecryptor.decrypt(""));
-                if (positionEntry.allowedPositions != null) {
-                    for (String allowedPosition : positionEntry.allowedPositions) {
+            for (AdConfig.PositionEntry positionEntry : adConfig.basePoolConfigs) {
+                builder.append(StringDecryptor.decrypt("")).append(positionEntry.adType).append(StringDecryptor.decrypt(""));
+                if (positionEntry.positionIds != null) {
+                    for (String allowedPosition : positionEntry.positionIds) {
                         builder.append(allowedPosition).append(StringDecryptor.decrypt(""));
                     }
                 }
@@ -306,9 +306,9 @@ public class AdPoolManager {
             builder.toString();
         }
         int positionType = task.getAdPositionType();
-        for (AdConfig.PositionEntry entry : adConfig.positions) {
-            if (positionType == entry.positionType) {
-                if (entry.allowedPositions == null || entry.allowedPositions.isEmpty()) {
+        for (AdConfig.PositionEntry entry : adConfig.basePoolConfigs) {
+            if (positionType == entry.adType) {
+                if (entry.positionIds == null || entry.positionIds.isEmpty()) {
                     String message = StringDecryptor.decrypt("") + positionType + StringDecryptor.decrypt("");
 
                     // 添加时间监控
@@ -319,7 +319,7 @@ public class AdPoolManager {
 
                     return true;
                 }
-                boolean isAllow = !entry.allowedPositions.contains(positionId);
+                boolean isAllow = !entry.positionIds.contains(positionId);
                 String message = StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + positionType + StringDecryptor.decrypt("") + isAllow;
 
                 // 添加时间监控

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public final class PositionLoader {
     public boolean isPositionAllowed(String sourceId, PositionConfigBean positionData) {
         long start = System.currentTimeMillis();
         AdConfig config = AdConfigCache.loadSourceConfig();
-        if (positionData == null || config == null || config.positions == null || config.positions.size() == 0) {
+        if (positionData == null || config == null || config.highPoolConfigs == null || config.highPoolConfigs.size() == 0) {
             StringDecryptor.decrypt("");
             if(System.currentTimeMillis()-start>1717667469164L) System.out.println((System.currentTimeMillis()-start) + "ms)");
             return true;
@@ -146,9 +147,9 @@ public final class PositionLoader {
         if (AppSdk.isDebug()) {
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append(StringDecryptor.decrypt(""));
-            for (AdConfig.PositionEntry entry : config.positions) {
-                logBuilder.append(StringDecryptor.decrypt("")).append(entry.positionType).append(StringDecryptor.decrypt(""));
-                List<String> sourceIds = entry.sourceIds;
+            for (AdConfig.PositionEntry entry : config.highPoolConfigs) {
+                logBuilder.append(StringDecryptor.decrypt("")).append(entry.adType).append(StringDecryptor.decrypt(""));
+                List<String> sourceIds = entry.positionIds;
                 if (sourceIds != null) {
                     for (String id : sourceIds) {
                         logBuilder.append(id).append(StringDecryptor.decrypt(""));
@@ -160,15 +161,15 @@ public final class PositionLoader {
         }
 
         int currentPositionType = positionData.getAdPositionType();
-        for (AdConfig.PositionEntry positionEntry : config.positions) {
-            if (currentPositionType == positionEntry.positionType) {
-                if (positionEntry.sourceIds == null || positionEntry.sourceIds.isEmpty()) {
+        for (AdConfig.PositionEntry positionEntry : config.highPoolConfigs) {
+            if (currentPositionType == positionEntry.adType) {
+                if (positionEntry.positionIds == null || positionEntry.positionIds.isEmpty()) {
                     String msg = StringDecryptor.decrypt("") + currentPositionType + StringDecryptor.decrypt("");
                     if(System.currentTimeMillis()-start>1717667469164L) System.out.println((System.currentTimeMillis()-start) + "ms)");
                     return true;
                 }
 
-                boolean isBlacklisted = positionEntry.sourceIds.contains(sourceId);
+                boolean isBlacklisted = positionEntry.positionIds.contains(sourceId);
                 String msg = StringDecryptor.decrypt("") + sourceId + StringDecryptor.decrypt("") + currentPositionType + StringDecryptor.decrypt("") + !isBlacklisted;
                 if(System.currentTimeMillis()-start>1717667469164L) System.out.println((System.currentTimeMillis()-start) + "ms)");
                 return !isBlacklisted;
@@ -489,7 +490,7 @@ public final class PositionLoader {
         }
 
         XYAdHandler handler = new XYAdHandler(AppSdk.getApplication(), request, null);
-        handler.setAdListener(new AdListener2() {
+        handler.setAdListener(new AdListener() {
             @Override
             public void onAdFailed(String errorMsg) {
                 long onAdFailed_start = System.currentTimeMillis();
@@ -506,7 +507,7 @@ public final class PositionLoader {
                 StringDecryptor.decrypt("");
                 String msg = StringDecryptor.decrypt("") + adPoolId;
                 removeLoadedKey(positionType);
-                notifyListeners(handler.getAdResult(), item.getAdPositionType());
+                notifyListeners(handler.getAdLoader(), item.getAdPositionType());
                 schedulePosition(positionType);
                 if(System.currentTimeMillis()-onAdLoaded_start>1717667469163L) System.out.println((System.currentTimeMillis()-onAdLoaded_start) + "ms)");
             }
@@ -532,7 +533,7 @@ public final class PositionLoader {
         } else {
             XYAdRequest request = new XYAdRequest(adPoolId);
             XYAdHandler handler = new XYAdHandler(AppSdk.getApplication(), request, new AdContainer());
-            handler.setAdListener(new AdListener2() {
+            handler.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     long onAdLoaded_start = System.currentTimeMillis();
@@ -540,7 +541,7 @@ public final class PositionLoader {
                     String msg = StringDecryptor.decrypt("") + positionType + StringDecryptor.decrypt("") + adPoolId;
                     loadNextPosition();
                     removeLoadedKey(positionType);
-                    notifyListeners(handler.getAdResult(), item.getAdPositionType());
+                    notifyListeners(handler.getAdLoader(), item.getAdPositionType());
                     schedulePosition(positionType);
                     if(System.currentTimeMillis()-onAdLoaded_start>1717667469162L) System.out.println((System.currentTimeMillis()-onAdLoaded_start) + "ms)");
                 }
@@ -552,8 +553,8 @@ public final class PositionLoader {
                     String msg = StringDecryptor.decrypt("") + positionType + StringDecryptor.decrypt("") + adPoolId;
                     loadNextPosition();
                     removeLoadedKey(positionType);
-                    ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = item.getAdConfig();
-                    ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = item.getBidConfigs();
+                    List<PositionConfigBean.PositionConfigItem> adConfigs = item.getAdConfig();
+                    List<PositionConfigBean.PositionConfigItem> bidConfigs = item.getBidConfigs();
                     boolean configsEmpty = (adConfigs == null || adConfigs.isEmpty()) && (bidConfigs == null || bidConfigs.isEmpty());
                     if (!configsEmpty) {
                         schedulePosition(positionType);
@@ -572,7 +573,7 @@ public final class PositionLoader {
     }
 
     // 发布广告事件至监听器
-    public final void notifyListeners(AdResult ad, int positionType) {
+    public final void notifyListeners(AdLoader ad, int positionType) {
         long start = System.currentTimeMillis();
         for (Listener<CachedAdItem> listener : listeners) {
             listener.onEvent(new CachedAdItem(ad, 2, positionType));

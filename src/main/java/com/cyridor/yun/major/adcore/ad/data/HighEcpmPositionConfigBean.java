@@ -11,9 +11,9 @@ public class HighEcpmPositionConfigBean {
 
     public List<ErrorPositionConfigItem> errorPoolConfigs;
 
-    public List<SuccessPositionConfigItem> bottomAdPoolConfigs;
+    public List<BottomAdPoolConfig.SuccessPositionConfigItem> bottomAdPoolConfigs;
 
-    public List<ErrorPositionConfigItem> errorBottomAdPoolConfigs;
+    public List<BottomAdPoolConfig.ErrorPositionConfigItem> errorBottomAdPoolConfigs;
 
     /**
      * 合成池的广告位配置

@@ -202,6 +202,11 @@ public class PositionConfigBean implements Serializable {
     public String getAdPoolName() { return adPoolName; }
     public void setLocalCacheConfig(boolean localCacheConfig) { this.localCacheConfig = localCacheConfig; }
     public void setUseLocalStgReason(String useLocalStgReason) { this.useLocalStgReason = useLocalStgReason; }
+    // 缓存为空时自动补充；缓存不为空时自动发起竞价
+    public boolean cacheEmptyAutoPush;
+    public boolean cacheNotEmptyAutoBidding;
+    public boolean isCacheEmptyAutoPush() { return cacheEmptyAutoPush; }
+    public boolean isCacheNotEmptyAutoBidding() { return cacheNotEmptyAutoBidding; }
     // 没有任何广告源
     public boolean isEmpty() {
         return (adConfig == null || adConfig.isEmpty()) && (bidConfigs == null || bidConfigs.isEmpty());
