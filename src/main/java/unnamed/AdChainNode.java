@@ -270,7 +270,7 @@ public abstract class AdChainNode {
                 false);
         if (cached == null) {
             String message = this.chainLabel + StringDecryptor.decrypt("");
-            boolean streaming = AdPoolManager.getInstance().isStreamingEnabled(h.getPositionKey(), AdConfigCache.getPositionConfig(h.getPositionKey()));
+            boolean streaming = AdPoolManager.getInstance().isPositionAllowed(h.getPositionKey(), AdConfigCache.getPositionConfig(h.getPositionKey()));
             // 只有当种子广告加载器为空且条件满足时，才尝试从缓存中获取广告加载器
             if (seedLoader == null && streaming) {
                 String sourceName = this.chainLabel + StringDecryptor.decrypt("");

@@ -50,4 +50,14 @@ public class AdLoaderChecker {
         AdConfig c = config;
         return c == null || c.bidCacheLimit <= 0 ? 1 : c.bidCacheLimit;
     }
+
+    //实时竞价的加载器（展示前可与缓存比价）
+    public static boolean isRealtime(AdLoader loader) {
+        return loader != null && loader.supportsBidding();
+    }
+
+    //不能再展示的加载器（失败、已展示、销毁或过期）
+    public static boolean isDropped(AdLoader loader) {
+        return loader == null || !loader.isReady();
+    }
 }

@@ -9,8 +9,8 @@ public class AdLoaderController extends AdChainNode {
     public AdLoaderController(AdSession adSession) {
         super(adSession);
         String tag = StringDecryptor.decrypt("");
-        if (AdSwitch.isEnabled()) tag = StringDecryptor.decrypt("");
-        this.tagPrefix = StringDecryptor.decrypt("") + this.adSlotId + StringDecryptor.decrypt("") + adSession.getTitle() + StringDecryptor.decrypt("") + this.level + StringDecryptor.decrypt("") + tag + StringDecryptor.decrypt("");
+        if (AdSwitchUtil.isEnabled()) tag = StringDecryptor.decrypt("");
+        this.logPrefix = StringDecryptor.decrypt("") + this.adSlotId + StringDecryptor.decrypt("") + adSession.getTitle() + StringDecryptor.decrypt("") + this.level + StringDecryptor.decrypt("") + tag + StringDecryptor.decrypt("");
     }
 
     private void loadCurrent() {
@@ -22,8 +22,8 @@ public class AdLoaderController extends AdChainNode {
 
     private void notifyAdLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = this.tagPrefix + StringDecryptor.decrypt("");
-        AdErrorCallback adErrorCallback = this.listener;
+        String str = this.logPrefix + StringDecryptor.decrypt("");
+        AdCallback adErrorCallback = this.listener;
         if (adErrorCallback != null) {
             adErrorCallback.onAdLoaded();
         }
@@ -33,7 +33,7 @@ public class AdLoaderController extends AdChainNode {
 
     private void notifyAdFailed() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdErrorCallback adErrorCallback = this.listener;
+        AdCallback adErrorCallback = this.listener;
         if (adErrorCallback != null) {
             adErrorCallback.onAdFailed(StringDecryptor.decrypt(""));
         }
@@ -55,14 +55,14 @@ public class AdLoaderController extends AdChainNode {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader pollLoader = pollLoader();
         if (pollLoader != null) {
-            if ((pollLoader.isCacheAd() || pollLoader.isPreloaded() || pollLoader.isBackup()) && pollLoader.isExpired()) {
-                AdLoader loadAd = loadAd(pollLoader.isBackup());
+            if ((pollLoader.cached || pollLoader.isPreloadHit() || pollLoader.isCacheHit()) && pollLoader.isExpired()) {
+                AdLoader loadAd = loadAd(pollLoader.isCacheHit());
                 if (loadAd == null) {
                     long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis3 > 1717667469171L) System.out.println(currentTimeMillis3 + "ms)");
                     return false;
                 } else {
-                    String str = this.tagPrefix + StringDecryptor.decrypt("") + loadAd.getPositionId();
+                    String str = this.logPrefix + StringDecryptor.decrypt("") + loadAd.getPositionId();
                     this.debugLog.append(StringDecryptor.decrypt(""));
                     removeLoader(pollLoader);
                     appendLoader(loadAd);
@@ -85,12 +85,12 @@ public class AdLoaderController extends AdChainNode {
         long currentTimeMillis = System.currentTimeMillis();
         this.headLoader = adLoader;
         this.tailLoader = adLoader;
-        if (adLoader.getController() == null || !(adLoader.getController() instanceof AdLoaderController)) {
+        if (adLoader.getChain() == null || !(adLoader.getChain() instanceof AdLoaderController)) {
             this.debugLog.append(StringDecryptor.decrypt(""));
             removeLoader(adLoader);
             this.headLoader = adLoader;
             this.tailLoader = adLoader;
-            adLoader.setController(this);
+            adLoader.setChain(this);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667469171L) System.out.println(currentTimeMillis2 + "ms)");
@@ -104,7 +104,7 @@ public class AdLoaderController extends AdChainNode {
             if (currentTimeMillis2 > 1717667469171L) System.out.println(currentTimeMillis2 + "ms)");
             return;
         }
-        String str = this.tagPrefix + StringDecryptor.decrypt("") + adLoader.getSourceType() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("");
+        String str = this.logPrefix + StringDecryptor.decrypt("") + adLoader.getSourceId() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("");
         scheduleResult(adLoader);
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1717667469171L) System.out.println(currentTimeMillis3 + "ms)");
@@ -129,7 +129,7 @@ public class AdLoaderController extends AdChainNode {
             }
             AdLoader loadAd = loadAd(false);
             if (loadAd != null) {
-                String str = this.tagPrefix + StringDecryptor.decrypt("") + loadAd.getPositionId();
+                String str = this.logPrefix + StringDecryptor.decrypt("") + loadAd.getPositionId();
                 appendLoader(loadAd);
                 pollLoader = pollLoader();
             }
@@ -149,42 +149,42 @@ public class AdLoaderController extends AdChainNode {
     @Override
     public void showAd(Activity foregroundActivity, int direction) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = this.tagPrefix + StringDecryptor.decrypt("");
+        String str = this.logPrefix + StringDecryptor.decrypt("");
         if (this.filled) {
             AdLoader pollLoader = pollLoader();
             if (pollLoader == null) {
                 if (getAdHandler() != null && getAdHandler().shouldNotifyListener() && this.listener != null) {
                     this.listener.onAdShowFailed(new AdError2(506, StringDecryptor.decrypt("")));
                 } else {
-                    String str2 = this.tagPrefix + StringDecryptor.decrypt("");
-                    notifyEvent(new AdError2(509, StringDecryptor.decrypt("")));
+                    String str2 = this.logPrefix + StringDecryptor.decrypt("");
+                    notifyEvent(new AdEvent(509, StringDecryptor.decrypt("")));
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1717667469171L) System.out.println(currentTimeMillis2 + "ms)");
                 return;
             }
-            pollLoader.setController(this);
-            String str3 = this.tagPrefix + StringDecryptor.decrypt("");
+            pollLoader.setChain(this);
+            String str3 = this.logPrefix + StringDecryptor.decrypt("");
             boolean expired = pollLoader.isExpired();
-            boolean candidate = CandidateLoader.isCandidate(pollLoader);
+            boolean candidate = pollLoader.cached;
             if (expired || candidate) {
                 String decrypt = expired ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("");
-                String str4 = this.tagPrefix + decrypt + StringDecryptor.decrypt("") + pollLoader.getPositionId();
+                String str4 = this.logPrefix + decrypt + StringDecryptor.decrypt("") + pollLoader.getPositionId();
                 removeLoader(pollLoader);
-                AdLoader loadAdInternal = loadAdInternal(pollLoader.isBackup(), true);
+                AdLoader loadAdInternal = loadAdInternal(pollLoader.isCacheHit(), true);
                 // the same loader again is no replacement
                 if (loadAdInternal == pollLoader) loadAdInternal = null;
                 if (loadAdInternal != null) {
-                    String str5 = this.tagPrefix + StringDecryptor.decrypt("") + loadAdInternal.getPositionId();
+                    String str5 = this.logPrefix + StringDecryptor.decrypt("") + loadAdInternal.getPositionId();
                     this.debugLog.append(StringDecryptor.decrypt(""));
                     logAndRemoveLoader(pollLoader, false);
                     appendLoader(loadAdInternal);
                     showAd(foregroundActivity, direction);
                 } else {
-                    String str6 = this.tagPrefix + StringDecryptor.decrypt("");
+                    String str6 = this.logPrefix + StringDecryptor.decrypt("");
                     if (getAdHandler() == null || !getAdHandler().shouldNotifyListener() || this.listener == null) {
                         pollLoader.reportShowFail(StringDecryptor.decrypt("") + decrypt);
-                        notifyEvent(new AdError2(503, decrypt));
+                        notifyEvent(new AdEvent(503, decrypt));
                     } else {
                         pollLoader.reportShowFail(StringDecryptor.decrypt(""));
                         this.listener.onAdShowFailed(new AdError2(506, StringDecryptor.decrypt("")));
@@ -194,7 +194,7 @@ public class AdLoaderController extends AdChainNode {
                 if (currentTimeMillis3 > 1717667469171L) System.out.println(currentTimeMillis3 + "ms)");
                 return;
             }
-            String str7 = this.tagPrefix + StringDecryptor.decrypt("") + pollLoader.getPositionId();
+            String str7 = this.logPrefix + StringDecryptor.decrypt("") + pollLoader.getPositionId();
             boolean realtime = AdLoaderChecker.isRealtime(pollLoader);
             AdLoader adLoader;
             if (!this.biddingEnabled) {
@@ -203,25 +203,25 @@ public class AdLoaderController extends AdChainNode {
                     this.debugLog.append(StringDecryptor.decrypt(""));
                     removeLoader(pollLoader);
                     appendLoader(pickLoader);
-                    if (!pollLoader.isCacheAd()) {
+                    if (!pollLoader.cached) {
                         recordLoad(this.requestId, pollLoader);
                         getAdHandler().markRequested(this.requestId);
                     }
-                    String str8 = this.tagPrefix + StringDecryptor.decrypt("") + pickLoader.getDisplayName() + StringDecryptor.decrypt("") + pollLoader.getDisplayName() + StringDecryptor.decrypt("");
-                    AdLoader attachedLoader = pickLoader.attach(this.appContext, getAdHandler(), this.config, this.slotName, this.listener);
-                    attachedLoader.setController(this);
-                    attachedLoader.show(foregroundActivity, direction);
+                    String str8 = this.logPrefix + StringDecryptor.decrypt("") + pickLoader.getSourceName() + StringDecryptor.decrypt("") + pollLoader.getSourceName() + StringDecryptor.decrypt("");
+                    AdLoader attachedLoader = pickLoader.attach(this.appContext, getAdHandler(), this.bidConfig, this.slotName, this.listener);
+                    attachedLoader.setChain(this);
+                    attachedLoader.show(foregroundActivity);
                     long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis4 > 1717667469171L) System.out.println(currentTimeMillis4 + "ms)");
                     return;
                 } else if (AdLoaderChecker.isDropped(pollLoader)) {
                     str7 = StringDecryptor.decrypt("");
-                    String str9 = this.tagPrefix + StringDecryptor.decrypt("");
-                    if (pollLoader.isCacheAd()) {
-                        String str10 = this.tagPrefix + StringDecryptor.decrypt("");
-                        pollLoader.removeCache();
+                    String str9 = this.logPrefix + StringDecryptor.decrypt("");
+                    if (pollLoader.cached) {
+                        String str10 = this.logPrefix + StringDecryptor.decrypt("");
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), pollLoader);
                     }
-                    EventReporter2.reportAdCount(pollLoader.getStatisticsAdBean(), 1);
+                    EventReporter2.reportAdErrorWithCode(pollLoader.getStatisticsAdBean(), 1);
                     this.filled = false;
                     if (this.listener != null) {
                         this.listener.onAdShowFailed(new AdError2(-500, StringDecryptor.decrypt("")));
@@ -230,7 +230,7 @@ public class AdLoaderController extends AdChainNode {
                     if (currentTimeMillis5 > 1717667469171L) System.out.println(currentTimeMillis5 + "ms)");
                     return;
                 } else {
-                    str7 = this.tagPrefix + StringDecryptor.decrypt("");
+                    str7 = this.logPrefix + StringDecryptor.decrypt("");
                     adLoader = pollLoader;
                 }
             } else {
@@ -238,28 +238,28 @@ public class AdLoaderController extends AdChainNode {
                 adLoader = loadAll[0];
                 AdLoader adLoader2 = loadAll[1];
                 if (adLoader != null) {
-                    if (pollLoader.isCacheAd()) {
-                        pollLoader.removeCache();
+                    if (pollLoader.cached) {
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), pollLoader);
                     }
                     this.debugLog.append(StringDecryptor.decrypt(""));
                     removeLoader(pollLoader);
                     appendLoader(adLoader);
-                    if (!pollLoader.isCacheAd()) {
+                    if (!pollLoader.cached) {
                         recordLoad(this.requestId, pollLoader);
                         getAdHandler().markRequested(this.requestId);
                     }
                     if (AdLoaderChecker.isDropped(pollLoader)) {
-                        EventReporter2.reportAdCount(pollLoader.getStatisticsAdBean(), 1);
+                        EventReporter2.reportAdErrorWithCode(pollLoader.getStatisticsAdBean(), 1);
                     }
-                    String str11 = this.tagPrefix + StringDecryptor.decrypt("") + adLoader.getDisplayName() + StringDecryptor.decrypt("") + pollLoader.getDisplayName() + StringDecryptor.decrypt("");
+                    String str11 = this.logPrefix + StringDecryptor.decrypt("") + adLoader.getSourceName() + StringDecryptor.decrypt("") + pollLoader.getSourceName() + StringDecryptor.decrypt("");
                 } else if (AdLoaderChecker.isDropped(pollLoader)) {
                     str7 = StringDecryptor.decrypt("");
-                    String str12 = this.tagPrefix + StringDecryptor.decrypt("");
-                    if (pollLoader.isCacheAd()) {
-                        String str13 = this.tagPrefix + StringDecryptor.decrypt("");
-                        pollLoader.removeCache();
+                    String str12 = this.logPrefix + StringDecryptor.decrypt("");
+                    if (pollLoader.cached) {
+                        String str13 = this.logPrefix + StringDecryptor.decrypt("");
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), pollLoader);
                     }
-                    EventReporter2.reportAdCount(pollLoader.getStatisticsAdBean(), 1);
+                    EventReporter2.reportAdErrorWithCode(pollLoader.getStatisticsAdBean(), 1);
                     this.filled = false;
                     if (this.listener != null) {
                         this.listener.onAdShowFailed(new AdError2(-500, StringDecryptor.decrypt("")));
@@ -268,17 +268,17 @@ public class AdLoaderController extends AdChainNode {
                     if (currentTimeMillis6 > 1717667469171L) System.out.println(currentTimeMillis6 + "ms)");
                     return;
                 } else {
-                    str7 = this.tagPrefix + StringDecryptor.decrypt("");
+                    str7 = this.logPrefix + StringDecryptor.decrypt("");
                     adLoader = pollLoader;
                 }
                 LoaderPairing.pair(adLoader, pollLoader, adLoader2);
             }
-            AdLoader shownLoader = adLoader.attach(this.appContext, getAdHandler(), this.config, this.slotName, this.listener);
-            shownLoader.setController(this);
-            shownLoader.show(foregroundActivity, direction);
+            AdLoader shownLoader = adLoader.attach(this.appContext, getAdHandler(), this.bidConfig, this.slotName, this.listener);
+            shownLoader.setChain(this);
+            shownLoader.show(foregroundActivity);
         } else {
-            String str14 = this.tagPrefix + StringDecryptor.decrypt("");
-            notifyEvent(new AdError2(-500, StringDecryptor.decrypt("")));
+            String str14 = this.logPrefix + StringDecryptor.decrypt("");
+            notifyEvent(new AdEvent(-500, StringDecryptor.decrypt("")));
         }
         long currentTimeMillis7 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis7 > 1717667469171L) System.out.println(currentTimeMillis7 + "ms)");
@@ -296,10 +296,10 @@ public class AdLoaderController extends AdChainNode {
             String str = "";
             AdLoader pollLoader = pollLoader();
             if (pollLoader != null) {
-                str = StringDecryptor.decrypt("") + pollLoader.getSourceName() + StringDecryptor.decrypt("") + pollLoader.getPositionId() + StringDecryptor.decrypt("") + pollLoader.getStatusText() + StringDecryptor.decrypt("");
+                str = StringDecryptor.decrypt("") + pollLoader.getSourceName() + StringDecryptor.decrypt("") + pollLoader.getPositionId() + StringDecryptor.decrypt("") + pollLoader.getLoadStatus() + StringDecryptor.decrypt("");
             }
-            String str3 = this.tagPrefix + StringDecryptor.decrypt("") + adLoader.getSourceType() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("") + adLoader.getPositionId();
-            String str4 = this.tagPrefix + StringDecryptor.decrypt("") + str;
+            String str3 = this.logPrefix + StringDecryptor.decrypt("") + adLoader.getSourceId() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("") + adLoader.getPositionId();
+            String str4 = this.logPrefix + StringDecryptor.decrypt("") + str;
             ThreadHelper.runOnUi(() -> notifyAdLoaded());
         } else {
             this.filled = false;
@@ -317,7 +317,7 @@ public class AdLoaderController extends AdChainNode {
             if (currentTimeMillis2 > 1717667469171L) System.out.println(currentTimeMillis2 + "ms)");
             return;
         }
-        String str = this.tagPrefix + StringDecryptor.decrypt("") + this.headLoader.getPositionId();
+        String str = this.logPrefix + StringDecryptor.decrypt("") + this.headLoader.getPositionId();
         ThreadHelper.runWithFlag(() -> loadCurrent(), false);
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1717667469171L) System.out.println(currentTimeMillis3 + "ms)");
@@ -326,7 +326,7 @@ public class AdLoaderController extends AdChainNode {
     @Override
     public void onLoaded(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = this.tagPrefix + StringDecryptor.decrypt("") + adLoader.getSourceType() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("");
+        String str = this.logPrefix + StringDecryptor.decrypt("") + adLoader.getSourceId() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("");
         scheduleResult(adLoader);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667469171L) System.out.println(currentTimeMillis2 + "ms)");

@@ -101,7 +101,7 @@ public class AdLoaderFactory {
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
         XYAdHandler adHandler = params.handler;
-        String adCode = adHandler.getAdCode();
+        String adCode = adHandler.getPositionKey();
         String url = params.url;
         AdListener listener = adHandler.getAdListener();
         AdContainer container = adHandler.getAdContainer();
@@ -437,7 +437,7 @@ public class AdLoaderFactory {
         Context context = params.context;
         PositionConfigBean positionConfig = params.positionConfig;
         XYAdHandler adHandler = params.handler;
-        String adCode = adHandler.getAdCode();
+        String adCode = adHandler.getPositionKey();
         AdListener listener = adHandler.getAdListener();
         AdContainer container = adHandler.getAdContainer();
         XYAdRequest request = params.request;
@@ -454,10 +454,10 @@ public class AdLoaderFactory {
             return result;
         }
         Double ecpm = configItem.getThirdEcpm();
-        if (adHandler.isEcpmFloorEnabled() && adHandler.getEcpmFloor() != null && ecpm != null && adHandler.getEcpmFloor() >= ecpm) {
+        if (adHandler.isFloorEnabled() && adHandler.getFloorPrice() != null && ecpm != null && adHandler.getFloorPrice() >= ecpm) {
             result.reason = StringCipher.decrypt("") + configItem.getAdId()
                     + StringCipher.decrypt("") + ecpm
-                    + StringCipher.decrypt("") + adHandler.getEcpmFloor()
+                    + StringCipher.decrypt("") + adHandler.getFloorPrice()
                     + StringCipher.decrypt("");
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1717667469173L) {

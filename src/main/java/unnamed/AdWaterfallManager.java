@@ -40,11 +40,11 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             if (msg.what == 1) {
                 AdLoader loader = (AdLoader) msg.obj;
                 getLoaderFlags(AdWaterfallManager.this).put(loader, Boolean.TRUE);
-                String s = AdWaterfallManager.this.tag;
-                String s1 = AdWaterfallManager.this.logPrefix + StringDecryptor.decrypt("") + loader.getSource().getSourceType()
+                String s = AdWaterfallManager.this.logPrefix;
+                String s1 = AdWaterfallManager.this.logPrefix + StringDecryptor.decrypt("") + loader.getSourceId()
                         + StringDecryptor.decrypt("") + loader.getPositionId()
                         + StringDecryptor.decrypt("");
-                boolean succeeded = AdWaterfallManager.this.succeeded;
+                boolean succeeded = AdWaterfallManager.this.filled;
             }
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469156L) {
@@ -55,6 +55,8 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public final Map<AdLoader, Boolean> loaderFlags = new HashMap<>();
     public double floorPrice = -1.0;
     public boolean isSkipped = false;
+    //策略自行取广告（自动拉取、竞价瀑布流）时为 true
+    public boolean directMode;
 
     public AdWaterfallManager(AdSession adSession) {
         super(adSession);
@@ -66,8 +68,8 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         long currentTimeMillis = System.currentTimeMillis();
         String.format(StringDecryptor.decrypt(""),
                 logPrefix, Integer.valueOf(adLoader.getIndex()), adLoader.sortPrice, adLoader.getPositionId(),
-                adLoader.getSource().getSourceType());
-        debugLog.append(StringDecryptor.decrypt("")).append(adLoader.getPositionId()).append(StringDecryptor.decrypt("")).append(adLoader.getAdStyle()).append(StringDecryptor.decrypt(""));
+                adLoader.getSourceId());
+        debugLog.append(StringDecryptor.decrypt("")).append(adLoader.getPositionId()).append(StringDecryptor.decrypt("")).append(adLoader.getAdType()).append(StringDecryptor.decrypt(""));
         if (biddingEnabled) {
             handleLoaderResult(adLoader);
         } else {
@@ -92,7 +94,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     public void handleLoaderResult(AdLoader result) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (isDestroyed()) {
+        if (destroyed) {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
                 System.out.println(l + "ms)");
@@ -107,15 +109,15 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 loaderFlags.remove(result);
                 shouldShowResultStatus = true;
             } else {
-                shouldShowResultStatus = (result.isBidType() || result.isCacheType()) && autoMode;
+                shouldShowResultStatus = (result.supportsBidding() || result.cached) && autoMode;
             }
             if (shouldShowResultStatus) {
-                String s = tag + StringDecryptor.decrypt("") + result.getPositionId();
+                String s = logPrefix + StringDecryptor.decrypt("") + result.getPositionId();
                 debugLog.append(StringDecryptor.decrypt(""));
                 removeLoader(result);
-                deliverResult(requestId, result);
+                recordLoad(requestId, result);
                 if (isLoading) {
-                    XYAdHandler adHandler = this.adHandler;
+                    XYAdHandler adHandler = this.handler;
                     if (adHandler != null) {
                         adHandler.onLoadComplete(requestId);
                     }
@@ -130,9 +132,9 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (autoMode) {
             if (result.isServerBidding() && result.hasBidResult() && !loaderFlags.containsKey(result)) {
                 long elapsedRealtime = SystemClock.uptimeMillis();
-                result.getStatisticsAdBean().setFinishTime(elapsedRealtime);
+                result.getStatisticsAdBean().setOFinishTime(elapsedRealtime);
                 if (result.isServerBidding()) {
-                    result.getStatisticsAdBean().setBidFinishTime(elapsedRealtime);
+                    result.getStatisticsAdBean().setOBidEndTime(elapsedRealtime);
                 }
                 String s = logPrefix + StringDecryptor.decrypt("");
                 EventReporter2.report(result.getStatisticsAdBean(), 511,
@@ -147,8 +149,8 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             }
             return;
         }
-        if (this.adHandler.isFloorEnabled() && result.isBidType()) {
-            Double minPrice = this.adHandler.getFloorPrice();
+        if (this.handler.isFloorEnabled() && result.supportsBidding()) {
+            Double minPrice = this.handler.getFloorPrice();
             if (result.getEcpm() < minPrice) {
                 result.loadFinished = true;
                 result.loadSucceeded = false;
@@ -161,21 +163,21 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             strategy.onLoaderAvailable();
         }
 
-        if (!loaderFlags.containsKey(result) && result instanceof BiddingAdLoader && result.isBidType() && result.isServerBidding()
+        if (!loaderFlags.containsKey(result) && result instanceof BiddingAdLoader && result.supportsBidding() && result.isServerBidding()
                 && !result.loadSucceeded && !result.belowFloor) {
             loaderFlags.put(result, Boolean.FALSE);
             scheduleTimeout(result);
-            String s = logPrefix + StringDecryptor.decrypt("") + result.getDisplayName()
+            String s = logPrefix + StringDecryptor.decrypt("") + result.getSourceName()
                     + StringDecryptor.decrypt("") + result.getPositionId() + StringDecryptor.decrypt("");
             ((BiddingAdLoader) result).startBidding();
-            result.timing.setBidStartTime(SystemClock.uptimeMillis());
+            result.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
                 System.out.println(l + "ms)");
             }
             return;
         }
-        String s = logPrefix + StringDecryptor.decrypt("") + result.getDisplayName()
+        String s = logPrefix + StringDecryptor.decrypt("") + result.getSourceName()
                 + StringDecryptor.decrypt("") + result.getPositionId() + StringDecryptor.decrypt("");
 
         loadHandler.removeMessages(1, result);
@@ -184,20 +186,20 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             if (result.loadSucceeded) {
                 releaseBidResult(result);
                 debugLog.append(StringDecryptor.decrypt(""));
-                markLoader(result, false);
-                deliverResult(requestId, result);
+                logAndRemoveLoader(result, false);
+                recordLoad(requestId, result);
                 debugLog.append(StringDecryptor.decrypt(""));
                 pushLoader(result);
             }
 
             AdLoader next = findBestCandidate();
             if (next != null) {
-                next.attachTo(this);
+                next.setChain(this);
                 String s1 = logPrefix + StringDecryptor.decrypt("") + next.getPositionId()
                         + StringDecryptor.decrypt("") + next.getEcpm();
                 if (!isLoading) {
                     debugLog.append(StringDecryptor.decrypt(""));
-                    markLoader(next, false);
+                    logAndRemoveLoader(next, false);
                     appendLoader(next);
                 }
             }
@@ -205,7 +207,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 mainHandler.removeCallbacksAndMessages(null);
                 if (next != null) {
                     filled = true;
-                    String s1 = logPrefix + next.getPositionId() + StringDecryptor.decrypt("") + next.getSource().getSourceType() + StringDecryptor.decrypt("") + next.getOwner();
+                    String s1 = logPrefix + next.getPositionId() + StringDecryptor.decrypt("") + next.getSourceId() + StringDecryptor.decrypt("") + next.getChain();
                 }
                 scheduleLoad();
             } else {
@@ -242,7 +244,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     public void dispatchLoaderEvent(AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (isDestroyed()) {
+        if (destroyed) {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
                 System.out.println(l + "ms)");
@@ -253,7 +255,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (cachedLoader != null && adLoader == cachedLoader) {
             if (timedOut) {
                 String s = logPrefix + StringDecryptor.decrypt("");
-                if (adLoader.isBidType() && adLoader.isServerBidding() && adLoader.loadSucceeded) {
+                if (adLoader.supportsBidding() && adLoader.isServerBidding() && adLoader.loadSucceeded) {
                     loaderList.add(adLoader);
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -263,30 +265,30 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 return;
             }
 
-            if (adLoader.isBidType() && adLoader.isServerBidding()) {
+            if (adLoader.supportsBidding() && adLoader.isServerBidding()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (adLoader.loadSucceeded) {
                     releaseBidResult(adLoader);
                     swapLoaders(adLoader, topLoader);
                     AdLoader currentLoader = pollLoader();
                     String s = currentLoader != null
-                            ? StringDecryptor.decrypt("") + currentLoader.getDisplayName()
+                            ? StringDecryptor.decrypt("") + currentLoader.getSourceName()
                             + StringDecryptor.decrypt("") + currentLoader.getPositionId()
                             + StringDecryptor.decrypt("") + currentLoader.getEcpm()
                             + StringDecryptor.decrypt("") : "";
                     String s1 = logPrefix + StringDecryptor.decrypt("") + s;
                     String s2 = logPrefix + StringDecryptor.decrypt("");
-                    finishLoader(currentLoader);
+                    releaseBidResult(currentLoader);
                     AdLoader nextLoader = pollLoader();
                     String s3 = nextLoader != null
-                            ? StringDecryptor.decrypt("") + nextLoader.getDisplayName()
+                            ? StringDecryptor.decrypt("") + nextLoader.getSourceName()
                             + StringDecryptor.decrypt("") + nextLoader.getPositionId()
                             + StringDecryptor.decrypt("") + nextLoader.getEcpm()
                             + StringDecryptor.decrypt("") : "";
                     String s4 = logPrefix + StringDecryptor.decrypt("") + s3;
                     ThreadHelper.runOnMainThread(() -> notifyCachedLoaded());
                     isLoading = true;
-                    XYAdHandler adHandler = this.adHandler;
+                    XYAdHandler adHandler = this.handler;
                     if (adHandler != null) {
                         adHandler.onLoadComplete(requestId);
                     }
@@ -306,7 +308,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (pendingLoader != null && adLoader == pendingLoader) {
             if (adLoader.loadSucceeded) {
                 mainHandler.removeCallbacksAndMessages(null);
-                deliverResult(requestId, adLoader);
+                recordLoad(requestId, adLoader);
                 this.pendingLoader = null;
                 String s = logPrefix + StringDecryptor.decrypt("");
             } else {
@@ -322,9 +324,9 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (autoMode) {
             if (adLoader.isServerBidding() && adLoader.hasBidResult() && !adLoader.loadFinished) {
                 long elapsedRealtime = SystemClock.uptimeMillis();
-                adLoader.getStatisticsAdBean().setFinishTime(elapsedRealtime);
+                adLoader.getStatisticsAdBean().setOFinishTime(elapsedRealtime);
                 if (adLoader.isServerBidding()) {
-                    adLoader.getStatisticsAdBean().setBidFinishTime(elapsedRealtime);
+                    adLoader.getStatisticsAdBean().setOBidEndTime(elapsedRealtime);
                 }
 
                 String s = logPrefix + StringDecryptor.decrypt("");
@@ -350,14 +352,14 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             if (bestLoader != null) {
                 String s = logPrefix + StringDecryptor.decrypt("");
                 debugLog.append(StringDecryptor.decrypt(""));
-                markLoader(bestLoader, false);
+                logAndRemoveLoader(bestLoader, false);
                 appendLoader(bestLoader);
             }
             if (isChainValid()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (bestLoader != null) {
                     filled = true;
-                    String s = logPrefix + bestLoader.getPositionId() + StringDecryptor.decrypt("") + bestLoader.getSource().getSourceType();
+                    String s = logPrefix + bestLoader.getPositionId() + StringDecryptor.decrypt("") + bestLoader.getSourceId();
                 }
                 scheduleSelect();
             } else {
@@ -398,10 +400,10 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (adHandler != null) {
             AdLoader loader = pollLoader();
             if (loader != null) {
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSource().getSourceType());
+                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSourceId());
                 adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdStyle());
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + adHandler.getLoadMode());
+                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+                adHandler.addDebugInfo(StringDecryptor.decrypt("") + adHandler.loadMode);
                 adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
             }
         }
@@ -421,19 +423,19 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     private void notifyLoadedStatus() {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader loader = pollLoader();
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null && loader != null) {
-            adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSource().getSourceType());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdStyle());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + this.adHandler.getLoadMode());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
+            adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSourceId());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + this.handler.loadMode);
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
         }
 
         String s = logPrefix + StringDecryptor.decrypt("") +
                 (loader != null ? loader.getPositionId() : "") + StringDecryptor.decrypt("");
 
-        AdLoadListener listener = this.listener;
+        AdCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -445,13 +447,13 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     private void reportFailed() {
         long currentTimeMillis = System.currentTimeMillis();
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null) {
             adHandler.addDebugInfo(StringDecryptor.decrypt(""));
         }
 
         String s = logPrefix + StringDecryptor.decrypt("");
-        AdLoadListener listener = this.listener;
+        AdCallback listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecryptor.decrypt(""));
         }
@@ -484,19 +486,19 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     private void notifyLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader loader = pollLoader();
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null && loader != null) {
-            adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSource().getSourceType());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdStyle());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + this.adHandler.getLoadMode());
-            this.adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
+            adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSourceId());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + this.handler.loadMode);
+            this.handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
         }
 
         String s = logPrefix + StringDecryptor.decrypt("") +
                 (loader != null ? loader.getPositionId() : "") + StringDecryptor.decrypt("");
 
-        AdLoadListener listener = this.listener;
+        AdCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -553,7 +555,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public final boolean isChainReady() {
         long currentTimeMillis = System.currentTimeMillis();
         int maxIterations = 25;
-        for (AdLoader current = headLoader; current != null && maxIterations > 0; current = current.getNext(), maxIterations--) {
+        for (AdLoader current = headLoader; current != null && maxIterations > 0; current = current.getNextLoader(), maxIterations--) {
             if (!current.loadFinished) {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1717667469157L) {
@@ -582,8 +584,8 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public final boolean isChainExhausted() {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader current;
-        for (current = headLoader; current != null; current = current.getNext()) {
-            if (current.isBidType() && current.isServerBidding() && current.hasBidResult()) {
+        for (current = headLoader; current != null; current = current.getNextLoader()) {
+            if (current.supportsBidding() && current.isServerBidding() && current.hasBidResult()) {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1717667469157L) {
                     System.out.println(l + "ms)");
@@ -615,7 +617,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public void startLoading() {
         long currentTimeMillis = System.currentTimeMillis();
         checkShow();
-        finishLoader(null);
+        releaseBidResult(null);
         AdLoader loader = pollLoader();
         if (loader != null) {
             paused = true;
@@ -627,7 +629,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             ThreadHelper.runOnMainThread(() -> reportFailed());
         }
         isLoading = true;
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null) {
             adHandler.onLoadComplete(requestId);
         }
@@ -642,7 +644,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         String s = logPrefix + StringDecryptor.decrypt("") +
                 loader.getPositionId() + StringDecryptor.decrypt("");
 
-        AdLoadListener listener = this.listener;
+        AdCallback listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -706,25 +708,25 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             useTopLoader = false;
         } else {
             boolean hasBestLoader = bestLoader != null;
-            useTopLoader = hasBestLoader && !noFallback && this.topLoader.getBiddingEcpm() > bestLoader.getEcpm();
+            useTopLoader = hasBestLoader && !noFallback && this.topLoader.getEcpm() > bestLoader.getEcpm();
             if (useTopLoader) {
-                String s1 = logPrefix + StringDecryptor.decrypt("") + this.topLoader.getBiddingEcpm() + StringDecryptor.decrypt("") + bestLoader.getEcpm() + StringDecryptor.decrypt("");
+                String s1 = logPrefix + StringDecryptor.decrypt("") + this.topLoader.getEcpm() + StringDecryptor.decrypt("") + bestLoader.getEcpm() + StringDecryptor.decrypt("");
             } else if (!hasBestLoader) {
                 String s1 = logPrefix + StringDecryptor.decrypt("");
             }
             useCandidate = false;
         }
         if (useTopLoader) {
-            String s1 = logPrefix + StringDecryptor.decrypt("") + this.topLoader.getBiddingEcpm() + StringDecryptor.decrypt("") + bestLoader.getEcpm() + StringDecryptor.decrypt("");
+            String s1 = logPrefix + StringDecryptor.decrypt("") + this.topLoader.getEcpm() + StringDecryptor.decrypt("") + bestLoader.getEcpm() + StringDecryptor.decrypt("");
             filled = true;
-            AdChainNode node = this.topLoader.getOwner();
+            AdChainNode node = this.topLoader.getChain();
             if (node != null) {
                 debugLog.append(StringDecryptor.decrypt(""));
-                node.markLoader(this.topLoader, false);
+                node.logAndRemoveLoader(this.topLoader, false);
             }
             appendLoader(this.topLoader);
         } else if (useCandidate) {
-            if (bestCandidate.isBidType() && bestCandidate.isServerBidding()) {
+            if (bestCandidate.supportsBidding() && bestCandidate.isServerBidding()) {
                 winnerFilled = true;
             }
             appendLoader(bestCandidate);
@@ -741,7 +743,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 String s1 = logPrefix + StringDecryptor.decrypt("");
                 if (hasRequest && noFallback) {
                     String s2 = logPrefix + StringDecryptor.decrypt("");
-                    if (bestCandidate.isBidType() && bestCandidate.isServerBidding()) {
+                    if (bestCandidate.supportsBidding() && bestCandidate.isServerBidding()) {
                         winnerFilled = true;
                     }
                     appendLoader(bestCandidate);
@@ -749,7 +751,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     String s2 = logPrefix + StringDecryptor.decrypt("") + bestCandidate.getEcpm() + StringDecryptor.decrypt("") + this.topLoader.getEcpm();
                     if (bestCandidate.getEcpm() >= this.topLoader.getEcpm()) {
                         String s3 = logPrefix + StringDecryptor.decrypt("");
-                        if (bestCandidate.isBidType() && bestCandidate.isServerBidding()) {
+                        if (bestCandidate.supportsBidding() && bestCandidate.isServerBidding()) {
                             winnerFilled = true;
                         }
                         appendLoader(bestCandidate);
@@ -758,10 +760,10 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         filled = true;
                         AdLoader topLoader = this.topLoader;
                         if (topLoader != null) {
-                            AdChainNode node = topLoader.getOwner();
+                            AdChainNode node = topLoader.getChain();
                             if (node != null) {
                                 debugLog.append(StringDecryptor.decrypt(""));
-                                node.markLoader(this.topLoader, false);
+                                node.logAndRemoveLoader(this.topLoader, false);
                             }
                         }
                         appendLoader(this.topLoader);
@@ -781,10 +783,10 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 filled = true;
                 AdLoader topLoader = this.topLoader;
                 if (topLoader != null) {
-                    AdChainNode node = topLoader.getOwner();
+                    AdChainNode node = topLoader.getChain();
                     if (node != null) {
                         debugLog.append(StringDecryptor.decrypt(""));
-                        node.markLoader(this.topLoader, false);
+                        node.logAndRemoveLoader(this.topLoader, false);
                     }
                 }
                 appendLoader(this.topLoader);
@@ -794,7 +796,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (winnerFilled) {
             filled = findBestCandidate() != null;
             AdLoader winner = getCurrentLoader();
-            if (winner instanceof BiddingAdLoader && winner.isBidType() && winner.isServerBidding()) {
+            if (winner instanceof BiddingAdLoader && winner.supportsBidding() && winner.isServerBidding()) {
                 cachedLoader = winner;
             }
         }
@@ -826,8 +828,8 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     }
                     return;
                 }
-                if (this.topLoader.getOwner() != null) {
-                    this.topLoader.getOwner().deliverResult(requestId, this.topLoader);
+                if (this.topLoader.getChain() != null) {
+                    this.topLoader.getChain().recordLoad(requestId, this.topLoader);
                     if (this.topLoader.getAdHandler() != null) {
                         this.topLoader.getAdHandler().onLoadComplete(requestId);
                     }
@@ -862,12 +864,12 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             if (bestLoader != null) {
                 AdChainNode delegate = this.delegate;
                 if (delegate != null) {
-                    AdLoaderPair pair = delegate.getLoaderPair();
+                    AdLoaderPair pair = delegate.getTrackingInfo();
                     AdLoader topBiddingLoader = pair.fallbackLoader;
                     fallbackLoader = pair.primaryLoader;
-                    double loaderPrice = bestLoader.getBiddingEcpm();
+                    double loaderPrice = bestLoader.getEcpm();
                     if (topBiddingLoader != null) {
-                        double cachedLoaderPrice = topBiddingLoader.getBiddingEcpm();
+                        double cachedLoaderPrice = topBiddingLoader.getEcpm();
                         String s3 = logPrefix + StringDecryptor.decrypt("") + topBiddingLoader.getPositionId() + StringDecryptor.decrypt("") + cachedLoaderPrice;
                         if (!(loaderPrice >= cachedLoaderPrice)) {
                             if (!topBiddingLoader.loadSucceeded) {
@@ -876,7 +878,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                                     topBiddingLoader = null;
                                     biddingLoaderStatus = true;
                                 } else {
-                                    double primaryLoaderPrice = fallbackLoader.getBiddingEcpm();
+                                    double primaryLoaderPrice = fallbackLoader.getEcpm();
                                     String s4 = logPrefix + StringDecryptor.decrypt("") + fallbackLoader.getPositionId() + StringDecryptor.decrypt("") + primaryLoaderPrice;
                                     if (loaderPrice >= primaryLoaderPrice) {
                                         String s5 = logPrefix + StringDecryptor.decrypt("");
@@ -897,7 +899,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         }
                         fallbackLoader = topBiddingLoader;
                     } else if (fallbackLoader != null) {
-                        double cachedLoaderPrice = fallbackLoader.getBiddingEcpm();
+                        double cachedLoaderPrice = fallbackLoader.getEcpm();
                         String s3 = logPrefix + StringDecryptor.decrypt("") + fallbackLoader.getPositionId() + StringDecryptor.decrypt("") + cachedLoaderPrice;
                         if (loaderPrice >= cachedLoaderPrice) {
                             String s4 = logPrefix + StringDecryptor.decrypt("");
@@ -932,18 +934,18 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
         if (bestLoader != null) {
             String s1 = logPrefix + StringDecryptor.decrypt("");
-            boolean canProceed = !this.adHandler.isFloorEnabled();
-            boolean floorEnabled = this.adHandler.isFloorEnabled();
-            Double adHandlerMinPrice = this.adHandler.getFloorPrice();
+            boolean canProceed = !this.handler.isFloorEnabled();
+            boolean floorEnabled = this.handler.isFloorEnabled();
+            Double adHandlerMinPrice = this.handler.getFloorPrice();
             if (floorEnabled) {
                 if (adHandlerMinPrice != null && bestLoader.getEcpm() < adHandlerMinPrice) {
-                    String s2 = logPrefix + StringDecryptor.decrypt("") + bestLoader.sourceId + StringDecryptor.decrypt("") + this.adHandler.getFloorPrice() + StringDecryptor.decrypt("");
-                    for (AdLoader temp = bestLoader; temp != null; temp = temp.getNext()) {
-                        if (temp.isBidType()) {
+                    String s2 = logPrefix + StringDecryptor.decrypt("") + bestLoader.getSourceId() + StringDecryptor.decrypt("") + this.handler.getFloorPrice() + StringDecryptor.decrypt("");
+                    for (AdLoader temp = bestLoader; temp != null; temp = temp.getNextLoader()) {
+                        if (temp.supportsBidding()) {
                             if (temp.isServerBidding()) {
-                                temp.onBidLoss(bestLoader);
+                                temp.reportBiddingFail(bestLoader);
                             } else if (temp.loadFinished && temp.loadSucceeded) {
-                                temp.onBidLoss(bestLoader);
+                                temp.reportBiddingFail(bestLoader);
                             }
                         }
                     }
@@ -952,15 +954,15 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     winnerFilled = false;
                     AdLoader topLoader = this.topLoader;
                     if (topLoader != null) {
-                        AdChainNode node = topLoader.getOwner();
+                        AdChainNode node = topLoader.getChain();
                         if (node != null) {
                             debugLog.append(StringDecryptor.decrypt(""));
-                            node.markLoader(this.topLoader, false);
+                            node.logAndRemoveLoader(this.topLoader, false);
                         }
                         appendLoader(this.topLoader);
                     }
                 } else {
-                    String s2 = logPrefix + StringDecryptor.decrypt("") + this.adHandler.getFloorPrice();
+                    String s2 = logPrefix + StringDecryptor.decrypt("") + this.handler.getFloorPrice();
                     canProceed = true;
                 }
             }
@@ -971,21 +973,21 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         String s3 = logPrefix + StringDecryptor.decrypt("");
                         AdLoader replaceLoader = findNextLoader(bestLoader);
                         AdLoader topLoader = this.topLoader;
-                        bestLoader.setFallbackLoader(replaceLoader == null || !(replaceLoader.getEcpm() > this.topLoader.getEcpm()) ? topLoader
+                        LoaderPairing.pair(bestLoader, replaceLoader == null || !(replaceLoader.getEcpm() > this.topLoader.getEcpm()) ? topLoader
                                 : replaceLoader);
-                        if (bestLoader.isBidType() && bestLoader.isServerBidding()) {
+                        if (bestLoader.supportsBidding() && bestLoader.isServerBidding()) {
                             winnerFilled = true;
                         }
                         appendLoader(bestLoader);
                     } else {
                         String s3 = logPrefix + StringDecryptor.decrypt("");
                         filled = true;
-                        if (this.adHandler.isFloorEnabled() && this.adHandler.getFloorPrice() != null
-                                && bestLoader.getBiddingEcpm() >= this.adHandler.getFloorPrice()) {
-                            String s4 = logPrefix + StringDecryptor.decrypt("") + this.adHandler.getFloorPrice();
+                        if (this.handler.isFloorEnabled() && this.handler.getFloorPrice() != null
+                                && bestLoader.getEcpm() >= this.handler.getFloorPrice()) {
+                            String s4 = logPrefix + StringDecryptor.decrypt("") + this.handler.getFloorPrice();
                             debugLog.append(StringDecryptor.decrypt(""));
-                            markLoader(bestLoader, false);
-                            bestLoader.setFallbackLoader(null);
+                            logAndRemoveLoader(bestLoader, false);
+                            LoaderPairing.pair(bestLoader, null);
                             if (bestLoader.isServerBidding()) {
                                 if (!bestLoader.loadSucceeded) {
                                     isLoading = true;
@@ -995,16 +997,16 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                                 }
                             } else if (bestLoader.loadSucceeded) {
                                 String s5 = logPrefix + StringDecryptor.decrypt("");
-                                deliverResult(requestId, bestLoader);
+                                recordLoad(requestId, bestLoader);
                                 releaseBidResult(bestLoader);
                             }
                         }
                         AdLoader topLoader = this.topLoader;
                         if (topLoader != null) {
-                            AdChainNode node = topLoader.getOwner();
+                            AdChainNode node = topLoader.getChain();
                             if (node != null) {
                                 debugLog.append(StringDecryptor.decrypt(""));
-                                node.markLoader(this.topLoader, false);
+                                node.logAndRemoveLoader(this.topLoader, false);
                             }
                         }
                         appendLoader(this.topLoader);
@@ -1017,9 +1019,9 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         String s2 = logPrefix + StringDecryptor.decrypt("");
                     }
                     AdLoader replaceLoader = findNextLoader(bestLoader);
-                    bestLoader.setFallbackLoader(fallbackLoader == null || !fallbackLoader.loadFinished
+                    LoaderPairing.pair(bestLoader, fallbackLoader == null || !fallbackLoader.loadFinished
                             || replaceLoader != null && !(fallbackLoader.getEcpm() > replaceLoader.getEcpm()) ? replaceLoader : fallbackLoader);
-                    if (bestLoader.isBidType() && bestLoader.isServerBidding()) {
+                    if (bestLoader.supportsBidding() && bestLoader.isServerBidding()) {
                         winnerFilled = true;
                     }
                     appendLoader(bestLoader);
@@ -1039,10 +1041,10 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             filled = true;
             AdLoader topLoader = this.topLoader;
             if (topLoader != null) {
-                AdChainNode node = topLoader.getOwner();
+                AdChainNode node = topLoader.getChain();
                 if (node != null) {
                     debugLog.append(StringDecryptor.decrypt(""));
-                    node.markLoader(this.topLoader, false);
+                    node.logAndRemoveLoader(this.topLoader, false);
                 }
             }
             appendLoader(this.topLoader);
@@ -1058,15 +1060,15 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     String s2 = logPrefix + StringDecryptor.decrypt("");
                 }
             } else {
-                winner.prepareShow();
+                winner.prepareForDispatch();
             }
-            if (winner instanceof BiddingAdLoader && winner.isBidType() && winner.isServerBidding() && !winner.loadSucceeded) {
+            if (winner instanceof BiddingAdLoader && winner.supportsBidding() && winner.isServerBidding() && !winner.loadSucceeded) {
                 String s2 = logPrefix + StringDecryptor.decrypt("");
                 cachedLoader = winner;
                 isLoading = true;
                 mainHandler.postDelayed(() -> onDelayedTimeout(), timestamp);
                 ((BiddingAdLoader) cachedLoader).startBidding();
-                cachedLoader.timing.setBidStartTime(SystemClock.uptimeMillis());
+                cachedLoader.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1717667469157L) {
                     System.out.println(l + "ms)");
@@ -1076,28 +1078,28 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         }
         AdLoader curLoader = pollLoader();
         if (curLoader != null) {
-            if (curLoader.isBidType() || curLoader.isCacheType()) {
+            if (curLoader.supportsBidding() || curLoader.cached) {
                 swapLoaders(curLoader, this.topLoader);
             }
-            curLoader.prepareShow();
+            curLoader.prepareForDispatch();
         }
         checkShow();
         String s1 = curLoader != null
-                ? StringDecryptor.decrypt("") + curLoader.getDisplayName() + StringDecryptor.decrypt("")
+                ? StringDecryptor.decrypt("") + curLoader.getSourceName() + StringDecryptor.decrypt("")
                 + curLoader.getPositionId() + StringDecryptor.decrypt("") + curLoader.getEcpm()
                 + StringDecryptor.decrypt("") : "";
         String s2 = logPrefix + StringDecryptor.decrypt("") + s1;
         String s3 = logPrefix + StringDecryptor.decrypt("");
-        finishLoader(curLoader);
+        releaseBidResult(curLoader);
         AdLoader nextLoader = pollLoader();
         String s4 = nextLoader != null
-                ? StringDecryptor.decrypt("") + nextLoader.getDisplayName() + StringDecryptor.decrypt("")
+                ? StringDecryptor.decrypt("") + nextLoader.getSourceName() + StringDecryptor.decrypt("")
                 + nextLoader.getPositionId() + StringDecryptor.decrypt("") + nextLoader.getEcpm()
                 + StringDecryptor.decrypt("") : "";
         String s5 = logPrefix + StringDecryptor.decrypt("") + s4;
         ThreadHelper.runOnMainThread(() -> notifyLoadedStatus());
         isLoading = true;
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null) {
             adHandler.onLoadComplete(requestId);
         }
@@ -1148,7 +1150,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     bestLoader = current;
                 }
             }
-            current = current.getNext();
+            current = current.getNextLoader();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
@@ -1175,7 +1177,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             }
             if (head != target) {
                 // a server-bidding loader with a higher price ends the search and is returned itself
-                if (head.isBidType() && head.isServerBidding()) {
+                if (head.supportsBidding() && head.isServerBidding()) {
                     if (bestLoader == null && head.sortPrice != null) {
                         break;
                     }
@@ -1195,7 +1197,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     }
                 }
             }
-            head = head.getNext();
+            head = head.getNextLoader();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
@@ -1284,7 +1286,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     }
                 }
                 maxIterations--;
-                current = current.getNext();
+                current = current.getNextLoader();
             }
             if (maxIterations == 0 && DebugChecker.isDebug()) {
                 String s = logPrefix + StringDecryptor.decrypt("");
@@ -1314,7 +1316,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 return false;
             }
             maxIterations--;
-            current = current.getNext();
+            current = current.getNextLoader();
         }
         if (maxIterations == 0 && DebugChecker.isDebug()) {
             String s = logPrefix + StringDecryptor.decrypt("");
@@ -1331,7 +1333,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public void onLoaded(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         String s = logPrefix + StringDecryptor.decrypt("") + loader.getIndex() + StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("");
-        debugLog.append(StringDecryptor.decrypt("")).append(loader.getPositionId()).append(StringDecryptor.decrypt("")).append(loader.getAdStyle()).append(StringDecryptor.decrypt(""));
+        debugLog.append(StringDecryptor.decrypt("")).append(loader.getPositionId()).append(StringDecryptor.decrypt("")).append(loader.getAdType()).append(StringDecryptor.decrypt(""));
         if (biddingEnabled) {
             handleLoaderResult(loader);
         } else {
@@ -1348,27 +1350,27 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader curLoader = pollLoader();
         if (curLoader != null) {
-            if (curLoader.isBidType() || curLoader.isCacheType()) {
+            if (curLoader.supportsBidding() || curLoader.cached) {
                 swapLoaders(curLoader, topLoader);
             }
-            curLoader.prepareShow();
+            curLoader.prepareForDispatch();
         }
         String empty = "";
-        String s1 = curLoader != null ? (StringDecryptor.decrypt("") + curLoader.getDisplayName()
+        String s1 = curLoader != null ? (StringDecryptor.decrypt("") + curLoader.getSourceName()
                 + StringDecryptor.decrypt("") + curLoader.getPositionId()
                 + StringDecryptor.decrypt("") + curLoader.getEcpm() + StringDecryptor.decrypt("")) : "";
         String s2 = logPrefix + StringDecryptor.decrypt("") + s1;
         String s3 = logPrefix + StringDecryptor.decrypt("");
         checkShow();
-        finishLoader(curLoader);
+        releaseBidResult(curLoader);
         AdLoader nextLoader = pollLoader();
-        String s4 = nextLoader != null ? (StringDecryptor.decrypt("") + nextLoader.getDisplayName()
+        String s4 = nextLoader != null ? (StringDecryptor.decrypt("") + nextLoader.getSourceName()
                 + StringDecryptor.decrypt("") + nextLoader.getPositionId()
                 + StringDecryptor.decrypt("") + nextLoader.getEcpm() + StringDecryptor.decrypt("")) : "";
         String s5 = logPrefix + StringDecryptor.decrypt("") + s4;
         ThreadHelper.runOnMainThread(() -> notifyLoaded());
         isLoading = true;
-        XYAdHandler adHandler = this.adHandler;
+        XYAdHandler adHandler = this.handler;
         if (adHandler != null) {
             adHandler.onLoadComplete(requestId);
         }
@@ -1386,7 +1388,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         long currentTimeMillis = System.currentTimeMillis();
         StringBuffer buffer;
         if (request != null) {
-            buffer = request.getDebugLog();
+            buffer = request.debugLog;
         } else {
             buffer = null;
         }
@@ -1495,7 +1497,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     public boolean isLoaderReady(AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean bidType = loader.isBidType();
+        boolean bidType = loader.supportsBidding();
         boolean z = true;
         if (bidType && loader.isServerBidding() && loader.hasBidResult() && !loader.belowFloor) {
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1653,15 +1655,15 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         AdLoader currentLoader = headLoader;
         while (currentLoader != null) {
             if (currentLoader != best) {
-                if (currentLoader.isBidType()) {
+                if (currentLoader.supportsBidding()) {
                     if (currentLoader.isServerBidding()) {
-                        currentLoader.onBidLoss(best);
+                        currentLoader.reportBiddingFail(best);
                     } else if (currentLoader.loadFinished && currentLoader.loadSucceeded) {
-                        currentLoader.onBidLoss(best);
+                        currentLoader.reportBiddingFail(best);
                     }
                 }
             }
-            currentLoader = currentLoader.getNext();
+            currentLoader = currentLoader.getNextLoader();
         }
 
         clearChain(false);
@@ -1755,21 +1757,21 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         new StringBuilder().append(logPrefix)
                 .append(StringDecryptor.decrypt(""))
                 .append(StringDecryptor.decrypt(biddingEnabled ? "" : "")).toString();
-        for (; current != null; current = current.getNext()) {
-            String state = StringDecryptor.decrypt(current.isCacheType() ? ""
+        for (; current != null; current = current.getNextLoader()) {
+            String state = StringDecryptor.decrypt(current.cached ? ""
                     : current.isServerBidding() ? ""
-                    : current.isBidType() ? "" : "");
+                    : current.supportsBidding() ? "" : "");
             String s = logPrefix + StringDecryptor.decrypt("") + current.getIndex()
                     + StringDecryptor.decrypt("") + current.getPositionId()
-                    + StringDecryptor.decrypt("") + current.getSource().getSourceType()
+                    + StringDecryptor.decrypt("") + current.getSourceId()
                     + StringDecryptor.decrypt("") + state
                     + StringDecryptor.decrypt("");
-            current.release();
+            current.destroy();
             getAdHandler().notifyRelease(slotName);
         }
 
         mainHandler.postDelayed(strategy.getTimeoutTask(), timestamp);
-        new XYAdHandler.StateResetter(adHandler).reset();
+        new XYAdHandler.StateResetter(handler).reset();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
             System.out.println(l + "ms)");

@@ -7,15 +7,19 @@ import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.AdConfig;
 import unnamed.AdConfigCache;
 import unnamed.AdConfigManager;
 import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
+import unnamed.AdLoaderChecker;
 import unnamed.AdSourceRegistry;
 import unnamed.StringDecryptor;
 
@@ -43,6 +47,10 @@ public class XYAdHandler {
     public final Map<String, AdSourceRegistry.AdSource> bidSources = new ConcurrentHashMap<>();
     //加载方式：0 常规，1 填充，2 预加载（只进缓存），3 高优先级
     public int loadMode;
+    //调试信息
+    public final StringBuffer debugInfo = new StringBuffer();
+    //已可展示的板位
+    public final Set<String> readySlots = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
     public XYAdHandler(Context context, XYAdRequest request) {
         this(context, request, null, null);
@@ -269,6 +277,75 @@ public class XYAdHandler {
 
     public boolean isShowing(AdLoader loader) {
         return loader != null && loader.showingHandler == this && loader.shown && !loader.destroyed;
+    }
+
+    //展示结果回调给应用：有回调且未销毁
+    public boolean shouldNotifyListener() {
+        return adListener != null && !destroyed;
+    }
+
+    //该请求记录的加载器已被请求过（被顶替），不再是新加载的
+    public void markRequested(String requestId) {
+        AdLoader loader = requestId == null ? null : loaderRecords.get(requestId);
+        if (loader != null) {
+            loader.reused = true;
+        }
+    }
+
+    //一次请求加载结束：不再保留它记录的加载器
+    public void onLoadComplete(String requestId) {
+        if (requestId != null) {
+            loaderRecords.remove(requestId);
+        }
+    }
+
+    public void addDebugInfo(String info) {
+        debugInfo.append(info).append('\n');
+    }
+
+    //板位的广告可以展示了
+    public void notifyShow(String slot) {
+        if (slot != null) {
+            readySlots.add(slot);
+        }
+    }
+
+    //板位的广告已释放
+    public void notifyRelease(String slot) {
+        if (slot != null) {
+            readySlots.remove(slot);
+        }
+    }
+
+    //底价：广告配置的请求底价
+    public Double getFloorPrice() {
+        AdConfig config = AdLoaderChecker.config;
+        return config == null || config.adReqFreqConfig == null ? null : config.adReqFreqConfig.floorPrice;
+    }
+
+    public boolean isFloorEnabled() {
+        Double floor = getFloorPrice();
+        return floor != null && floor > 0;
+    }
+
+    /**
+     * 瀑布流释放后重置入口：清掉竞价结果、记录的加载器与可展示的板位
+     */
+    public static class StateResetter {
+
+        public final XYAdHandler handler;
+
+        public StateResetter(XYAdHandler handler) {
+            this.handler = handler;
+        }
+
+        public void reset() {
+            if (handler != null) {
+                handler.bidSources.clear();
+                handler.loaderRecords.clear();
+                handler.readySlots.clear();
+            }
+        }
     }
 
     /**

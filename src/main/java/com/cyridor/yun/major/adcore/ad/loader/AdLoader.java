@@ -20,8 +20,10 @@ import unnamed.AdError2;
 import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdRequestParams;
+import unnamed.AdSession;
 import unnamed.AdSourceRegistry;
 import unnamed.AdView;
+import unnamed.EventReporter2;
 
 /**
  * 广告加载器基类：瀑布流中的一个广告源。
@@ -95,6 +97,12 @@ public abstract class AdLoader {
     public AdPositionConfig statisticsAdBean;
     //竞价结果
     public AdSourceRegistry.AdSource bidSource;
+    //排序价格：加载成功后取得（竞价广告为平台回传的价格），未取得为 null
+    public Double sortPrice;
+    //价格低于广告入口的底价
+    public boolean belowFloor;
+    //加载结果已由瀑布流处理
+    public boolean callbackHandled;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -432,6 +440,68 @@ public abstract class AdLoader {
         return prevLoader;
     }
 
+    //服务端竞价：价格取自平台回传（加载模式 5）
+    public boolean isServerBidding() {
+        return supportsBidding() && loadState == 5;
+    }
+
+    public boolean hasBidResult() {
+        return bidSource != null;
+    }
+
+    public void setCallbackHandled(boolean callbackHandled) {
+        this.callbackHandled = callbackHandled;
+    }
+
+    //记为加载成功（价格已取得）
+    public void markLoaded() {
+        loadFinished = true;
+        loadSucceeded = true;
+        loadTime = SystemClock.elapsedRealtime();
+        sortPrice = ecpm;
+    }
+
+    //从本加载器起沿链找第一个可展示的
+    public AdLoader getFirstAvailable() {
+        AdLoader loader = this;
+        while (loader != null && !loader.isReady()) {
+            loader = loader.nextLoader;
+        }
+        return loader;
+    }
+
+    //从本加载器起沿链取价格最高的可展示加载器（竞价胜出者）
+    public AdLoader getWinner() {
+        AdLoader winner = null;
+        for (AdLoader loader = this; loader != null; loader = loader.nextLoader) {
+            if (loader.isReady() && (winner == null || loader.getEcpm() > winner.getEcpm())) {
+                winner = loader;
+            }
+        }
+        return winner;
+    }
+
+    //展示失败上报
+    public void reportShowFail(String message) {
+        EventReporter2.reportAdFail(getStatisticsAdBean(), -1, message);
+    }
+
+    /**
+     * 交给另一个入口展示（缓存或其它请求的广告）：换上该入口的上下文、请求与回调
+     */
+    public AdLoader attach(Context context, XYAdHandler handler, AdSession.RequestState request, String slotName,
+                           AdListener listener) {
+        if (context != null) {
+            this.context = context;
+        }
+        this.adHandler = handler;
+        if (request != null && request.getAdRequest() != null) {
+            this.adRequest = request.getAdRequest();
+        }
+        this.targetListener = listener;
+        return this;
+    }
+
     /**
      * 记录状态后转发给外部回调
      */
@@ -442,6 +512,7 @@ public abstract class AdLoader {
             loadFinished = true;
             loadSucceeded = true;
             loadTime = SystemClock.elapsedRealtime();
+            sortPrice = ecpm;
             if (targetListener != null) targetListener.onAdLoaded();
         }
 
