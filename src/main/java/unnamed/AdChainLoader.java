@@ -7,14 +7,14 @@ import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 public class AdChainLoader extends AdWaterfallManager {
     public AdChainLoader(AdSession session) {
         super(session);
-        this.logPrefix = TextDecoder.decode("") + this.adName + TextDecoder.decode("") + session.getTitle() + TextDecoder.decode("") + this.adCode + TextDecoder.decode("");
+        this.logPrefix = TextDecoder.decode("") + this.adSlotId + TextDecoder.decode("") + session.getTitle() + TextDecoder.decode("") + this.level + TextDecoder.decode("");
     }
 
     // 尝试加载下一个广告
     @Override
-    public boolean tryLoadNext() {
+    public boolean isReadyToShow() {
         long startTime = System.currentTimeMillis();
-        AdLoader currentLoader = this.getHeadLoader();
+        AdLoader currentLoader = this.pollLoader();
         if (currentLoader == null) {
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1717667469170L) {
@@ -22,8 +22,8 @@ public class AdChainLoader extends AdWaterfallManager {
             }
             return false;
         }
-        if ((currentLoader.isPersistent() || currentLoader.isTimedOut() || currentLoader.isPaired()) && currentLoader.isReady()) {
-            AdLoader nextLoader = this.findLoader(currentLoader.isPaired());
+        if ((currentLoader.cached || currentLoader.isPreloadHit() || currentLoader.isCacheHit()) && currentLoader.isReady()) {
+            AdLoader nextLoader = this.loadAd(currentLoader.isCacheHit());
             if (nextLoader == null) {
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1717667469170L) {
@@ -31,11 +31,11 @@ public class AdChainLoader extends AdWaterfallManager {
                 }
                 return false;
             }
-            String logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getDescription();
-            this.logBuilder.append(TextDecoder.decode(""));
-            this.detachLoader(currentLoader);
-            this.activateLoader(nextLoader);
-            boolean result = this.tryLoadNext();
+            String logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getPositionId();
+            this.debugLog.append(TextDecoder.decode(""));
+            this.detachLoader(currentLoader, false);
+            this.appendLoader(nextLoader);
+            boolean result = this.isReadyToShow();
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1717667469170L) {
                 System.out.println(endTime - startTime + "");
@@ -54,23 +54,23 @@ public class AdChainLoader extends AdWaterfallManager {
     public void showAd(Activity activity, int requestCode) {
         long startTime = System.currentTimeMillis();
         String logMessage = this.logPrefix + TextDecoder.decode("");
-        AdLoader currentLoader = this.getHeadLoader();
+        AdLoader currentLoader = this.pollLoader();
         AdLoader alternativeLoader = null;
 
-        if (this.loaderQueue.size() > 0) {
-            alternativeLoader = this.loaderQueue.get(0);
+        if (this.loaderList.size() > 0) {
+            alternativeLoader = this.loaderList.get(0);
         }
 
         if (currentLoader == null) {
             logMessage = this.logPrefix + TextDecoder.decode("");
-            this.loading = false;
-            AdError2 error;
-            if (this.getDataSource().isAvailable(this.slot)) {
-                error = new AdError2(509, TextDecoder.decode(""));
+            this.filled = false;
+            AdEvent error;
+            if (getAdHandler() != null && getAdHandler().shouldNotifyListener()) {
+                error = new AdEvent(509, TextDecoder.decode(""));
             } else {
-                error = new AdError2(500, TextDecoder.decode(""));
+                error = new AdEvent(500, TextDecoder.decode(""));
             }
-            this.notifyError(error);
+            this.notifyEvent(error);
             long endTime = System.currentTimeMillis();
             if (endTime - startTime > 1717667469170L) {
                 System.out.println(endTime - startTime + "");
@@ -78,47 +78,47 @@ public class AdChainLoader extends AdWaterfallManager {
             return;
         }
 
-        currentLoader.attachTo(this);
+        currentLoader.setChain(this);
         logMessage = this.logPrefix + TextDecoder.decode("");
         boolean isReady = currentLoader.isReady();
-        boolean isExpired = AdLoaderChecker.isLoaderExpired(currentLoader);
+        boolean isExpired = currentLoader.isExpired();
         if (!isReady && !isExpired) {
-            logMessage = this.logPrefix + TextDecoder.decode("") + currentLoader.getDescription();
-            boolean hasNextLoader = AdShowPolicy.hasNextLoader(currentLoader);
+            logMessage = this.logPrefix + TextDecoder.decode("") + currentLoader.getPositionId();
+            boolean hasNextLoader = AdLoaderChecker.isRealtime(currentLoader);
             AdLoader nextLoader = null;
 
-            if (!this.parallel) {
+            if (!this.biddingEnabled) {
                 if (this.compareLoaders(currentLoader, alternativeLoader) < 0) {
-                    this.logBuilder.append(TextDecoder.decode(""));
-                    this.detachLoader(alternativeLoader);
-                    this.activateLoader(alternativeLoader);
+                    this.debugLog.append(TextDecoder.decode(""));
+                    this.detachLoader(alternativeLoader, false);
+                    this.appendLoader(alternativeLoader);
                     currentLoader = alternativeLoader;
                 }
-                nextLoader = this.findReplacement(currentLoader, hasNextLoader);
+                nextLoader = this.pickLoader(currentLoader, hasNextLoader);
 
                 if (nextLoader != null) {
-                    this.logBuilder.append(TextDecoder.decode(""));
-                    this.detachLoader(currentLoader);
-                    this.activateLoader(nextLoader);
-                    if (!currentLoader.isPersistent()) {
-                        this.addToList(this.loaderList, currentLoader);
-                        this.getDataSource().persist(this.loaderList);
+                    this.debugLog.append(TextDecoder.decode(""));
+                    this.detachLoader(currentLoader, false);
+                    this.appendLoader(nextLoader);
+                    if (!currentLoader.cached) {
+                        this.recordLoad(this.requestId, currentLoader);
+                        getAdHandler().markRequested(this.requestId);
                     }
-                    logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getName() + TextDecoder.decode("") + currentLoader.getName() + TextDecoder.decode("");
-                } else if (AdShowPolicy.isShowBlocked(currentLoader)) {
+                    logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getSourceName() + TextDecoder.decode("") + currentLoader.getSourceName() + TextDecoder.decode("");
+                } else if (AdLoaderChecker.isDropped(currentLoader)) {
                     TextDecoder.decode("");
                     logMessage = this.logPrefix + TextDecoder.decode("");
-                    this.loading = false;
-                    EventReporter2.reportAdCount(currentLoader.getStatisticsAdBean(), 1);
-                    if (!currentLoader.isPersistent()) {
-                        this.addToList(this.loaderList, currentLoader);
-                        this.getDataSource().persist(this.loaderList);
+                    this.filled = false;
+                    EventReporter2.reportAdErrorWithCode(currentLoader.getStatisticsAdBean(), 1);
+                    if (!currentLoader.cached) {
+                        this.recordLoad(this.requestId, currentLoader);
+                        getAdHandler().markRequested(this.requestId);
                     } else {
                         logMessage = this.logPrefix + TextDecoder.decode("");
-                        currentLoader.release();
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), currentLoader);
                     }
-                    if (this.callback != null) {
-                        this.callback.onError(new AdError2(-500, TextDecoder.decode("")));
+                    if (this.listener != null) {
+                        this.listener.onAdShowFailed(new AdError2(-500, TextDecoder.decode("")));
                     }
                     long endTime = System.currentTimeMillis();
                     if (endTime - startTime > 1717667469170L) {
@@ -131,39 +131,39 @@ public class AdChainLoader extends AdWaterfallManager {
                 }
 
             } else {
-                AdLoader[] pairedLoaders = this.findPair(currentLoader, hasNextLoader);
+                AdLoader[] pairedLoaders = this.loadAll(currentLoader, hasNextLoader);
                 nextLoader = pairedLoaders[0];
                 AdLoader pairedLoader = pairedLoaders[1];
 
                 if (nextLoader != null) {
-                    if (currentLoader.isPersistent()) {
-                        currentLoader.release();
+                    if (currentLoader.cached) {
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), currentLoader);
                     }
-                    this.logBuilder.append(TextDecoder.decode(""));
-                    this.detachLoader(currentLoader);
-                    this.activateLoader(nextLoader);
-                    if (!currentLoader.isPersistent()) {
-                        this.addToList(this.loaderList, currentLoader);
-                        this.getDataSource().persist(this.loaderList);
+                    this.debugLog.append(TextDecoder.decode(""));
+                    this.detachLoader(currentLoader, false);
+                    this.appendLoader(nextLoader);
+                    if (!currentLoader.cached) {
+                        this.recordLoad(this.requestId, currentLoader);
+                        getAdHandler().markRequested(this.requestId);
                     }
-                    if (AdShowPolicy.isShowBlocked(currentLoader)) {
-                        EventReporter2.reportAdCount(currentLoader.getStatisticsAdBean(), 1);
+                    if (AdLoaderChecker.isDropped(currentLoader)) {
+                        EventReporter2.reportAdErrorWithCode(currentLoader.getStatisticsAdBean(), 1);
                     }
-                    logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getName() + TextDecoder.decode("") + currentLoader.getName() + TextDecoder.decode("");
-                } else if (AdShowPolicy.isShowBlocked(currentLoader)) {
+                    logMessage = this.logPrefix + TextDecoder.decode("") + nextLoader.getSourceName() + TextDecoder.decode("") + currentLoader.getSourceName() + TextDecoder.decode("");
+                } else if (AdLoaderChecker.isDropped(currentLoader)) {
                     TextDecoder.decode("");
                     logMessage = this.logPrefix + TextDecoder.decode("");
-                    this.loading = false;
-                    EventReporter2.reportAdCount(currentLoader.getStatisticsAdBean(), 1);
-                    if (!currentLoader.isPersistent()) {
-                        this.addToList(this.loaderList, currentLoader);
-                        this.getDataSource().persist(this.loaderList);
+                    this.filled = false;
+                    EventReporter2.reportAdErrorWithCode(currentLoader.getStatisticsAdBean(), 1);
+                    if (!currentLoader.cached) {
+                        this.recordLoad(this.requestId, currentLoader);
+                        getAdHandler().markRequested(this.requestId);
                     } else {
                         logMessage = this.logPrefix + TextDecoder.decode("");
-                        currentLoader.release();
+                        AdCache.getLoaderFactory().putLoader(getAdHandler().getPositionKey(), currentLoader);
                     }
-                    if (this.callback != null) {
-                        this.callback.onError(new AdError2(-500, TextDecoder.decode("")));
+                    if (this.listener != null) {
+                        this.listener.onAdShowFailed(new AdError2(-500, TextDecoder.decode("")));
                     }
                     long endTime = System.currentTimeMillis();
                     if (endTime - startTime > 1717667469170L) {
@@ -177,35 +177,35 @@ public class AdChainLoader extends AdWaterfallManager {
                 LoaderPairing.pair(nextLoader, currentLoader, pairedLoader);
             }
 
-            AdLoader createdNextLoader = nextLoader.createNext(this.context, this.getDataSource(), this.position, this.slot, this.callback);
-            createdNextLoader.attachTo(this);
-            createdNextLoader.start(activity, requestCode);
+            AdLoader createdNextLoader = nextLoader.attach(this.appContext, getAdHandler(), this.bidConfig, this.slotName, this.listener);
+            createdNextLoader.setChain(this);
+            createdNextLoader.show(activity);
         } else {
             String reason = TextDecoder.decode(isReady ? "" : "");
-            logMessage = this.logPrefix + reason + TextDecoder.decode("") + currentLoader.getDescription();
+            logMessage = this.logPrefix + reason + TextDecoder.decode("") + currentLoader.getPositionId();
             if (alternativeLoader != null) {
-                logMessage = this.logPrefix + TextDecoder.decode("") + alternativeLoader.getDescription();
+                logMessage = this.logPrefix + TextDecoder.decode("") + alternativeLoader.getPositionId();
             } else {
-                this.detachLoader(currentLoader);
-                AdLoader candidate = this.findNextLoader(currentLoader.isPaired(), true);
+                this.detachLoader(currentLoader, false);
+                AdLoader candidate = this.loadAdInternal(currentLoader.isCacheHit(), true);
                 AdLoader replacement = null;
                 if (candidate != currentLoader) {
                     replacement = candidate;
                 }
                 if (replacement != null) {
-                    logMessage = this.logPrefix + TextDecoder.decode("") + replacement.getDescription();
+                    logMessage = this.logPrefix + TextDecoder.decode("") + replacement.getPositionId();
                 }
                 alternativeLoader = replacement;
             }
             if (alternativeLoader != null) {
-                this.logBuilder.append(TextDecoder.decode(""));
-                this.dropLoader(currentLoader, false);
-                this.activateLoader(alternativeLoader);
+                this.debugLog.append(TextDecoder.decode(""));
+                this.logAndRemoveLoader(currentLoader, false);
+                this.appendLoader(alternativeLoader);
                 this.showAd(activity, requestCode);
             } else {
                 logMessage = this.logPrefix + TextDecoder.decode("");
                 currentLoader.setErrorMessage(TextDecoder.decode("") + reason);
-                this.notifyError(new AdError2(503, reason));
+                this.notifyEvent(new AdEvent(503, reason));
             }
         }
         long endTime = System.currentTimeMillis();
@@ -219,19 +219,19 @@ public class AdChainLoader extends AdWaterfallManager {
     public void swapLoaders(AdLoader oldLoader, AdLoader newLoader) {
         long startTime = System.currentTimeMillis();
         if (newLoader != null) {
-            if (newLoader.getManager() != null) {
-                this.logBuilder.append(TextDecoder.decode(""));
-                newLoader.getManager().detachLoader(newLoader);
+            if (newLoader.getChain() != null) {
+                this.debugLog.append(TextDecoder.decode(""));
+                newLoader.getChain().detachLoader(newLoader, false);
             }
-            if (!newLoader.isPersistent()) {
-                this.addToList(this.loaderList, newLoader);
+            if (!newLoader.cached) {
+                this.recordLoad(this.requestId, newLoader);
             }
         }
-        if (!oldLoader.isPersistent()) {
-            this.logBuilder.append(TextDecoder.decode(""));
-            this.detachLoader(oldLoader);
-            this.addToList(this.loaderList, oldLoader);
-            this.activateLoader(oldLoader);
+        if (!oldLoader.cached) {
+            this.debugLog.append(TextDecoder.decode(""));
+            this.detachLoader(oldLoader, false);
+            this.recordLoad(this.requestId, oldLoader);
+            this.appendLoader(oldLoader);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1717667469170L) {

@@ -13,10 +13,10 @@ public class AdLoadTask implements AdStrategy {
    * 加载
    */
   @Override
-  public void startLoad() {
+  public void refreshOrShow() {
     long startTime = System.currentTimeMillis();
     adState.filled = false;
-    if (adState.immediate) {
+    if (adState.directMode) {
       adState.scheduleLoad();
     } else {
       adState.scheduleSelect();
@@ -31,14 +31,14 @@ public class AdLoadTask implements AdStrategy {
    * 执行线程
    */
   @Override
-  public Runnable asRunnable() {
+  public Runnable createLoadTask() {
     long startTime = System.currentTimeMillis();
     Runnable loadTask = () -> {
       long loadStart = System.currentTimeMillis();
       adState.autoMode = true;
-      final String tag = adState.tag;
-      final String msg = adState.namePrefix + LogUtil.getTag("") + adState.suffix;
-      if (adState.immediate) {
+      final String tag = adState.logPrefix;
+      final String msg = adState.logPrefix + LogUtil.getTag("") + adState.chainLabel;
+      if (adState.directMode) {
         AdLoader loader = adState.findBestCandidate();
         adState.filled = loader != null;
         adState.scheduleLoad();
@@ -59,10 +59,10 @@ public class AdLoadTask implements AdStrategy {
   }
 
   @Override
-  public void start() {
+  public void onLoaderReady() {
     long startTime = System.currentTimeMillis();
-    adState.setStarted(true);
-    startLoad();
+    adState.active = true;
+    refreshOrShow();
     long elapsed = System.currentTimeMillis()-startTime;
     if (elapsed > 1717667469179L) {
       System.out.println(elapsed + "");
@@ -73,7 +73,7 @@ public class AdLoadTask implements AdStrategy {
    * 检测完成
    */
   @Override
-  public boolean checkDone() {
+  public boolean shouldLoad() {
     long startTime = System.currentTimeMillis();
     if (adState.delegate != null) {
       adState.delegate.onLoaderDetached();
@@ -81,8 +81,8 @@ public class AdLoadTask implements AdStrategy {
       adState.noFallback = true;
       adState.hasRequest = true;
     }
-    if (adState.isExhausted()) {
-      startLoad();
+    if (adState.isChainExhausted()) {
+      refreshOrShow();
       long elapsed = System.currentTimeMillis()-startTime;
       if (elapsed > 1717667469179L) {
         System.out.println(elapsed + "");
@@ -100,7 +100,7 @@ public class AdLoadTask implements AdStrategy {
    * 预加载
    */
   @Override
-  public void preload() {
+  public void onStart() {
     long startTime = System.currentTimeMillis();
     if (adState.isSkipped || adState.hasCompletedLoaders()) {
       long elapsed = System.currentTimeMillis()-startTime;
@@ -110,8 +110,8 @@ public class AdLoadTask implements AdStrategy {
       return;
     }
     adState.isSkipped = true;
-    final String tag2 = adState.tag;
-    final String msg = adState.namePrefix + LogUtil.getTag("");
+    final String tag2 = adState.logPrefix;
+    final String msg = adState.logPrefix + LogUtil.getTag("");
     adState.scheduleLoad();
     long elapsed = System.currentTimeMillis()-startTime;
     if (elapsed > 1717667469179L) {

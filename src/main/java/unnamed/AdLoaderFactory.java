@@ -626,7 +626,7 @@ public class AdLoaderFactory {
                                             final boolean autoStrategy,
                                             final boolean useBidConfig) {
         long startTime = System.currentTimeMillis();
-        AdStrategy strategy = autoStrategy ? new AdFetchController(manager) : useBidConfig ? new WaterfallStrategy(manager) : new DefaultStrategy(manager);
+        AdStrategy strategy = autoStrategy ? new AdFetchController(manager) : useBidConfig ? new WaterfallStrategy(manager) : new AdLoadTask(manager);
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1717667469172L) {
             System.out.println(executionTime + "ms)");

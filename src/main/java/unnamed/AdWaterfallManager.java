@@ -137,7 +137,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     result.getStatisticsAdBean().setOBidEndTime(elapsedRealtime);
                 }
                 String s = logPrefix + StringDecryptor.decrypt("");
-                EventReporter2.report(result.getStatisticsAdBean(), 511,
+                EventReporter2.reportAdFail(result.getStatisticsAdBean(), 511,
                         StringDecryptor.decrypt(""));
             } else {
                 String s = logPrefix + StringDecryptor.decrypt("");
@@ -160,7 +160,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
         if (isChainValid()) {
             mainHandler.removeCallbacksAndMessages(null);
-            strategy.onLoaderAvailable();
+            strategy.onLoaderReady();
         }
 
         if (!loaderFlags.containsKey(result) && result instanceof BiddingAdLoader && result.supportsBidding() && result.isServerBidding()
@@ -169,7 +169,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             scheduleTimeout(result);
             String s = logPrefix + StringDecryptor.decrypt("") + result.getSourceName()
                     + StringDecryptor.decrypt("") + result.getPositionId() + StringDecryptor.decrypt("");
-            ((BiddingAdLoader) result).startBidding();
+            ((BiddingAdLoader) result).loadAd();
             result.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
@@ -234,7 +234,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         if (isChainReady()) {
             mainHandler.removeCallbacksAndMessages(null);
             String s1 = logPrefix + StringDecryptor.decrypt("");
-            strategy.onChainFailed();
+            strategy.onStart();
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
@@ -330,7 +330,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 }
 
                 String s = logPrefix + StringDecryptor.decrypt("");
-                EventReporter2.report(adLoader.getStatisticsAdBean(), 511,
+                EventReporter2.reportAdFail(adLoader.getStatisticsAdBean(), 511,
                         StringDecryptor.decrypt(""));
             } else {
                 String s = logPrefix + StringDecryptor.decrypt("");
@@ -397,14 +397,14 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     private void notifyCachedLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (adHandler != null) {
+        if (handler != null) {
             AdLoader loader = pollLoader();
             if (loader != null) {
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSourceId());
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + adHandler.loadMode);
-                adHandler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
+                handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getSourceId());
+                handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+                handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getAdType());
+                handler.addDebugInfo(StringDecryptor.decrypt("") + handler.loadMode);
+                handler.addDebugInfo(StringDecryptor.decrypt("") + loader.getPositionId());
             }
         }
         if (listener != null) {
@@ -993,7 +993,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                                     isLoading = true;
                                     pendingLoader = bestLoader;
                                     mainHandler.postDelayed(() -> onLoadDelayed(bestLoader), timestamp);
-                                    ((BiddingAdLoader) bestLoader).startBidding();
+                                    ((BiddingAdLoader) bestLoader).loadAd();
                                 }
                             } else if (bestLoader.loadSucceeded) {
                                 String s5 = logPrefix + StringDecryptor.decrypt("");
@@ -1067,7 +1067,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 cachedLoader = winner;
                 isLoading = true;
                 mainHandler.postDelayed(() -> onDelayedTimeout(), timestamp);
-                ((BiddingAdLoader) cachedLoader).startBidding();
+                ((BiddingAdLoader) cachedLoader).loadAd();
                 cachedLoader.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1717667469157L) {
@@ -1423,7 +1423,6 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         }
     }
 
-    @Override
     public void checkShow() {
         long currentTimeMillis = System.currentTimeMillis();
         if (biddingEnabled) {
@@ -1562,7 +1561,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     public void pauseLoading() {
         long currentTimeMillis = System.currentTimeMillis();
-        strategy.onLoadFailed();
+        strategy.refreshOrShow();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
             System.out.println(l + "ms)");
@@ -1746,7 +1745,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
     public void onLoaderDetached() {
         long currentTimeMillis = System.currentTimeMillis();
         loaderList.clear();
-        if (!strategy.isEnabled()) {
+        if (!strategy.shouldLoad()) {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
                 System.out.println(l + "ms)");
@@ -1770,7 +1769,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             getAdHandler().notifyRelease(slotName);
         }
 
-        mainHandler.postDelayed(strategy.getTimeoutTask(), timestamp);
+        mainHandler.postDelayed(strategy.createLoadTask(), timestamp);
         new XYAdHandler.StateResetter(handler).reset();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667469157L) {
