@@ -389,7 +389,7 @@ public class AdLoaderFactory {
     public static AdLoader selectLoader(final Context context,
                                         final AdRequestParams params,
                                         final PositionConfigBean.PositionConfigItem configItem,
-                                        final AdEventCallback listener,
+                                        final AdListener listener,
                                         final AdContainer container,
                                         final String adCode) {
         long startTime = System.currentTimeMillis();

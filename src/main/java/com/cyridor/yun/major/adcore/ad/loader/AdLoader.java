@@ -103,6 +103,16 @@ public abstract class AdLoader {
     public boolean belowFloor;
     //加载结果已由瀑布流处理
     public boolean callbackHandled;
+    //加载超时（毫秒）、所属广告位的标签与来源类型
+    public long timeout;
+    public String label;
+    public int sourceType;
+    //所属广告位的配置
+    public PositionConfigBean positionConfig;
+    //预加载：加载成功只进缓存
+    public boolean preload;
+    //高价广告受展示次数限制
+    public boolean showCountLimited;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -479,6 +489,44 @@ public abstract class AdLoader {
             }
         }
         return winner;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    //广告位配置；统计信息取自它
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+        if (positionConfig != null) {
+            statisticsAdBean = AdPositionConfig.fromBean(positionConfig);
+        }
+    }
+
+    public void setPreload(boolean preload) {
+        this.preload = preload;
+    }
+
+    //是否可以预加载，不能的平台子类返回 false
+    public boolean supportsPreload() {
+        return true;
+    }
+
+    public void setShowCountLimited(boolean showCountLimited) {
+        this.showCountLimited = showCountLimited;
+    }
+
+    public void setAdHandler(XYAdHandler adHandler, String label) {
+        this.adHandler = adHandler;
+        this.label = label;
     }
 
     //展示失败上报
