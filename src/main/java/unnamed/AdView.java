@@ -5,6 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -72,5 +77,24 @@ public abstract class AdView<T> {
         if (adListener != null) {
             adListener.onAdShowFailed(error);
         }
+    }
+
+    /**
+     * 素材数据，交给网页自己渲染（JsAdBridge）
+     */
+    public JSONObject getData() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("brandName", getBrandName());
+            data.put("title", getTitle());
+            data.put("description", getDescription());
+            data.put("buttonText", getButtonText());
+            data.put("iconUrl", getIconUrl());
+            data.put("imageUrls", new JSONArray(getImageUrls() == null ? Collections.emptyList() : getImageUrls()));
+            data.put("isAppAd", isAppAd());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return data;
     }
 }
