@@ -24,8 +24,8 @@ public class AdLogger {
      */
     public static void reportSdkStatus(boolean report) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
-            if (report || SdkConfig.getInstance().isReportEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
+            if (report || AppSdk.isReportEnabled()) {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
             } else {
@@ -46,7 +46,7 @@ public class AdLogger {
      */
     public static void logMessage(String msg) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             StringDecryptor.decrypt("");
             String logMsg = StringDecryptor.decrypt("") + msg
                     + StringDecryptor.decrypt("");
@@ -64,7 +64,7 @@ public class AdLogger {
      */
     public static void logAdStatus(AdConfig2 config) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             if (config == null) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1717667469110L) {
@@ -85,7 +85,7 @@ public class AdLogger {
                 StringDecryptor.decrypt("");
             }
 
-            String channel = EntryPoint.getChannelOrDefault();
+            String channel = AppSdk.getChannelOrDefault();
             StringDecryptor.decrypt("");
             msg = StringDecryptor.decrypt("") + config.getDebugTag()
                     + StringDecryptor.decrypt("") + channel
@@ -94,8 +94,8 @@ public class AdLogger {
             StringDecryptor.decrypt("");
             msg = StringDecryptor.decrypt("") + StringDecryptor.decrypt(config.isUseCache() ? "" : "");
 
-            String deviceId = EntryPoint.getDeviceIdOrDefault(EntryPoint.getApplication());
-            String sdkDeviceId = DeviceIdProvider.getDeviceId(EntryPoint.getApplication());
+            String deviceId = AppSdk.getDeviceId(AppSdk.getApplication());
+            String sdkDeviceId = DeviceIdProvider.getDeviceId(AppSdk.getApplication());
             if (!deviceId.equals(sdkDeviceId)) {
                 StringDecryptor.decrypt("");
                 msg = StringDecryptor.decrypt("") + deviceId
@@ -152,7 +152,7 @@ public class AdLogger {
      */
     public static void reportErrorCode(int errorCode, String errorMsg, boolean isError, boolean isWarning) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             String errorType = "";
             if (5 == errorCode) {
                 errorType = StringDecryptor.decrypt("");
@@ -199,7 +199,7 @@ public class AdLogger {
      */
     public static void recordSourceType(AdRequestParams params) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             if (sourceTypes == null) {
                 sourceTypes = new HashSet<>();
             }
@@ -234,7 +234,7 @@ public class AdLogger {
      */
     public static void logAdResult(String posId, AdError2 error) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             StringDecryptor.decrypt("");
             String msg = StringDecryptor.decrypt("") + posId
                     + StringDecryptor.decrypt("")
@@ -254,7 +254,7 @@ public class AdLogger {
      */
     public static void logAdRequest(AdRequest request, String requsetCode) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             if (!TextUtils.isEmpty(requsetCode)) {
                 StringDecryptor.decrypt("");
                 String msg = StringDecryptor.decrypt("") + requsetCode;
@@ -281,11 +281,11 @@ public class AdLogger {
      */
     public static void logCodeMessage(int errorCode, String msg) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             String tooltip = "";
             switch (errorCode) {
                 case 183002:
-                    tooltip = StringDecryptor.decrypt("") + StringDecryptor.decrypt(EntryPoint.getConfig().getActivityClass() == 1 ? "" : "")
+                    tooltip = StringDecryptor.decrypt("") + StringDecryptor.decrypt(AppSdk.getConfig().getActivityClass() == 1 ? "" : "")
                             + StringDecryptor.decrypt("");
                     break;
                 case 183004:
@@ -310,10 +310,10 @@ public class AdLogger {
      */
     public static void logToggleState(boolean enable) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             if (enable) {
                 StringDecryptor.decrypt("");
-                String msg = StringDecryptor.decrypt("") + EntryPoint.getCacheManager().getInfo();
+                String msg = StringDecryptor.decrypt("") + AppSdk.getCacheManager().getInfo();
             } else {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
@@ -333,7 +333,7 @@ public class AdLogger {
      */
     public static void logLoaderStats(String posId, AdLoader adLoader) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             String msg = StringDecryptor.decrypt("") + posId
                     + StringDecryptor.decrypt("");
             if (adLoader != null && adLoader.getStatisticsAdBean() != null) {
@@ -355,7 +355,7 @@ public class AdLogger {
      */
     public static void logPositionConfig(String posId, String msg) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             String logMsg = StringDecryptor.decrypt("") + posId
                     + StringDecryptor.decrypt("");
 
@@ -392,7 +392,7 @@ public class AdLogger {
      */
     public static void logInit() {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
         }
@@ -409,7 +409,7 @@ public class AdLogger {
      */
     public static void logSimpleEvent(String event) {
         long start = System.currentTimeMillis();
-        if (EntryPoint.isDebugEnabled()) {
+        if (AppSdk.isDebugEnabled()) {
             StringDecryptor.decrypt("");
             String logMsg = StringDecryptor.decrypt("") + event
                     + StringDecryptor.decrypt("");
