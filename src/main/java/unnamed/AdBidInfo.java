@@ -11,6 +11,18 @@ public class AdBidInfo {
     public String appId;
     public String placementId;
     public String params;
+    //竞胜/竞败通知地址、成交价与竞败原因、附加信息，以及广告的应用信息与奖励数据
+    public String successUrl;
+    public String failureUrl;
+    public String winPrice;
+    public String trackingUrl;
+    public String lossReason;
+    public String extra;
+    public String appName;
+    public String corporation;
+    public String packageName;
+    public String description;
+    public String rewardData;
 
     public void setCreativeId(String creativeId) {
         this.creativeId = creativeId;
@@ -34,5 +46,49 @@ public class AdBidInfo {
 
     public void setParams(String params) {
         this.params = params;
+    }
+
+    public void setSuccessUrl(String successUrl) {
+        this.successUrl = successUrl;
+    }
+
+    public void setFailureUrl(String failureUrl) {
+        this.failureUrl = failureUrl;
+    }
+
+    public void setWinPrice(String winPrice) {
+        this.winPrice = winPrice;
+    }
+
+    public void setTrackingUrl(String trackingUrl) {
+        this.trackingUrl = trackingUrl;
+    }
+
+    public void setLossReason(String lossReason) {
+        this.lossReason = lossReason;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setCorporation(String corporation) {
+        this.corporation = corporation;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setRewardData(String rewardData) {
+        this.rewardData = rewardData;
     }
 }

@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.protobuf.ProtocolStringList;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
-import com.cyridor.yun.global.placeholder.Unused;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 import java.util.List;
@@ -60,7 +59,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean supportsBidding() {
         return true;
     }
 
@@ -69,12 +68,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
         int deviceHeight = ScreenUtils.getAppScreenHeight();
 
         AdSlot.Builder adBuilder = new AdSlot.Builder()
-                .setCodeId(this.codeId)
+                .setCodeId(this.positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(deviceWidth, deviceHeight)
                 .setExpressViewAcceptedSize(SizeUtils.px2dp(deviceWidth), SizeUtils.px2dp(deviceHeight))
-                .setUserID(getUserId())
+                .setUserID(AppSdk.getUserId())
                 .setMediaExtra(getMediaExtra())
                 .setOrientation(1);
 
@@ -120,12 +119,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
      */
     @Override
     public void requestBid() {
-        if (canBid()) {
+        if (loadState == 5) {
             if (TextUtils.isEmpty(getBidToken())) {
                 sendAdRequestAsync(String.valueOf(504), StringDecoder.decode(""));
             } else {
                 // 获取最优渠道广告adm
-                BiddingManager.getInstance().fetchBid(getBidToken(), adType, codeId, bidParams, new ResultCallback5() {
+                BiddingManager.getInstance().requestBid(getBidToken(), positionItem.getAdProductID(), positionId, null, new ResultCallback5() {
                     @Override
                     public void onSuccess(Object response) {
                         handleResponseAsync((CSJS2SBiddingBean.Resp) response);
@@ -144,8 +143,8 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
                             try {
 
                                 final Double price = Double.parseDouble(String.valueOf(response.getPrice()));
-                                final ProtocolStringList successProtocolList = response.getWinNoticeUrlList_2();
-                                final ProtocolStringList failureProtocolList = response.getLossNoticeUrlList_2();
+                                final ProtocolStringList successProtocolList = response.getWinNoticeUrlList();
+                                final ProtocolStringList failureProtocolList = response.getLossNoticeUrlList();
                                 final String successList = JSON.toJSONString(successProtocolList);
                                 final String failureList = JSON.toJSONString(failureProtocolList);
                                 notifyBidWin(BiddingAdAdapter.this, adm, price, successList, failureList);
@@ -173,7 +172,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
                 });
             }
         } else {
-            onBidUnavailable();
+            reportWin();
         }
     }
 
@@ -181,12 +180,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
      * 记录竞价原始数据；出错时记录竞价响应的类名
      */
     @Override
-    public void reportBiddingResult() {
+    public void collectAdInfo() {
 
         JSONObject jsonObject = null;
         try {
 
-            JSONObject rawObject = (JSONObject) getRawResponse();
+            JSONObject rawObject = (JSONObject) createAdObject();
 
             if (null != rawObject && rawObject.has(StringDecoder.decode(""))) {
                 jsonObject = new JSONObject(rawObject.optString(StringDecoder.decode(""), StringDecoder.decode("")));
@@ -201,16 +200,16 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
             StringDecoder.decode("");
 
             if (null != getBidResponse()) {
-                AdEventReporter.setBidResponseClass(getBidResponse().getClass().getName());
+                adInfo.setParams(getBidResponse().getClass().getName());
             }
         } finally {
             if (null != jsonObject) {
-                AdEventReporter.setBidInfo(jsonObject.optString(StringDecoder.decode(""), null));
-                AdEventReporter.setBidDetail(jsonObject.optString(StringDecoder.decode(""), null));
-                AdEventReporter.setBidSummary(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setCreativeId(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setBidId(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setSessionId(jsonObject.optString(StringDecoder.decode(""), null));
 
-                AdEventReporter.setBidOrigin(jsonObject.optString(StringDecoder.decode(""), null));
-                AdEventReporter.setBidExtra(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setAppId(jsonObject.optString(StringDecoder.decode(""), null));
+                adInfo.setPlacementId(jsonObject.optString(StringDecoder.decode(""), null));
             }
 
         }
@@ -226,12 +225,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
             final Object failure = extra.get(StringDecoder.decode(""));
             if (success instanceof String) {
                 final String successUrl = (String) success;
-                AdEventReporter.setSuccessUrl(successUrl);
+                adInfo.setSuccessUrl(successUrl);
             }
 
             if (failure instanceof String) {
                 final String failureUrl = (String) failure;
-                AdEventReporter.setFailureUrl(failureUrl);
+                adInfo.setFailureUrl(failureUrl);
             }
 
         }
@@ -244,11 +243,11 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     public void applyPrimeRit(AdSlot.Builder builder) {
 
         if (AdConfigManager.getInstance().isSecondaryEnabled()) {
-            final String message = StringDecoder.decode("") + codeId + StringDecoder.decode("")
-                    + primeRit + StringDecoder.decode("") + adloadSeq;
-            builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
+            final String message = StringDecoder.decode("") + positionId + StringDecoder.decode("")
+                    + exposureSourceId + StringDecoder.decode("") + exposureSequence;
+            builder.setPrimeRit(exposureSourceId).setAdloadSeq(exposureSequence);
         } else {
-            final String message = StringDecoder.decode("") + codeId + StringDecoder.decode("");
+            final String message = StringDecoder.decode("") + positionId + StringDecoder.decode("");
         }
     }
 
@@ -263,12 +262,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
         // 竞价结果替换
             if (!AdConfigManager.getInstance().isEnabledByConfig()) {
                 adm = adm.replace(StringDecoder.decode(""), String.valueOf(price));
-                final String message = StringDecoder.decode("") + getUpstreamSource() +
-                        StringDecoder.decode("") + getAdSourceId() +
+                final String message = StringDecoder.decode("") + getAdSource().getSourceType() +
+                        StringDecoder.decode("") + positionId +
                         StringDecoder.decode("") + price + StringDecoder.decode("");
             } else {
-                final String message = StringDecoder.decode("") + getUpstreamSource() +
-                        StringDecoder.decode("") + getAdSourceId() +
+                final String message = StringDecoder.decode("") + getAdSource().getSourceType() +
+                        StringDecoder.decode("") + positionId +
                         StringDecoder.decode("");
             }
 
@@ -280,11 +279,11 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     }
 
     private void sendAdRequest(String statusCode, String desc) {
-        if (loadStopped) {
+        if (destroyed) {
             return;
         }
-        prepareRequest();
-        dispatchRequest(statusCode + StringDecoder.decode("") + desc);
+        completeLoad();
+        notifyFailure(statusCode + StringDecoder.decode("") + desc);
         reportLoss();
     }
 
@@ -294,7 +293,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
 
     @Override
     public void reportLoss() {
-        if (this.requestId == null || !canBid()) {
+        if (this.requestId == null || loadState != 5) {
             return;
         }
         String vendorId = "";
@@ -321,9 +320,9 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
                         .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                         .replace(StringDecoder.decode(""), String.valueOf(this.downstreamPrice))
                         .replace(StringDecoder.decode(""), vendorId);
-                final String tag = slotKey + StringDecoder.decode("");
+                final String tag = logTag + StringDecoder.decode("");
                 final String message = StringDecoder.decode("") + this.downstreamPrice + StringDecoder.decode("") + vendorId;
-                ((RequestChain) RequestChain.builder(AppSdk.getApplication()).url(url)
+                ((RequestChain) RequestChain.of(AppSdk.getApplication()).url(url)
                         .onSuccess(res -> reportSuccess(res))
                         .onError(error -> reportRequestError(error)).build()).start();
             }
@@ -335,13 +334,13 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
      */
     @Override
     public void reportRequest() {
-        if (this.adUnitId == null || !canBid()) {
+        if (this.adUnitId == null || loadState != 5) {
             return;
         }
         List<String> urls = JSON.parseArray(this.adUnitId, String.class);
         if (null != urls) {
             for (String url : urls) {
-                ((RequestChain) RequestChain.builder(AppSdk.getApplication()).url(url)
+                ((RequestChain) RequestChain.of(AppSdk.getApplication()).url(url)
                         .onSuccess(res -> reportLoadSuccess(res))
                         .onError(error -> reportLoadError(error)).build()).start();
             }
@@ -357,10 +356,10 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
                 final String url = originalUrl
                         .replace(StringDecoder.decode(""), StringDecoder.decode(""));
 
-                final String tag = slotKey + StringDecoder.decode("");
+                final String tag = logTag + StringDecoder.decode("");
                 final String message = StringDecoder.decode("") + url;
 
-                ((RequestChain) RequestChain.builder(AppSdk.getApplication()).url(url)
+                ((RequestChain) RequestChain.of(AppSdk.getApplication()).url(url)
                         .onSuccess(Response -> reportExposureSuccess(Response))
                         .onError(error -> reportUrlError(error)).build()).start();
             }
@@ -373,7 +372,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     }
 
     private void reportSuccess(String res) {
-        final String tag = slotKey + StringDecoder.decode("");
+        final String tag = logTag + StringDecoder.decode("");
         final String message = StringDecoder.decode("");
     }
 
@@ -382,7 +381,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     }
 
     private void reportUrlError(VolleyError error) {
-        final String tag = slotKey + StringDecoder.decode("");
+        final String tag = logTag + StringDecoder.decode("");
         final String message = StringDecoder.decode("");
     }
 
@@ -391,12 +390,12 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
     }
 
     private void reportRequestError(VolleyError error) {
-        final String tag = slotKey + StringDecoder.decode("");
+        final String tag = logTag + StringDecoder.decode("");
         final String message = StringDecoder.decode("");
     }
 
     private void reportExposureSuccess(String res) {
-        final String tag = slotKey + StringDecoder.decode("");
+        final String tag = logTag + StringDecoder.decode("");
         final String message = StringDecoder.decode("");
     }
 

@@ -284,6 +284,12 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public abstract Object createAdObject() throws Throwable;
 
+    /**
+     * 曝光后上报的通知地址，竞价子类实现
+     */
+    public void reportExposureUrls() {
+    }
+
     public abstract void reportLoss();
 
     public abstract void reportWin();

@@ -3,8 +3,11 @@ package unnamed;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingBean;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingCustomBean;
+import com.cyridor.yun.component.beans.pb.GDTS2SBiddingBean;
+import com.google.common.base.Strings;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
-public final class BiddingManager extends BaseRequest {
+public final class BiddingManager extends BaseNetRequest {
 
     public static class InstanceHolder {
         public static final BiddingManager INSTANCE = new BiddingManager();
@@ -31,13 +34,13 @@ public final class BiddingManager extends BaseRequest {
     }
 
     public BiddingManager() {
-        super(DebugSwitch.getApplication());
+        super(AppSdk.getApplication());
     }
 
-    public void requestBid(String imei, String appId, String adsLotId, String ip, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public void requestBid(String imei, String appId, String adsLotId, String ip, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
-        if (AdConfig.getInstance().isSkipEnabled()) {
+        if (AdConfigManager.getInstance().isSkipEnabled()) {
             requestCustomBid(imei, appId, adsLotId, ip, adLoadCallback);
         } else {
             requestSimpleBid(imei, appId, adsLotId, adLoadCallback);
@@ -49,22 +52,22 @@ public final class BiddingManager extends BaseRequest {
         }
     }
 
-    public final void requestSimpleBid(String imei, String appId, String adsLotId, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public final void requestSimpleBid(String imei, String appId, String adsLotId, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
         ((ProtobufApiCall) ProtobufApiCall.newBuilder(this.context, CSJS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequestBody(
+                .setRequestMessage(
                         CSJS2SBiddingBean.Req.newBuilder()
-                                .setToken(StringUtils.orEmpty(imei))
-                                .addAdsLots(StringDecryptor.decrypt("") + DebugSwitch.getUserId() + StringDecryptor.decrypt("") + appId
+                                .setToken(Strings.nullToEmpty(imei))
+                                .addAdsLots(StringDecryptor.decrypt("") + AppSdk.getUserId() + StringDecryptor.decrypt("") + appId
                                         + StringDecryptor.decrypt("") + adsLotId)
                                 .build()
                 )
                 .setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .setListener(resp -> {
                     long start1 = System.currentTimeMillis();
-                    if (DebugFlags.isDebug()) {
+                    if (AppSdk.isDebug()) {
                         String tag1 = StringDecryptor.decrypt("");
                         String log = StringDecryptor.decrypt("")+ JsonFormat.printToString(resp);
                     }
@@ -78,14 +81,14 @@ public final class BiddingManager extends BaseRequest {
                 .setErrorListener(error -> {
                     long start13 = System.currentTimeMillis();
 
-                    adLoadCallback.onFailure(error.getMessage());
+                    adLoadCallback.onError(error.getMessage());
 
                     long cost13 = System.currentTimeMillis() - start13;
                     if (cost13 > 1717667473293L) {
                         System.out.println(cost13 + "");
                     }
                 }).build())
-                .execute();
+                .request();
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1717667473293L) {
@@ -93,26 +96,26 @@ public final class BiddingManager extends BaseRequest {
         }
     }
 
-    public final void requestCustomBid(String imei, String appId, String adsLotId, String ip, AdLoadCallback<CSJS2SBiddingBean.Resp> adLoadCallback) {
+    public final void requestCustomBid(String imei, String appId, String adsLotId, String ip, ResultCallback5<CSJS2SBiddingBean.Resp> adLoadCallback) {
         long start = System.currentTimeMillis();
 
         ((ProtobufApiCall) ProtobufApiCall.newBuilder(this.context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                .useCustomFormat()
-                .setRequestBody(
+                .setRawResponse()
+                .setRequestMessage(
                         CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                                .setRequestId(StringUtils.orEmpty(AdStatReporter.fetchStoredValue()))
+                                .setRequestId(Strings.nullToEmpty(EventReporter2.fetchStoredValue()))
                                 .setAdxName(StringDecryptor.decrypt(""))
-                                .setIp(StringUtils.orEmpty(ip))
+                                .setIp(Strings.nullToEmpty(ip))
                                 .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder()
-                                        .setId(StringDecryptor.decrypt("") + DebugSwitch.getUserId() + StringDecryptor.decrypt("") + appId
+                                        .setId(StringDecryptor.decrypt("") + AppSdk.getUserId() + StringDecryptor.decrypt("") + appId
                                                 + StringDecryptor.decrypt("") + adsLotId)
                                         .build())
-                                .setSdkToken(StringUtils.orEmpty(imei))
+                                .setSdkToken(Strings.nullToEmpty(imei))
                                 .build()
                 )
                 .setUrl(StringDecryptor.decrypt(""))
                 .setMethod(1)
-                .setSuccessListener(resp -> {
+                .setListener(resp -> {
                     long start1 = System.currentTimeMillis();
 
                     String tag1 = StringDecryptor.decrypt("");
@@ -147,19 +150,55 @@ public final class BiddingManager extends BaseRequest {
                 .setErrorListener(error -> {
                     long start13 = System.currentTimeMillis();
 
-                    adLoadCallback.onFailure(error.getMessage());
+                    adLoadCallback.onError(error.getMessage());
 
                     long cost13 = System.currentTimeMillis() - start13;
                     if (cost13 > 1717667473293L) {
                         System.out.println(cost13 + "");
                     }
                 }).build())
-                .execute();
+                .request();
 
         long cost = System.currentTimeMillis() - start;
         if (cost > 1717667473293L) {
             System.out.println(cost + "");
         }
+    }
+
+    /**
+     * 快手服务端竞价：带 SDK 竞价 token 与广告位请求出价
+     */
+    public void sendBidRequest(String token, String posId, String extra, ResultCallback5<KuaiShouS2SBiddingBean.Resp> callback) {
+        KuaiShouS2SBiddingBean.AdImpInfo.AdImpInfoBuilder impInfo = KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
+                .setPosId(Long.parseLong(posId))
+                .setAdCount(1);
+        KuaiShouS2SBiddingBean.Req.ReqBuilder request = KuaiShouS2SBiddingBean.Req.newBuilder();
+        request.setField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.ADXID_FIELD_NUMBER), Strings.nullToEmpty(extra));
+        request.setField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.SDKTOKEN_FIELD_NUMBER), Strings.nullToEmpty(token));
+        request.addRepeatedField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.ADIMPINFO_FIELD_NUMBER), impInfo.build());
+        sendProtobuf(KuaiShouS2SBiddingBean.Resp.getDefaultInstance(), request.build(), callback);
+    }
+
+    /**
+     * 广点通服务端竞价：带 buyerId 与广告位请求出价
+     */
+    public void requestGdtBid(String appId, String placementId, String buyerId, String sdkInfo, ResultCallback5<GDTS2SBiddingBean.Resp> callback) {
+        sendProtobuf(GDTS2SBiddingBean.Resp.getDefaultInstance(), GDTS2SBiddingBean.Req.newBuilder()
+                .setAppId(Strings.nullToEmpty(appId))
+                .setPlacementId(Strings.nullToEmpty(placementId))
+                .setBuyerId(Strings.nullToEmpty(buyerId))
+                .setSdkInfo(Strings.nullToEmpty(sdkInfo))
+                .build(), callback);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T extends com.google.protobuf.Message> void sendProtobuf(T prototype, com.google.protobuf.Message body, ResultCallback5<T> callback) {
+        ProtobufApiCall.ProtobufApiCallBuilder builder = ProtobufApiCall.newBuilder(this.context, prototype).setRequestMessage(body);
+        builder.setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))
+                .setMethod(1)
+                .setListener(resp -> callback.onSuccess((T) resp))
+                .setErrorListener(error -> callback.onError(error.getMessage()));
+        ((ProtobufApiCall) builder.build()).request();
     }
 
     @Override

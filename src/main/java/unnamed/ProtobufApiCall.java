@@ -33,6 +33,8 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
     public final T responsePrototype;
 
     public boolean rawResponse = false;
+    //请求体类型：0 为 protobuf
+    public int requestType;
 
     @SuppressWarnings("unchecked")
     public ProtobufApiCall(ProtobufApiCallBuilder<T> builder) {
@@ -247,9 +249,9 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 String methodText = StringDecryptor.decrypt("") + method;
                 StringDecryptor.decrypt("");
                 String urlText = StringDecryptor.decrypt("") + url;
-                if (requestBody != null) {
+                if (body != null) {
                     StringDecryptor.decrypt("");
-                    String bodyText = StringDecryptor.decrypt("") + requestBody.toString();
+                    String bodyText = StringDecryptor.decrypt("") + body.toString();
                 } else {
                     StringDecryptor.decrypt("");
                     new StringBuilder().append(StringDecryptor.decrypt(""))
@@ -294,8 +296,8 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 StringDecryptor.decrypt("");
             }
 
-            if (responseErrorListener != null) {
-                responseErrorListener.onErrorResponse(error);
+            if (errorListener != null) {
+                errorListener.onErrorResponse(error);
             }
         } finally {
             long endTime = System.currentTimeMillis();
@@ -374,11 +376,13 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
 
     /** Builder for {@link ProtobufApiCall}. */
     public static class ProtobufApiCallBuilder<T extends Message>
-            extends BaseRequest.BaseRequestBuilder {
+            extends BaseRequestBuilder<ProtobufApiCall<T>, T> {
         public T responsePrototype;
         public Message requestMessage;
 
         public boolean rawResponse = false;
+    //请求体类型：0 为 protobuf
+    public int requestType;
 
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static ProtobufApiCallBuilder withResponsePrototype(
@@ -440,7 +444,7 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
         }
 
         @Override
-        public BaseRequest build2() {
+        public BaseRequest build() {
             long startTime = System.currentTimeMillis();
             try {
                 return buildRequest();
@@ -459,7 +463,7 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
                 if (params == null) {
                     params = new JSONObject();
                 }
-                if (requestUrl == null) {
+                if (url == null) {
                     throw new IllegalArgumentException(StringDecryptor.decrypt(""));
                 }
                 return new ProtobufApiCall<T>(this);

@@ -1,33 +1,50 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle SDK's ad request slot (code id, sizes, count, bid token).
+ * Stand-in for the Pangle (CSJ) SDK's ad request description: the code id and the sizes, user,
+ * bid (adm) and sequence the caller sets.
  */
 public class AdSlot {
 
-    public String codeId;
-    public int imageWidth;
-    public int imageHeight;
-    public float expressWidth;
-    public float expressHeight;
-    public int adCount = 1;
-    public int orientation;
-    public int nativeAdType;
-    public boolean supportDeepLink;
-    public String userId;
-    public String mediaExtra;
-    public String bidAdm;
-    public boolean renderControl;
+    String codeId;
+    boolean supportDeepLink;
+    int adCount = 1;
+    int imageWidth;
+    int imageHeight;
+    float expressWidth;
+    float expressHeight;
+    String userId;
+    String mediaExtra;
+    int orientation;
+    boolean renderControl;
+    String bidAdm;
+    String primeRit;
+    int adloadSeq;
+    int nativeAdType;
 
     public String getCodeId() {
         return codeId;
     }
 
+    public String getBidAdm() {
+        return bidAdm;
+    }
+
     public static class Builder {
-        public final AdSlot slot = new AdSlot();
+        final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
             slot.codeId = codeId;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            slot.supportDeepLink = support;
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            slot.adCount = count;
             return this;
         }
 
@@ -43,26 +60,6 @@ public class AdSlot {
             return this;
         }
 
-        public Builder setAdCount(int count) {
-            slot.adCount = count;
-            return this;
-        }
-
-        public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
-            return this;
-        }
-
-        public Builder setNativeAdType(int type) {
-            slot.nativeAdType = type;
-            return this;
-        }
-
-        public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
-            return this;
-        }
-
         public Builder setUserID(String userId) {
             slot.userId = userId;
             return this;
@@ -73,6 +70,11 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
         public Builder supportRenderControl() {
             slot.renderControl = true;
             return this;
@@ -80,6 +82,21 @@ public class AdSlot {
 
         public Builder withBid(String adm) {
             slot.bidAdm = adm;
+            return this;
+        }
+
+        public Builder setPrimeRit(String primeRit) {
+            slot.primeRit = primeRit;
+            return this;
+        }
+
+        public Builder setAdloadSeq(int seq) {
+            slot.adloadSeq = seq;
+            return this;
+        }
+
+        public Builder setNativeAdType(int type) {
+            slot.nativeAdType = type;
             return this;
         }
 

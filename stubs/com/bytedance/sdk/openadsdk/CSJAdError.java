@@ -1,11 +1,11 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle SDK's splash error (code, message).
+ * Stand-in for the Pangle (CSJ) SDK's load/render error: code and message.
  */
 public class CSJAdError {
-    public final int code;
-    public final String msg;
+    final int code;
+    final String msg;
 
     public CSJAdError(int code, String msg) {
         this.code = code;

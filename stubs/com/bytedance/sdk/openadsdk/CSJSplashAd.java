@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,41 +8,22 @@ import android.widget.TextView;
 import java.util.Map;
 
 /**
- * Stand-in for the Pangle SDK's splash: showSplashView renders into the container and shows it;
- * a tap is a click and closes it (close code 1); after five seconds it closes itself (code 3)
- * and offers its click-eye (small window) through the click-eye listener.
+ * Stand-in for the Pangle (CSJ) SDK's splash ad: showSplashView puts its view (a text of its code
+ * id) into the container and reports it shown; a tap on it is a click and closes it (closed code
+ * 1); the click-eye (small window after the splash) is shown in the container it is given.
  */
 public class CSJSplashAd {
 
-    public static final long SHOW_MILLIS = 5000L;
-
     final Context context;
     final StandInAd ad;
+    View splashView;
     SplashAdListener listener;
     SplashClickEyeListener clickEyeListener;
     TTAppDownloadListener downloadListener;
-    TextView view;
-    boolean closed;
 
     CSJSplashAd(Context context, StandInAd ad) {
         this.context = context;
         this.ad = ad;
-        view = new TextView(context);
-        view.setText("CSJ splash " + ad.slot.getCodeId());
-        view.setBackgroundColor(Color.rgb(178, 235, 242));
-        view.setTextColor(Color.BLACK);
-    }
-
-    public void setSplashAdListener(SplashAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setSplashClickEyeListener(SplashClickEyeListener listener) {
-        this.clickEyeListener = listener;
-    }
-
-    public void setDownloadListener(TTAppDownloadListener listener) {
-        this.downloadListener = listener;
     }
 
     public Map<String, Object> getMediaExtraInfo() {
@@ -54,54 +34,61 @@ public class CSJSplashAd {
         return 3;
     }
 
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        this.downloadListener = listener;
+    }
+
+    public void setSplashAdListener(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setSplashClickEyeListener(SplashClickEyeListener listener) {
+        this.clickEyeListener = listener;
+    }
+
     public View getSplashView() {
-        return view;
+        if (splashView == null) {
+            TextView text = new TextView(context);
+            text.setText("CSJ splash " + ad.codeId);
+            text.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onSplashAdClick(this);
+                    listener.onSplashAdClose(this, 1);
+                }
+            });
+            splashView = text;
+        }
+        return splashView;
     }
 
     public void showSplashView(ViewGroup container) {
-        if (container == null) {
-            return;
-        }
+        View view = getSplashView();
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setOnClickListener(v -> {
-            if (listener != null) listener.onSplashAdClick(this);
-            close(container, 1);
-        });
-        if (listener != null) listener.onSplashAdShow(this);
-        StandInAd.MAIN.postDelayed(() -> {
-            if (!closed) {
-                if (clickEyeListener != null) clickEyeListener.onSplashClickEyeReadyToShow(this);
-                close(container, 3);
+        container.addView(view);
+        StandInAd.post(() -> {
+            if (listener != null) {
+                listener.onSplashAdShow(this);
             }
-        }, SHOW_MILLIS);
-    }
-
-    void close(ViewGroup container, int code) {
-        if (closed) {
-            return;
-        }
-        closed = true;
-        container.removeView(view);
-        if (listener != null) listener.onSplashAdClose(this, code);
-    }
-
-    /**
-     * 点睛小窗：把开屏视图缩进给定的容器
-     */
-    public void showSplashClickEyeView(ViewGroup container) {
-        if (container == null) {
-            return;
-        }
-        TextView eye = new TextView(container.getContext());
-        eye.setText("CSJ");
-        eye.setOnClickListener(v -> {
-            if (clickEyeListener != null) clickEyeListener.onSplashClickEyeClick();
         });
-        container.addView(eye);
+    }
+
+    public void showSplashClickEyeView(ViewGroup container) {
+        View view = getSplashView();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        container.addView(view);
+    }
+
+    public void win(Double auctionPrice) {
+        ad.win(auctionPrice);
+    }
+
+    public void loss(Double auctionPrice, String reason, String bidder) {
+        ad.loss(auctionPrice, reason, bidder);
     }
 
     public interface SplashAdListener {
@@ -109,7 +96,7 @@ public class CSJSplashAd {
 
         void onSplashAdClick(CSJSplashAd ad);
 
-        void onSplashAdClose(CSJSplashAd ad, int closeType);
+        void onSplashAdClose(CSJSplashAd ad, int closedCode);
     }
 
     public interface SplashClickEyeListener {

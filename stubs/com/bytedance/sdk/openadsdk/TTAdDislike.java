@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * Stand-in for the Pangle SDK's dislike dialog callback.
+ * Stand-in for the Pangle (CSJ) SDK's "not interested" dialog callback.
  */
 public interface TTAdDislike {
 

@@ -2,15 +2,16 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the Pangle SDK's ad loader: each load hands back the slot's ad (as many as asked
- * for template ads) or reports no ad (see StandInAd), on the main thread.
+ * Stand-in for the Pangle (CSJ) SDK's ad loader: each load answers on the main thread with one ad
+ * for a code id that has fill (see StandInAd) or onError(20001, …) for one that has none.
  */
 public class TTAdNative {
+
+    static final int NO_AD = 20001;
 
     final Context context;
 
@@ -18,49 +19,14 @@ public class TTAdNative {
         this.context = context;
     }
 
-    List<TTNativeExpressAd> expressAds(StandInAd ad, String kind) {
-        List<TTNativeExpressAd> list = new ArrayList<>();
-        for (int i = 0; i < Math.max(1, ad.slot.adCount); i++) {
-            list.add(new TTNativeExpressAd(context, ad, kind));
-        }
-        return list;
-    }
-
-    void loadExpress(AdSlot slot, NativeExpressAdListener listener, String kind) {
-        StandInAd ad = new StandInAd(slot);
-        StandInAd.post(() -> {
-            if (!ad.hasFill()) {
-                listener.onError(StandInAd.NO_AD, "no ad for " + slot.getCodeId());
-                return;
-            }
-            listener.onNativeExpressAdLoad(expressAds(ad, kind));
-        });
-    }
-
-    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, listener, "feed");
-    }
-
-    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, listener, "banner");
-    }
-
-    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, listener, "draw");
-    }
-
-    public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, listener, "interstitial");
-    }
-
     public void loadNativeAd(AdSlot slot, NativeAdListener listener) {
         StandInAd ad = new StandInAd(slot);
         StandInAd.post(() -> {
             if (!ad.hasFill()) {
-                listener.onError(StandInAd.NO_AD, "no ad for " + slot.getCodeId());
+                listener.onError(NO_AD, ad.noFillMessage());
                 return;
             }
-            listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(ad)));
+            listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(context, ad)));
         });
     }
 
@@ -68,10 +34,37 @@ public class TTAdNative {
         StandInAd ad = new StandInAd(slot);
         StandInAd.post(() -> {
             if (!ad.hasFill()) {
-                listener.onError(StandInAd.NO_AD, "no ad for " + slot.getCodeId());
+                listener.onError(NO_AD, ad.noFillMessage());
                 return;
             }
-            listener.onDrawFeedAdLoad(Collections.singletonList(new TTDrawFeedAd(ad)));
+            listener.onDrawFeedAdLoad(Collections.singletonList(new TTDrawFeedAd(context, ad)));
+        });
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, listener);
+    }
+
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, listener);
+    }
+
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, listener);
+    }
+
+    public void loadInteractionExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(slot, listener);
+    }
+
+    void loadExpress(AdSlot slot, NativeExpressAdListener listener) {
+        StandInAd ad = new StandInAd(slot);
+        StandInAd.post(() -> {
+            if (!ad.hasFill()) {
+                listener.onError(NO_AD, ad.noFillMessage());
+                return;
+            }
+            listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, ad)));
         });
     }
 
@@ -79,7 +72,7 @@ public class TTAdNative {
         StandInAd ad = new StandInAd(slot);
         StandInAd.post(() -> {
             if (!ad.hasFill()) {
-                listener.onError(StandInAd.NO_AD, "no ad for " + slot.getCodeId());
+                listener.onError(NO_AD, ad.noFillMessage());
                 return;
             }
             TTFullScreenVideoAd video = new TTFullScreenVideoAd(ad);
@@ -93,7 +86,7 @@ public class TTAdNative {
         StandInAd ad = new StandInAd(slot);
         StandInAd.post(() -> {
             if (!ad.hasFill()) {
-                listener.onError(StandInAd.NO_AD, "no ad for " + slot.getCodeId());
+                listener.onError(NO_AD, ad.noFillMessage());
                 return;
             }
             TTRewardVideoAd video = new TTRewardVideoAd(ad);
@@ -103,22 +96,20 @@ public class TTAdNative {
         });
     }
 
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener) {
+        loadSplashAd(slot, listener, 3500);
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         StandInAd ad = new StandInAd(slot);
         StandInAd.post(() -> {
             if (!ad.hasFill()) {
-                listener.onSplashLoadFail(new CSJAdError(StandInAd.NO_AD, "no ad for " + slot.getCodeId()));
+                listener.onSplashLoadFail(new CSJAdError(NO_AD, ad.noFillMessage()));
                 return;
             }
             listener.onSplashLoadSuccess();
             listener.onSplashRenderSuccess(new CSJSplashAd(context, ad));
         });
-    }
-
-    public interface NativeExpressAdListener {
-        void onError(int code, String message);
-
-        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     public interface NativeAdListener {
@@ -131,6 +122,12 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     public interface FullScreenVideoAdListener {

@@ -1,24 +1,26 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.content.Context;
 
 /**
- * Stand-in for the Pangle SDK's draw (full-screen vertical video) feed ad.
+ * Stand-in for the Pangle (CSJ) SDK's draw (full-screen feed) video ad: a native ad whose video
+ * may be paused by a tap.
  */
 public class TTDrawFeedAd extends TTNativeAd {
 
-    Activity downloadActivity;
-    boolean canInterruptVideoPlay;
+    boolean canInterrupt;
+    Activity activity;
 
-    TTDrawFeedAd(StandInAd ad) {
-        super(ad);
-    }
-
-    public void setActivityForDownloadApp(Activity activity) {
-        this.downloadActivity = activity;
+    TTDrawFeedAd(Context context, StandInAd ad) {
+        super(context, ad);
     }
 
     public void setCanInterruptVideoPlay(boolean canInterrupt) {
-        this.canInterruptVideoPlay = canInterrupt;
+        this.canInterrupt = canInterrupt;
+    }
+
+    public void setActivityForDownloadApp(Activity activity) {
+        this.activity = activity;
     }
 }

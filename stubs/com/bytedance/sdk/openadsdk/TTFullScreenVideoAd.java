@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 /**
- * Stand-in for the Pangle SDK's full-screen video: show plays it to its end at once: shown,
- * video complete, then closed.
+ * Stand-in for the Pangle (CSJ) SDK's full-screen video: show plays it at once to its end —
+ * shown, video complete, closed — calling the interaction listener as the SDK would.
  */
 public class TTFullScreenVideoAd {
 
@@ -19,24 +19,20 @@ public class TTFullScreenVideoAd {
         this.ad = ad;
     }
 
-    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
-        this.listener = listener;
+    public Map<String, Object> getMediaExtraInfo() {
+        return ad.getMediaExtraInfo();
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
         this.downloadListener = listener;
     }
 
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.getMediaExtraInfo();
-    }
-
-    public long getExpirationTimestamp() {
-        return System.currentTimeMillis() + 30 * 60 * 1000L;
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        showFullScreenVideoAd(activity, null, null);
+        showFullScreenVideoAd(activity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, null);
     }
 
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String sceneName) {
@@ -44,11 +40,19 @@ public class TTFullScreenVideoAd {
             return;
         }
         shown = true;
-        listener.onAdShow();
         StandInAd.post(() -> {
+            listener.onAdShow();
             listener.onVideoComplete();
             listener.onAdClose();
         });
+    }
+
+    public void win(Double auctionPrice) {
+        ad.win(auctionPrice);
+    }
+
+    public void loss(Double auctionPrice, String reason, String bidder) {
+        ad.loss(auctionPrice, reason, bidder);
     }
 
     public interface FullScreenVideoAdInteractionListener {

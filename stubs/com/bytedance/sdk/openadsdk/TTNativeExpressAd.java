@@ -1,39 +1,46 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import java.util.Map;
 
 /**
- * Stand-in for the Pangle SDK's template (express) ad — feed, banner, draw or interstitial:
- * render draws its view and reports render success; it is shown (exposed) when attached to a
- * window or shown as an interstitial dialog; a tap is a click; dismissing the dialog closes it.
+ * Stand-in for the Pangle (CSJ) SDK's template (express) ad: render makes its view (a text of its
+ * code id and price) and reports render success; once the view is attached it is shown, a tap on
+ * it is a click; the dislike callback closes it.
  */
 public class TTNativeExpressAd {
 
     final Context context;
     final StandInAd ad;
-    final String kind;
+    View expressView;
     ExpressAdInteractionListener listener;
-    TTAdDislike.DislikeInteractionCallback dislikeCallback;
     TTAppDownloadListener downloadListener;
-    boolean canInterruptVideoPlay;
-    TextView view;
-    boolean shown;
-    Dialog dialog;
+    TTAdDislike.DislikeInteractionCallback dislikeCallback;
+    boolean canInterrupt;
+    boolean destroyed;
 
-    TTNativeExpressAd(Context context, StandInAd ad, String kind) {
+    TTNativeExpressAd(Context context, StandInAd ad) {
         this.context = context;
         this.ad = ad;
-        this.kind = kind;
+    }
+
+    public Map<String, Object> getMediaExtraInfo() {
+        return ad.getMediaExtraInfo();
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+        this.downloadListener = listener;
     }
 
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setExpressInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
     }
 
@@ -41,76 +48,70 @@ public class TTNativeExpressAd {
         this.dislikeCallback = callback;
     }
 
-    public void setDownloadListener(TTAppDownloadListener listener) {
-        this.downloadListener = listener;
-    }
-
     public void setCanInterruptVideoPlay(boolean canInterrupt) {
-        this.canInterruptVideoPlay = canInterrupt;
+        this.canInterrupt = canInterrupt;
     }
 
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.getMediaExtraInfo();
+    public int getInteractionType() {
+        return 3;
     }
 
     public void render() {
-        view = new TextView(context);
-        view.setText("CSJ " + kind + " " + ad.slot.getCodeId());
-        view.setBackgroundColor(Color.rgb(220, 237, 200));
-        view.setTextColor(Color.BLACK);
-        view.setOnClickListener(v -> {
-            if (listener != null) listener.onAdClicked(v, 1);
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                markShown();
-            }
+        if (expressView == null) {
+            TextView text = new TextView(context);
+            text.setText("CSJ " + ad.codeId + " price " + ad.price);
+            text.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onAdClicked(v, 3);
+                }
+            });
+            text.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (listener != null && !destroyed) {
+                        listener.onAdShow(v, 3);
+                    }
+                }
 
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-        StandInAd.post(() -> {
-            if (listener != null) listener.onRenderSuccess(view, ad.slot.expressWidth, ad.slot.expressHeight);
-        });
-    }
-
-    void markShown() {
-        if (!shown) {
-            shown = true;
-            if (listener != null) listener.onAdShow(view, 1);
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            expressView = text;
         }
+        StandInAd.post(() -> {
+            if (listener != null && !destroyed) {
+                listener.onRenderSuccess(expressView, 320, 180);
+            }
+        });
     }
 
     public View getExpressAdView() {
-        return view;
+        if (expressView == null) {
+            render();
+        }
+        return expressView;
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        if (view == null) {
-            render();
-        }
-        dialog = new Dialog(activity);
-        if (view.getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) view.getParent()).removeView(view);
-        }
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> {
-            if (listener instanceof AdInteractionListener) {
+        if (listener instanceof AdInteractionListener) {
+            StandInAd.post(() -> {
+                listener.onAdShow(getExpressAdView(), 3);
                 ((AdInteractionListener) listener).onAdDismiss();
-            }
-        });
-        dialog.show();
-        markShown();
+            });
+        }
+    }
+
+    public void win(Double auctionPrice) {
+        ad.win(auctionPrice);
+    }
+
+    public void loss(Double auctionPrice, String reason, String bidder) {
+        ad.loss(auctionPrice, reason, bidder);
     }
 
     public void destroy() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.setOnDismissListener(null);
-            dialog.dismiss();
-        }
-        view = null;
+        destroyed = true;
     }
 
     public interface ExpressAdInteractionListener {

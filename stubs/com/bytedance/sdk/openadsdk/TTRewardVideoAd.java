@@ -6,8 +6,8 @@ import android.os.Bundle;
 import java.util.Map;
 
 /**
- * Stand-in for the Pangle SDK's reward video: show plays it to its end at once: shown, video
- * complete, reward verified and arrived, then closed.
+ * Stand-in for the Pangle (CSJ) SDK's reward video: show plays it at once to its end — shown,
+ * video complete, reward arrived and verified, closed — calling the listener as the SDK would.
  */
 public class TTRewardVideoAd {
 
@@ -20,20 +20,16 @@ public class TTRewardVideoAd {
         this.ad = ad;
     }
 
-    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
-        this.listener = listener;
+    public Map<String, Object> getMediaExtraInfo() {
+        return ad.getMediaExtraInfo();
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
         this.downloadListener = listener;
     }
 
-    public Map<String, Object> getMediaExtraInfo() {
-        return ad.getMediaExtraInfo();
-    }
-
-    public long getExpirationTimestamp() {
-        return System.currentTimeMillis() + 30 * 60 * 1000L;
+    public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+        this.listener = listener;
     }
 
     public void showRewardVideoAd(Activity activity) {
@@ -41,13 +37,21 @@ public class TTRewardVideoAd {
             return;
         }
         shown = true;
-        listener.onAdShow();
         StandInAd.post(() -> {
+            listener.onAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, "");
             listener.onRewardArrived(true, 0, new Bundle());
+            listener.onRewardVerify(true, 1, "", 0, "");
             listener.onAdClose();
         });
+    }
+
+    public void win(Double auctionPrice) {
+        ad.win(auctionPrice);
+    }
+
+    public void loss(Double auctionPrice, String reason, String bidder) {
+        ad.loss(auctionPrice, reason, bidder);
     }
 
     public interface RewardAdInteractionListener {

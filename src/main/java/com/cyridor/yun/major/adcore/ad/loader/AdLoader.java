@@ -379,4 +379,11 @@ public abstract class AdLoader {
     public boolean handleBidLoss() {
         return false;
     }
+
+    /**
+     * 加载器是否可用（可放入链路、缓存），子类按平台状态重写
+     */
+    public boolean isValid() {
+        return isReady();
+    }
 }
