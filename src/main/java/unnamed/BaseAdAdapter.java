@@ -8,7 +8,7 @@ import com.googlecode.protobuf.format.JsonFormat;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.cyridor.yun.component.beans.pb.KuaiShouS2SBiddingBean;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
      */
     private void sendFailureNotice(String errorCode, String errorMessage) {
         long rememberMs = System.currentTimeMillis();
-        if (failureReported) {
+        if (destroyed) {
             long elapsed = System.currentTimeMillis() - rememberMs;
             if (elapsed > INJECTED_TIME) {
                 System.out.println(elapsed + "");
@@ -96,9 +96,9 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
             return;
         }
 
-        initLoader();
+        completeLoad();
         String message = errorCode + AdTextUtils.decrypt("") + errorMessage;
-        logError(message);
+        notifyFailure(message);
 
         reportLoss();
         long elapsed = System.currentTimeMillis() - rememberMs;
@@ -118,24 +118,24 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public void bindAdInfo() {
+    public void collectAdInfo() {
         long l = System.currentTimeMillis();
-        AdInfo adInfo = null;
+        AdInfo ksAdInfo = null;
         try {
-            adInfo = (AdInfo) loadAdInfo();
+            ksAdInfo = (AdInfo) createAdObject();
         } catch (Throwable e) {
             e.printStackTrace();
             String info = AdTextUtils.decrypt("");
         }
-        if (adInfo != null && adInfo.adBaseInfo != null) {
-            if (TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
-                adEventReporter.setAppName(adInfo.adBaseInfo.productName);
+        if (ksAdInfo != null && ksAdInfo.adBaseInfo != null) {
+            if (TextUtils.isEmpty(ksAdInfo.adBaseInfo.appName)) {
+                adInfo.setAppName(ksAdInfo.adBaseInfo.productName);
             } else {
-                adEventReporter.setAppName(adInfo.adBaseInfo.appName);
-                adEventReporter.setCorporation(adInfo.adBaseInfo.corporationName);
-                adEventReporter.setPackageName(adInfo.adBaseInfo.appPackageName);
+                adInfo.setAppName(ksAdInfo.adBaseInfo.appName);
+                adInfo.setCorporation(ksAdInfo.adBaseInfo.corporationName);
+                adInfo.setPackageName(ksAdInfo.adBaseInfo.appPackageName);
             }
-            adEventReporter.setDescription(adInfo.adBaseInfo.adDescription);
+            adInfo.setDescription(ksAdInfo.adBaseInfo.adDescription);
         }
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > INJECTED_TIME) {
@@ -144,7 +144,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean supportsBidding() {
         long rememberMs = System.currentTimeMillis();
         boolean b = true;
         long elapsed = System.currentTimeMillis() - rememberMs;
@@ -158,8 +158,8 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
         long l = System.currentTimeMillis();
         KsScene.Builder builder = new KsScene.Builder(Long.parseLong(positionId));
         HashMap<String, String> ext = new HashMap<>();
-        ext.put(AdTextUtils.decrypt(""), getPrimaryExtra());
-        ext.put(AdTextUtils.decrypt(""), getSecondaryExtra());
+        ext.put(AdTextUtils.decrypt(""), AppSdk.getUserId());
+        ext.put(AdTextUtils.decrypt(""), getMediaExtra());
         builder.rewardCallbackExtraData(ext);
 
         if (!TextUtils.isEmpty(bidResponse)) {
@@ -179,7 +179,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
         if (requestId != null) {
             String downstreamSdk;
             if (downstreamLoader != null) {
-                downstreamSdk = downstreamLoader.getSource().getSourceType();
+                downstreamSdk = downstreamLoader.getAdSource().getSourceType();
             } else {
                 downstreamSdk = "";
             }
@@ -215,7 +215,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
                     .onSuccess(response -> onLoadResponse(response))
                     .onError(volleyError -> onRequestError(volleyError))
                     .build()
-                    .execute();
+                    .start();
         }
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > INJECTED_TIME) {
@@ -228,7 +228,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
         if (extInfo != null) {
             Object reward = extInfo.get(AdTextUtils.decrypt(""));
             if (reward != null) {
-                adEventReporter.setRewardData(reward.toString());
+                adInfo.setRewardData(reward.toString());
             }
         }
         long elapsed = System.currentTimeMillis() - l;
@@ -240,8 +240,8 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     public void runWhenSdkReady(Runnable task) {
         long l = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            initLoader();
-            logError(AdTextUtils.decrypt(""));
+            completeLoad();
+            notifyFailure(AdTextUtils.decrypt(""));
         } else {
             task.run();
         }
@@ -293,9 +293,9 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
         long l = System.currentTimeMillis();
         if (adUnitId != null) {
             String d = logTag + AdTextUtils.decrypt("");
-            String d1 = AdTextUtils.decrypt("") + getPriceValue();
+            String d1 = AdTextUtils.decrypt("") + (int) (getEcpm() * 100);
 
-            String url = adUnitId.replace(AdTextUtils.decrypt(""), String.valueOf(getPriceValue()))
+            String url = adUnitId.replace(AdTextUtils.decrypt(""), String.valueOf((int) (getEcpm() * 100)))
                     .replace(AdTextUtils.decrypt(""), String.valueOf(bidPrice));
             String d2 = logTag + AdTextUtils.decrypt("");
             String d3 = AdTextUtils.decrypt("") + url;
@@ -304,7 +304,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
                     .onSuccess(response -> onBidResponse(response))
                     .onError(volleyError -> onRequestFailure(volleyError))
                     .build();
-            build.execute();
+            build.start();
         }
         long elapsed = System.currentTimeMillis() - l;
         if (elapsed > INJECTED_TIME) {
@@ -316,8 +316,8 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
     @Override
     public void requestBid() {
         long l = System.currentTimeMillis();
-        if (!isRequestReady()) {
-            reportBidUnavailable();
+        if (loadState != 5) {
+            reportWin();
             long elapsed = System.currentTimeMillis() - l;
             if (elapsed > INJECTED_TIME) {
                 System.out.println(elapsed + "");
@@ -335,7 +335,7 @@ public abstract class BaseAdAdapter extends BiddingAdLoader {
             return;
         }
 
-        BiddingManager.getInstance().sendBidRequest(requestToken, positionId, extraInfo, new BidResultCallback() {
+        BiddingManager.getInstance().sendBidRequest(requestToken, positionId, getMediaExtra(), new ResultCallback5() {
             @Override
             public void onSuccess(Object obj) {
                 long l = System.currentTimeMillis();

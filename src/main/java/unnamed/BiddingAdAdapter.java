@@ -124,7 +124,7 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
                 sendAdRequestAsync(String.valueOf(504), StringDecoder.decode(""));
             } else {
                 // 获取最优渠道广告adm
-                BiddingManager.getInstance().requestBid(getBidToken(), positionItem.getAdProductID(), positionId, null, new ResultCallback5() {
+                BiddingManager.getInstance().requestBid(getBidToken(), positionItem.getAdProductID(), positionId, positionItem.ip, new ResultCallback5() {
                     @Override
                     public void onSuccess(Object response) {
                         handleResponseAsync((CSJS2SBiddingBean.Resp) response);

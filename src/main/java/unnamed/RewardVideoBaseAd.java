@@ -16,7 +16,6 @@ import com.cyridor.yun.component.views.style.INativeAdRender;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
-import com.cyridor.yun.major.adunit.gdtcore.GDTSource;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -45,12 +44,12 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     private void onPageLoaded(String response) {
-        String tag = adTag + StringDecryptor.decrypt("");
+        String tag = logTag + StringDecryptor.decrypt("");
         String decrypt = StringDecryptor.decrypt("");
     }
 
     private void reportVolleyError(VolleyError volleyError) {
-        String tag = adTag + StringDecryptor.decrypt("");
+        String tag = logTag + StringDecryptor.decrypt("");
         String decrypt = StringDecryptor.decrypt("");
     }
 
@@ -59,11 +58,11 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     public static void invokeReportBidResult(RewardVideoBaseAd ad, String token, Double price, String winUrl, String lossUrl) {
-        ad.reportBidResult(token, price, winUrl, lossUrl);
+        ad.configure(token, price, winUrl, lossUrl);
     }
 
     public static void invokeReportError(RewardVideoBaseAd ad, String message) {
-        ad.reportError(message);
+        ad.notifyFailure(message);
     }
 
     public static void invokeCompleteLoad(RewardVideoBaseAd ad) {
@@ -71,22 +70,22 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     @Override
-    public boolean isLoadable() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    public void requestBidding() {
-        if (sourceType == 5) {
+    public void requestBid() {
+        if (loadState == 5) {
             if (loadMode == 1) {
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<>());
                 if (TextUtils.isEmpty(buyerId)) {
-                    reportError(StringDecryptor.decrypt(""));
+                    notifyFailure(StringDecryptor.decrypt(""));
                     completeLoad();
                     return;
                 }
 
-                BiddingManager.getInstance().requestBid(getGdtAppId(), slotId, buyerId, bidKey, new BiddingCallback() {
+                BiddingManager.getInstance().requestGdtBid(getGdtAppId(), positionId, buyerId, getMediaExtra(), new ResultCallback5() {
                     private void handleBidFailure(String code, String message) {
                         RewardVideoBaseAd.invokeCompleteLoad(RewardVideoBaseAd.this);
                         RewardVideoBaseAd.invokeReportError(RewardVideoBaseAd.this, code + StringDecryptor.decrypt("") + message);
@@ -185,7 +184,6 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
         return activityRef.get();
     }
 
-    @Override
     public boolean hasActivity() {
         return getActivity() != null;
     }
@@ -194,8 +192,8 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
         Boolean volumeOn = null;
 
         // 0 leaves the SDK default, 1 turns the volume off, any other value turns it on
-        if (this.muteFlag != 0) {
-            volumeOn = this.muteFlag != 1;
+        if (positionItem.muted) {
+            volumeOn = false;
         }
 
         RewardVideoAD ad;
@@ -213,31 +211,30 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
             }
         }
         ad.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
-                .setUserId(getUserId())
-                .setCustomData(getCustomData()).build());
+                .setUserId(AppSdk.getUserId())
+                .setCustomData(getMediaExtra()).build());
         return ad;
     }
 
     public void notifyError(int errorCode, String message) {
         if (adListener != null) {
-            if (adListener instanceof AdErrorCallback) {
-                ((AdErrorCallback) adListener).onError(new AdErrorInfo(errorCode, message));
+            if (adListener instanceof AdCallback) {
+                ((AdCallback) adListener).onAdError(new AdError2(errorCode, message));
             } else {
-                adListener.onFailed();
+                adListener.onAdFailed(message);
             }
         }
     }
 
-    @Override
     public boolean isAdEnabled() {
         return loadMode == 1;
     }
 
     @Override
-    public void reportAdEvents() {
+    public void collectAdInfo() {
         JSONObject requestResult = null;
         try {
-            JSONObject extras = (JSONObject) getResponseData();
+            JSONObject extras = (JSONObject) createAdObject();
 
             if (extras != null) {
                 requestResult = new JSONObject();
@@ -265,35 +262,35 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
                 final String trackingUrl = requestResult.optString(StringDecryptor.decrypt(""), null);
                 final String reason = requestResult.optString(StringDecryptor.decrypt(""), null);
 
-                eventReporter.setCreativeId(creativeId);
-                eventReporter.setBidId(bidId);
-                eventReporter.setWinPrice(price);
-                eventReporter.setTrackingUrl(trackingUrl);
-                eventReporter.setLossReason(reason);
+                adInfo.setCreativeId(creativeId);
+                adInfo.setBidId(bidId);
+                adInfo.setWinPrice(price);
+                adInfo.setTrackingUrl(trackingUrl);
+                adInfo.setLossReason(reason);
             }
         }
     }
 
     @Override
     public void reportLoss() {
-        fetchWithReplacements(SourceTypeMapper.map(downstreamLoader.getSource().getSourceType()), downstreamPrice, 1);
+        fetchWithReplacements(SourceTypeMapper.map(downstreamLoader.getAdSource().getSourceType()), downstreamPrice, 1);
     }
 
     // Fills the URL placeholders and sends the request
     public void fetchWithReplacements(final String source, final int index, final int price) {
 
-        if (requestId != null && sourceType == 5 && loadMode == 1) {
+        if (requestId != null && loadState == 5 && loadMode == 1) {
             requestId = requestId
                     .replace(PLACEHOLDER_INDEX, index == 0 ? "" : String.valueOf(index))
                     .replace(PLACEHOLDER_SOURCE, source)
                     .replace(PLACEHOLDER_PRICE, String.valueOf(price));
 
-            String tag = adTag + StringDecryptor.decrypt("");
+            String tag = logTag + StringDecryptor.decrypt("");
             String decrypt = StringDecryptor.decrypt("") + requestId;
 
             ((RequestChain) RequestChain.of(AppSdk.getApplication())
                     .url(requestId)
-                    .onResult(response -> onPageLoaded(response))
+                    .onSuccess(response -> onPageLoaded(response))
                     .onError(error -> reportVolleyError(error))
                     .build())
                     .start();
@@ -301,13 +298,13 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     @Override
-    public void informVictory() {
-        if (adUnitId != null && sourceType == 5 && loadMode == 1) {
+    public void reportRequest() {
+        if (adUnitId != null && loadState == 5 && loadMode == 1) {
             this.adUnitId = adUnitId.replace(PLACEHOLDER_INDEX, bidPrice == 0 ? "" : String.valueOf(bidPrice));
 
             ((RequestChain) RequestChain.of(AppSdk.getApplication())
                     .url(adUnitId)
-                    .onResult(response -> onCoverLoaded(response))
+                    .onSuccess(response -> onCoverLoaded(response))
                     .onError(error -> onRequestError(error))
                     .build())
                     .start();
@@ -315,19 +312,19 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     public void applyPrice(int cpm, String price) {
-        if (sourceType == 5) {
+        if (loadState == 5) {
             if (loadMode == 1) {
                 if (this.price != null) {
-                    setPrice(this.price);
+                    setEcpm(this.price);
                 }
             } else {
                 if (cpm != -1) {
-                    setPrice(cpm / 100.0);
+                    setEcpm(cpm / 100.0);
                 }
             }
         } else {
             try {
-                setPrice(Double.valueOf(price));
+                setEcpm(Double.valueOf(price));
             } catch (Exception e) {
                 // do nothing
             }
@@ -335,35 +332,34 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     }
 
     @Override
-    public INativeAdRender wrapNativeAdRender(INativeAdRender render) {
+    public INativeAdRender wrapRender(INativeAdRender render) {
         return new NativeRenderProxy(render);
     }
 
     @Override
-    public void onLoaderAttached(AdLoader loader) {
-        super.onLoaderAttached(loader);
-        if (isBiddingEnabled() && !isAdEnabled()) {
+    public void onUpstreamLoader(AdLoader loader) {
+        super.onUpstreamLoader(loader);
+        if (supportsBidding() && !isAdEnabled()) {
             onAdReady();
         }
     }
 
     public abstract void onAdReady();
 
-    @Override
     public IInteractionAdRender wrapInteractionRender(IInteractionAdRender render) {
         return new InteractionRenderProxy(render);
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        return AdSourceResolver.resolve(this);
+        return super.getAdSourceType();
     }
 
     @Override
-    public void onLoaderBound(AdLoader loader) {
-        super.onLoaderBound(loader);
-        if (isBiddingEnabled() && !isAdEnabled()) {
-            handleError(loader.getSource().getSourceType().equals(StringDecryptor.decrypt(""))
+    public void reportBiddingFail(AdLoader loader) {
+        super.reportBiddingFail(loader);
+        if (supportsBidding() && !isAdEnabled()) {
+            handleError(loader.getAdSource().getSourceType().equals(StringDecryptor.decrypt(""))
                     ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), downstreamPrice);
         }
     }
@@ -371,15 +367,14 @@ public abstract class RewardVideoBaseAd extends BiddingAdLoader {
     public abstract void handleError(String message, int code);
 
     public String getGdtAppId() {
-        GDTSource source = (GDTSource) getSource();
-        return source.getAppId();
+        return positionItem.getAdProductID();
     }
 
     public void onExtrasReceived(Map<String, Object> extras) {
         if (extras != null) {
             Object object = extras.get(StringDecryptor.decrypt(""));
             if (object instanceof String) {
-                eventReporter.setExtra((String) object);
+                adInfo.setExtra((String) object);
             }
         }
     }

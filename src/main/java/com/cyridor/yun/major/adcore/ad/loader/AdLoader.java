@@ -386,4 +386,11 @@ public abstract class AdLoader {
     public boolean isValid() {
         return isReady();
     }
+
+    /**
+     * 包装自渲染模板，平台需要自己的容器时子类重写
+     */
+    public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
+        return render;
+    }
 }

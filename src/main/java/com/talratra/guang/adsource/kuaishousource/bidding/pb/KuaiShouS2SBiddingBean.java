@@ -756,6 +756,13 @@ public final class KuaiShouS2SBiddingBean {
                 return this;
             }
 
+            public Builder setWinNoticeUrl(String value) {
+                this.winNoticeUrl_ = value;
+                this.bitField0_ |= 0x8;
+                onChanged();
+                return this;
+            }
+
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
@@ -1679,6 +1686,17 @@ public final class KuaiShouS2SBiddingBean {
                     this.adBids_ = null;
                 }
                 return this.adBidsBuilder_;
+            }
+
+            public KsOriginResponseBuilder setAdBids(int index, KuaiShouS2SBiddingBean.AdBids value) {
+                if (this.adBidsBuilder_ == null) {
+                    ensureAdBidsIsMutable();
+                    this.adBids_.set(index, value);
+                    onChanged();
+                } else {
+                    this.adBidsBuilder_.setMessage(index, value);
+                }
+                return this;
             }
 
             public final KsOriginResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
