@@ -28,4 +28,11 @@ public class AdContainer {
     public void setView(ViewGroup view) {
         this.view = view;
     }
+
+    //展示上报带的信息（请求方写入，如场景或请求 id）
+    public String reportInfo;
+
+    public String getReportInfo() {
+        return reportInfo;
+    }
 }

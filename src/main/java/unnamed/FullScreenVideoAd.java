@@ -27,7 +27,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
     public final AdSlot createAdSlot() {
         final long startTime = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500.0F, 500.0F)
                 .setSupportDeepLink(true)
                 .setOrientation(1);
@@ -129,7 +129,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getBidResult() throws Throwable {
+    public Object createAdObject() throws Throwable {
         final long startTime = System.currentTimeMillis();
 
         final JSONObject result = readBidResponse();
@@ -144,7 +144,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
         final long startTime = System.currentTimeMillis();
 
         AdSlot slot = createAdSlot();
@@ -459,7 +459,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static Application getApplication(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final Application result = adapter.application;
+        final Application result = AppSdk.getApplication();
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -470,7 +470,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static Application getAppContext(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final Application result = adapter.application;
+        final Application result = AppSdk.getApplication();
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -481,7 +481,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static void reportLoadFailure(FullScreenVideoAd adapter, String reason) {
         final long startTime = System.currentTimeMillis();
-        adapter.onLoadFailed(reason);
+        adapter.notifyFailure(reason);
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -502,7 +502,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getCodeId(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.codeId;
+        final String result = adapter.positionId;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -535,7 +535,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static void invokeResetState(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        adapter.resetState();
+        adapter.completeLoad();
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -567,7 +567,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getCodeIdValue(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.codeId;
+        final String result = adapter.positionId;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473289L) {
@@ -589,7 +589,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getSlotName(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.slotName;
+        final String result = adapter.sdkName;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -600,7 +600,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getSlotLabel(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.slotName;
+        final String result = adapter.sdkName;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -644,7 +644,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getCodeIdText(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.codeId;
+        final String result = adapter.positionId;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {
@@ -678,7 +678,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
 
     public static String getSlotValue(FullScreenVideoAd adapter) {
         final long startTime = System.currentTimeMillis();
-        final String result = adapter.slotName;
+        final String result = adapter.sdkName;
         final long endTime = System.currentTimeMillis();
         final long duration = endTime - startTime;
         if (duration > 1717667473288L) {

@@ -43,7 +43,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
      */
     public final AdSlot buildAdSlot5() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(TTAdConstant.VERTICAL);
@@ -92,7 +92,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getBidPayload() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return getBidExtras();
     }
 
@@ -101,7 +101,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
         // 创建全屏视频广告请求参数 AdSlot
         AdSlot adSlot5 = buildAdSlot5();
 
-        TTAdNative ttAdNative = createAdNative2();
+        TTAdNative ttAdNative = createAdNative();
         ttAdNative.loadFullScreenVideoAd(adSlot5, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -145,10 +145,10 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
                                 + StringDecryptor.decrypt("")
                                 + getCodeId(FullScreenVideoAdAdapter.this);
                         if (getAdShowCallback(FullScreenVideoAdAdapter.this) != null) {
-                            getAdShowNotifier(FullScreenVideoAdAdapter.this).reportShow();
+                            getAdShowNotifier(FullScreenVideoAdAdapter.this).onAdShowed();
                         }
-                        AdReporter.getInstance(getAppContext(FullScreenVideoAdAdapter.this)).reportShowPrice(
-                                getPriceInfo(FullScreenVideoAdAdapter.this) != null ? getPriceHolder(FullScreenVideoAdAdapter.this).getPrice()
+                        AdReporter.getInstance(getAppContext(FullScreenVideoAdAdapter.this)).recordShow(
+                                getPriceInfo(FullScreenVideoAdAdapter.this) != null ? getPriceHolder(FullScreenVideoAdAdapter.this).getReportInfo()
                                         : ""
                         );
                     }
@@ -168,7 +168,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
                         getSlotKey(FullScreenVideoAdAdapter.this);
                         StringDecryptor.decrypt("");
                         if (getAdCloseCheck(FullScreenVideoAdAdapter.this) != null) {
-                            getAdCloseCallback(FullScreenVideoAdAdapter.this).reportClose();
+                            getAdCloseCallback(FullScreenVideoAdAdapter.this).onCloseStart();
                             getAdCloseNotifier(FullScreenVideoAdAdapter.this).onAdClosed();
                         }
                     }
@@ -178,9 +178,9 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
                         getSlotAlias(FullScreenVideoAdAdapter.this);
                         StringDecryptor.decrypt("");
                         if (getVideoCompleteCheck(FullScreenVideoAdAdapter.this) != null) {
-                            getVideoCompleteCallback(FullScreenVideoAdAdapter.this).reportComplete();
+                            getVideoCompleteCallback(FullScreenVideoAdAdapter.this).onVideoFinished();
                         }
-                        AdReporter.getInstance(getApplication(FullScreenVideoAdAdapter.this)).reportComplete();
+                        AdReporter.getInstance(getApplication(FullScreenVideoAdAdapter.this)).recordVideoComplete();
                     }
 
                     @Override
@@ -210,11 +210,11 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public static Application getAppContext(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.application;
+        return AppSdk.getApplication();
     }
 
     public static Application getApplication(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.application;
+        return AppSdk.getApplication();
     }
 
     public static AdListener getLoadListener(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -226,11 +226,11 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getDisplayName(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.displayName;
+        return fullScreenVideoAdAdapter.sdkName;
     }
 
     public static String getCodeKey(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.codeId;
+        return fullScreenVideoAdAdapter.positionId;
     }
 
     public static AdListener getAdCloseCallback(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -238,11 +238,11 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getCodeLabel(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.codeId;
+        return fullScreenVideoAdAdapter.positionId;
     }
 
     public static String getSlotAlias(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static AdContainer getPriceInfo(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -254,15 +254,15 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getSlotRef(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static String getSlotName(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static String getDisplayTag(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.displayName;
+        return fullScreenVideoAdAdapter.sdkName;
     }
 
     public static TTFullScreenVideoAd getFullScreenVideoAd(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -270,7 +270,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getSlotId(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static AdListener getAdCloseNotifier(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -294,11 +294,11 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getSlotToken(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static String getSlotCode(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static AdListener getAdCloseCheck(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -310,15 +310,15 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getSlotKey(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static String getSlotTag(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.slotTag;
+        return fullScreenVideoAdAdapter.logTag;
     }
 
     public static void resetState(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        fullScreenVideoAdAdapter.clearState();
+        fullScreenVideoAdAdapter.completeLoad();
     }
 
     public static AdListener getLoadCallback(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -326,11 +326,11 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static void notifyLoadFailed(FullScreenVideoAdAdapter fullScreenVideoAdAdapter, String string) {
-        fullScreenVideoAdAdapter.reportLoadError(string);
+        fullScreenVideoAdAdapter.notifyFailure(string);
     }
 
     public static String getDisplayLabel(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.displayName;
+        return fullScreenVideoAdAdapter.sdkName;
     }
 
     public static AdListener getAdClickCallback(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
@@ -354,7 +354,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     public static String getCodeId(FullScreenVideoAdAdapter fullScreenVideoAdAdapter) {
-        return fullScreenVideoAdAdapter.codeId;
+        return fullScreenVideoAdAdapter.positionId;
     }
 
 }

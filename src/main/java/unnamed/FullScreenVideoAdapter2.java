@@ -22,7 +22,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnSkip(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -52,7 +52,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnCached(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -142,7 +142,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static Application appForComplete(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application application = fullScreenVideoAdapter2.appContext;
+        Application application = AppSdk.getApplication();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static Application appForShow(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        Application application = fullScreenVideoAdapter2.appContext;
+        Application application = AppSdk.getApplication();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -162,7 +162,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static void reportLoadErrorOf(FullScreenVideoAdapter2 fullScreenVideoAdapter2, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        fullScreenVideoAdapter2.reportLoadError(str);
+        fullScreenVideoAdapter2.notifyFailure(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -171,7 +171,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnShow(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adNameOnLoad(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adName;
+        String str = fullScreenVideoAdapter2.sdkName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -201,7 +201,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnClose(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -211,7 +211,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static void onLoadFailedOf(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        fullScreenVideoAdapter2.onLoadFailed();
+        fullScreenVideoAdapter2.completeLoad();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -230,7 +230,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnComplete(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adNameOnShow(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adName;
+        String str = fullScreenVideoAdapter2.sdkName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -260,7 +260,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adDescriptionOnShow(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adDescription;
+        String str = fullScreenVideoAdapter2.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -270,7 +270,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adDescriptionOnError(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adDescription;
+        String str = fullScreenVideoAdapter2.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnClick(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -310,7 +310,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adNameOnError(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adName;
+        String str = fullScreenVideoAdapter2.sdkName;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -331,7 +331,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnError(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -341,7 +341,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adDescriptionOnLoad(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adDescription;
+        String str = fullScreenVideoAdapter2.logTag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -351,7 +351,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
 
     public static String adIdOnLoad(FullScreenVideoAdapter2 fullScreenVideoAdapter2) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = fullScreenVideoAdapter2.adId;
+        String str = fullScreenVideoAdapter2.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -393,8 +393,8 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
     public JSONObject readAdJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject jSONObject = (JSONObject) ReflectUtils.reflect(
-                ReflectUtils.reflect(
-                        ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecryptor.decrypt("")).get()
+                (Object) ReflectUtils.reflect(
+                        (Object) ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecryptor.decrypt("")).get()
                 ).field(StringDecryptor.decrypt("")).get()
         ).method(StringDecryptor.decrypt("")).get();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -440,7 +440,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject readAdJson = readAdJson();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -453,7 +453,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
     @Override
     public void reportWin() {
         long currentTimeMillis = System.currentTimeMillis();
-        createAdNative2().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.FullScreenVideoAdListener
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -463,7 +463,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
                         + FullScreenVideoAdapter2.adNameOnLoad(FullScreenVideoAdapter2.this);
                 FullScreenVideoAdapter2.setFullScreenVideoAd(FullScreenVideoAdapter2.this, tTFullScreenVideoAd);
                 FullScreenVideoAdapter2 adapter = FullScreenVideoAdapter2.this;
-                adapter.setMediaExtraInfo(FullScreenVideoAdapter2.fullScreenVideoAdOf(adapter).getMediaExtraInfo());
+                adapter.handleBidExtras(FullScreenVideoAdapter2.fullScreenVideoAdOf(adapter).getMediaExtraInfo());
                 FullScreenVideoAdapter2.fullScreenVideoAdOf(FullScreenVideoAdapter2.this).setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter2.this));
                 FullScreenVideoAdapter2.setInteractionListener(FullScreenVideoAdapter2.this, new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
@@ -472,7 +472,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
                         FullScreenVideoAdapter2.adIdOnClose(FullScreenVideoAdapter2.this);
                         StringDecryptor.decrypt("");
                         if (FullScreenVideoAdapter2.listenerCheckOnClose(FullScreenVideoAdapter2.this) != null) {
-                            FullScreenVideoAdapter2.listenerForCloseStart(FullScreenVideoAdapter2.this).onAdCloseStart();
+                            FullScreenVideoAdapter2.listenerForCloseStart(FullScreenVideoAdapter2.this).onCloseStart();
                             FullScreenVideoAdapter2.listenerForClosed(FullScreenVideoAdapter2.this).onAdClosed();
                         }
                         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -491,7 +491,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
                             FullScreenVideoAdapter2.listenerForShow(FullScreenVideoAdapter2.this).onAdShowed();
                         }
                         AdReporter.getInstance(FullScreenVideoAdapter2.appForShow(FullScreenVideoAdapter2.this))
-                                .recordShow(FullScreenVideoAdapter2.containerCheckOnShow(FullScreenVideoAdapter2.this) != null ? FullScreenVideoAdapter2.containerForShow(FullScreenVideoAdapter2.this).getRequestId() : "");
+                                .recordShow(FullScreenVideoAdapter2.containerCheckOnShow(FullScreenVideoAdapter2.this) != null ? FullScreenVideoAdapter2.containerForShow(FullScreenVideoAdapter2.this).getReportInfo() : "");
                         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                         if (currentTimeMillis2 > 1717667473289L) {
                             System.out.println(currentTimeMillis2 + "ms)");
@@ -534,7 +534,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
                         if (FullScreenVideoAdapter2.listenerCheckOnComplete(FullScreenVideoAdapter2.this) != null) {
                             FullScreenVideoAdapter2.listenerForComplete(FullScreenVideoAdapter2.this).onVideoFinished();
                         }
-                        AdReporter.getInstance(FullScreenVideoAdapter2.appForComplete(FullScreenVideoAdapter2.this)).recordVideoFinish();
+                        AdReporter.getInstance(FullScreenVideoAdapter2.appForComplete(FullScreenVideoAdapter2.this)).recordVideoComplete();
                         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                         if (currentTimeMillis2 > 1717667473289L) {
                             System.out.println(currentTimeMillis2 + "ms)");
