@@ -1,9 +1,11 @@
 package unnamed;
 
-import com.google.common.base.Strings;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingBean;
 import com.cyridor.yun.component.beans.pb.CSJS2SBiddingCustomBean;
+import com.cyridor.yun.component.beans.pb.GDTS2SBiddingBean;
+import com.google.common.base.Strings;
+import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
 public final class BiddingManager extends BaseNetRequest {
 
@@ -65,7 +67,7 @@ public final class BiddingManager extends BaseNetRequest {
                 .setMethod(1)
                 .setListener(resp -> {
                     long start1 = System.currentTimeMillis();
-                    if (DebugChecker.isDebug()) {
+                    if (AppSdk.isDebug()) {
                         String tag1 = StringDecryptor.decrypt("");
                         String log = StringDecryptor.decrypt("")+ JsonFormat.printToString(resp);
                     }
@@ -161,6 +163,42 @@ public final class BiddingManager extends BaseNetRequest {
         if (cost > 1717667473293L) {
             System.out.println(cost + "");
         }
+    }
+
+    /**
+     * 快手服务端竞价：带 SDK 竞价 token 与广告位请求出价
+     */
+    public void sendBidRequest(String token, String posId, String extra, ResultCallback5<KuaiShouS2SBiddingBean.Resp> callback) {
+        KuaiShouS2SBiddingBean.AdImpInfo.AdImpInfoBuilder impInfo = KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
+                .setPosId(Long.parseLong(posId))
+                .setAdCount(1);
+        KuaiShouS2SBiddingBean.Req.ReqBuilder request = KuaiShouS2SBiddingBean.Req.newBuilder();
+        request.setField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.ADXID_FIELD_NUMBER), Strings.nullToEmpty(extra));
+        request.setField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.SDKTOKEN_FIELD_NUMBER), Strings.nullToEmpty(token));
+        request.addRepeatedField(KuaiShouS2SBiddingBean.Req.getDescriptor().findFieldByNumber(KuaiShouS2SBiddingBean.Req.ADIMPINFO_FIELD_NUMBER), impInfo.build());
+        sendProtobuf(KuaiShouS2SBiddingBean.Resp.getDefaultInstance(), request.build(), callback);
+    }
+
+    /**
+     * 广点通服务端竞价：带 buyerId 与广告位请求出价
+     */
+    public void requestGdtBid(String appId, String placementId, String buyerId, String sdkInfo, ResultCallback5<GDTS2SBiddingBean.Resp> callback) {
+        sendProtobuf(GDTS2SBiddingBean.Resp.getDefaultInstance(), GDTS2SBiddingBean.Req.newBuilder()
+                .setAppId(Strings.nullToEmpty(appId))
+                .setPlacementId(Strings.nullToEmpty(placementId))
+                .setBuyerId(Strings.nullToEmpty(buyerId))
+                .setSdkInfo(Strings.nullToEmpty(sdkInfo))
+                .build(), callback);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T extends com.google.protobuf.Message> void sendProtobuf(T prototype, com.google.protobuf.Message body, ResultCallback5<T> callback) {
+        ProtobufApiCall.ProtobufApiCallBuilder builder = ProtobufApiCall.newBuilder(this.context, prototype).setRequestMessage(body);
+        builder.setUrl(DeviceInfoUtils.concatWithTimestamp(DeviceInfoUtils.getStatHost(), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))
+                .setMethod(1)
+                .setListener(resp -> callback.onSuccess((T) resp))
+                .setErrorListener(error -> callback.onError(error.getMessage()));
+        ((ProtobufApiCall) builder.build()).request();
     }
 
     @Override

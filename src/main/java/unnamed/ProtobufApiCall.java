@@ -33,6 +33,8 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
     public final T responsePrototype;
 
     public boolean rawResponse = false;
+    //请求体类型：0 为 protobuf
+    public int requestType;
 
     @SuppressWarnings("unchecked")
     public ProtobufApiCall(ProtobufApiCallBuilder<T> builder) {
@@ -378,6 +380,8 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
         public Message requestMessage;
 
         public boolean rawResponse = false;
+    //请求体类型：0 为 protobuf
+    public int requestType;
 
         @SuppressWarnings({"rawtypes", "unchecked"})
         public static ProtobufApiCallBuilder withResponsePrototype(
