@@ -169,7 +169,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
             scheduleTimeout(result);
             String s = logPrefix + StringDecryptor.decrypt("") + result.getSourceName()
                     + StringDecryptor.decrypt("") + result.getPositionId() + StringDecryptor.decrypt("");
-            ((BiddingAdLoader) result).loadAd();
+            ((BiddingAdLoader) result).requestBid();
             result.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1717667469157L) {
@@ -993,7 +993,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                                     isLoading = true;
                                     pendingLoader = bestLoader;
                                     mainHandler.postDelayed(() -> onLoadDelayed(bestLoader), timestamp);
-                                    ((BiddingAdLoader) bestLoader).loadAd();
+                                    ((BiddingAdLoader) bestLoader).requestBid();
                                 }
                             } else if (bestLoader.loadSucceeded) {
                                 String s5 = logPrefix + StringDecryptor.decrypt("");
@@ -1067,7 +1067,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                 cachedLoader = winner;
                 isLoading = true;
                 mainHandler.postDelayed(() -> onDelayedTimeout(), timestamp);
-                ((BiddingAdLoader) cachedLoader).loadAd();
+                ((BiddingAdLoader) cachedLoader).requestBid();
                 cachedLoader.getStatisticsAdBean().setOBidStartTime(SystemClock.uptimeMillis());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1717667469157L) {

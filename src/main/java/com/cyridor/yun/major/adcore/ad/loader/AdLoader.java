@@ -201,11 +201,6 @@ public abstract class AdLoader {
         this.prevLoader = prevLoader;
     }
 
-    //可用：未销毁且未过期
-    public boolean isValid() {
-        return !destroyed && !isExpired();
-    }
-
     //失效：已展示或已销毁，不能再从缓存取用
     public boolean isInvalid() {
         return shown || destroyed;
