@@ -1677,6 +1677,11 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
 
     public abstract void swapLoaders(AdLoader head, AdLoader tail);
 
+    //链条校验通过：瀑布流的结果由策略（strategy）处理，这里不另行通知
+    @Override
+    public void onChainEmpty() {
+    }
+
     public AdChainNode getDelegate() {
         long currentTimeMillis = System.currentTimeMillis();
         AdChainNode node = delegate;

@@ -201,6 +201,11 @@ public abstract class AdLoader {
         this.prevLoader = prevLoader;
     }
 
+    //可用：未销毁且未过期
+    public boolean isValid() {
+        return !destroyed && !isExpired();
+    }
+
     //失效：已展示或已销毁，不能再从缓存取用
     public boolean isInvalid() {
         return shown || destroyed;
@@ -635,13 +640,6 @@ public abstract class AdLoader {
 
     public boolean handleBidLoss() {
         return false;
-    }
-
-    /**
-     * 加载器是否可用（可放入链路、缓存），子类按平台状态重写
-     */
-    public boolean isValid() {
-        return isReady();
     }
 
     /**
