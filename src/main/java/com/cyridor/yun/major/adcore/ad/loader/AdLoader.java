@@ -524,13 +524,6 @@ public abstract class AdLoader {
     }
 
     /**
-     * 加载器是否可用（可放入链路、缓存），子类按平台状态重写
-     */
-    public boolean isValid() {
-        return isReady();
-    }
-
-    /**
      * 包装自渲染模板，平台需要自己的容器时子类重写
      */
     public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
