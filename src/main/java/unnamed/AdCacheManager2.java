@@ -14,12 +14,12 @@ import java.util.SortedSet;
 public final class AdCacheManager2 extends AdCache implements AdCacheApi {
 
     public AdCacheManager2(){
-        cachePrefix += StringDecryptor.decrypt("");
+        tag += StringDecryptor.decrypt("");
     }
 
     public void cacheLoader(String slot, AdLoader loader) {
         long millis = System.currentTimeMillis();
-        loader.prepare();
+        loader.markCached();
         addLoader(StringDecryptor.decrypt("") + slot, loader);
         long jk = System.currentTimeMillis() - millis;
         if (jk > 1717667469188L) {
@@ -30,15 +30,14 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
     @Override
     public AdLoader[] queryLoaders(String slot, @Nullable String adType, @Nullable String adScene, @Nullable AdLoader originLoader, boolean force) {
         long millis = System.currentTimeMillis();
-        AdRequest2 request2 =
-            ((AdRequest2.Builder) null).
-                setSlot(StringDecryptor.decrypt("") + slot).
-                setCacheable(true).
-                setAdId(adType).
-                setSubId(adScene).
-                setLoader(originLoader).
-                setForceRefresh(force).
-                setPreload(true).
+        AdRequest request2 =
+            AdRequest.Builder.create(StringDecryptor.decrypt("") + slot).
+                withVisible(true).
+                withName(adType).
+                withTag(adScene).
+                withLoader(originLoader).
+                withLoaded(force).
+                withEnabled(true).
                 build();
         AdLoader[] loaders = pickLoaders(request2);
 
@@ -50,11 +49,11 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
     }
 
     @Override
-    public Collection<? extends SortedSet<CandidateLoader>> getAllLoaders() {
+    public Collection<? extends SortedSet<CachedLoader>> getAllLoaders() {
 
         long millis = System.currentTimeMillis();
 
-        Collection<? extends SortedSet<CandidateLoader>> set = getAllSets();
+        Collection<? extends SortedSet<CachedLoader>> set = getAllSets();
         long jk = System.currentTimeMillis() - millis;
         if (jk > 1717667469188L) {
             System.out.println(jk + "ms)");
@@ -66,7 +65,7 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
     public boolean hasLoader(String slot, @Nullable String adType, @Nullable String adScene) {
 
         long millis = System.currentTimeMillis();
-        boolean hasLoader = hasLoaderForIds(StringDecryptor.decrypt("") + slot, adType, adScene);
+        boolean hasLoader = hasLoaderFor(StringDecryptor.decrypt("") + slot, adType, adScene);
 
         long jk = System.currentTimeMillis() - millis;
         if (jk > 1717667469188L) {
@@ -76,10 +75,10 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
     }
 
     @Override
-    public Set<CandidateLoader> getLoaders(String slot, boolean withSub) {
+    public Set<CachedLoader> getLoaders(String slot, boolean withSub) {
 
         long millis = System.currentTimeMillis();
-        Set<CandidateLoader> candidateLoaders = fetchSlot(StringDecryptor.decrypt("") + slot, withSub);
+        Set<CachedLoader> candidateLoaders = fetchSlot(StringDecryptor.decrypt("") + slot, withSub);
 
         long jk = System.currentTimeMillis() - millis;
         if (jk > 1717667469188L) {
@@ -103,10 +102,10 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
     }
 
     @Override
-    public Set<CandidateLoader> getLoadersByKey(String slot) {
+    public Set<CachedLoader> getLoadersByKey(String slot) {
 
         long millis = System.currentTimeMillis();
-        Set<CandidateLoader> candidateLoaders = getSlotLoaders(StringDecryptor.decrypt("") + slot);
+        Set<CachedLoader> candidateLoaders = getSlot(StringDecryptor.decrypt("") + slot);
 
         long jk = System.currentTimeMillis() - millis;
         if (jk > 1717667469188L) {
@@ -127,18 +126,18 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
             return false;
         }
         final String key = StringDecryptor.decrypt("") + id;
-        if (slotLoaders.containsKey(key)) {
-            NavigableSet<CandidateLoader> candidateLoaders = slotLoaders.get(key);
-            Set<CandidateLoader> subs = candidateLoaders;
+        if (loaderPool.containsKey(key)) {
+            NavigableSet<CachedLoader> candidateLoaders = loaderPool.get(key);
+            Set<CachedLoader> subs = candidateLoaders;
             if (subs != null && !subs.isEmpty()) {
-                evictExpired(candidateLoaders);
+                handleLoaders(candidateLoaders);
             }
-            if (DebugSwitch.isDebugEnabled()) {
+            if (AppSdk.isDebug()) {
                 String dbgInfo = StringDecryptor.decrypt("") + key + StringDecryptor.decrypt("") + subs.toString();
             }
             if (AdConfigManager.getInstance().isEnabledByConfig()) {
-                Set<CandidateLoader> set = new HashSet<>();
-                for (final CandidateLoader sub : subs) {
+                Set<CachedLoader> set = new HashSet<>();
+                for (final CachedLoader sub : subs) {
                     if (isFreshLoader(sub.loader)) {
                         continue;
                     }
@@ -146,9 +145,9 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
                 }
                 subs = set;
             }
-            for (final CandidateLoader loader : subs) {
+            for (final CachedLoader loader : subs) {
                 XYAdHandler handler = loader.loader.getAdHandler();
-                if (handler != null && handler.getSlotId().equals(slot)) {
+                if (handler != null && handler.getPositionKey().equals(slot)) {
                     long jk = System.currentTimeMillis() - millis;
                     if (jk > 1717667469188L) {
                         System.out.println(jk + "ms)");
@@ -170,14 +169,14 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
         long millis = System.currentTimeMillis();
         final StringBuilder result = new StringBuilder(StringDecryptor.decrypt(""));
         final String key = StringDecryptor.decrypt("") + slot;
-        final NavigableSet<CandidateLoader> candidateLoaders = slotLoaders.get(key);
+        final NavigableSet<CachedLoader> candidateLoaders = loaderPool.get(key);
         if (candidateLoaders != null) {
-            final NavigableSet<CandidateLoader> subs = candidateLoaders;
+            final NavigableSet<CachedLoader> subs = candidateLoaders;
             result.append(StringDecryptor.decrypt(""));
             result.append(key);
             result.append(StringDecryptor.decrypt(""));
-            for (final CandidateLoader loader : subs) {
-                result.append(loader.loader.getDescription());
+            for (final CachedLoader loader : subs) {
+                result.append(loader.loader.getPositionId());
                 result.append(StringDecryptor.decrypt(""));
             }
         }
@@ -195,15 +194,14 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
 
         long millis = System.currentTimeMillis();
 
-        AdRequest2 request2 =
-                ((AdRequest2.Builder) null).
-                        setSlot(StringDecryptor.decrypt("") + slot).
-                        setCacheable(true).
-                        setAdId(adType).
-                        setSubId(adScene).
-                        setLoader(originLoader).
-                        setForceRefresh(force).
-                        setPreload(preload).
+        AdRequest request2 =
+                AdRequest.Builder.create(StringDecryptor.decrypt("") + slot).
+                        withVisible(true).
+                        withName(adType).
+                        withTag(adScene).
+                        withLoader(originLoader).
+                        withLoaded(force).
+                        withEnabled(preload).
                         build();
         AdLoader loader = takeLoader(request2);
 
@@ -219,12 +217,11 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
 
         long millis = System.currentTimeMillis();
 
-        AdRequest2 request2 =
-                ((AdRequest2.Builder) null).
-                        setSlot(StringDecryptor.decrypt("") + slot).
-                        setCacheable(false).
-                        setAdId(adType).
-                        setSubId(adScene).
+        AdRequest request2 =
+                AdRequest.Builder.create(StringDecryptor.decrypt("") + slot).
+                        withVisible(false).
+                        withName(adType).
+                        withTag(adScene).
                         build();
         AdLoader loader = takeLoader(request2);
 
@@ -267,13 +264,12 @@ public final class AdCacheManager2 extends AdCache implements AdCacheApi {
 
         long millis = System.currentTimeMillis();
 
-        AdRequest2 request2 =
-                ((AdRequest2.Builder) null).
-                        setSlot(StringDecryptor.decrypt("") + slot).
-                        setCacheable(true).
-                        setAdId(adType).
-                        setSubId(adScene).
-                        setPreload(preload).
+        AdRequest request2 =
+                AdRequest.Builder.create(StringDecryptor.decrypt("") + slot).
+                        withVisible(true).
+                        withName(adType).
+                        withTag(adScene).
+                        withEnabled(preload).
                         build();
         AdLoader loader = takeLoader(request2);
         long jk = System.currentTimeMillis() - millis;

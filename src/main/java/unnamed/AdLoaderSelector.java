@@ -26,7 +26,7 @@ public class AdLoaderSelector {
      * @param type    用于各缓存池查找的类型
      * @return 排序后的缓存广告
      */
-    public static List<CachedAd> getCachedAds(@NonNull String wxPosId, int type) {
+    public static List<CachedLoader> getCachedAds(@NonNull String wxPosId, int type) {
         PositionConfigBean config = AdConfigCache.getPositionConfig(wxPosId);
         String vAdPosId = config != null ? config.getVAdPosId() : null;
         // 没有虚拟广告位时使用原广告位
@@ -34,34 +34,34 @@ public class AdLoaderSelector {
             vAdPosId = wxPosId;
         }
         final String typeKey = String.valueOf(type);
-        List<CachedAd> list = new ArrayList<>();
+        List<CachedLoader> list = new ArrayList<>();
         final boolean bannerAllowed = PositionLoader.getInstance().isPositionAllowed(wxPosId, config);
         final boolean feedEnabled = AdConfigManager.isAdEnabled();
         final boolean cacheEnabled = config != null && config.isEnableCache();
         final boolean splashAllowed = AdPoolManager.getInstance().isPositionAllowed(wxPosId, config);
         if (cacheEnabled) {
-            addCachedAds(list, AdCache.getLoaderFactory().getCacheEntries(vAdPosId, true));
+            addCachedAds(list, AdCache.getLoaderFactory().findEntries(vAdPosId, true));
         }
         if (bannerAllowed) {
-            addCachedAds(list, AdCache.getBannerFactory().getCacheEntries(typeKey, true));
+            addCachedAds(list, AdCache.getBannerFactory().findEntries(typeKey, true));
         }
         if (splashAllowed) {
-            addCachedAds(list, AdCache.getSplashFactory().getCacheEntries(typeKey, true));
+            addCachedAds(list, AdCache.getSplashFactory().findEntries(typeKey, true));
         }
         if (feedEnabled) {
-            addCachedAds(list, AdCache.getFeedFactory().getCacheEntries(typeKey, true));
+            addCachedAds(list, AdCache.getFeedFactory().getLoaders(typeKey, true));
         }
-        Collections.sort(list, new CachedAdComparator());
+        Collections.sort(list);
         return list;
     }
 
     /**
      * 把缓存条目包装后加入列表
      */
-    public static void addCachedAds(List<CachedAd> list, Set<CacheEntry> entries) {
+    public static void addCachedAds(List<CachedLoader> list, Set<CachedLoader> entries) {
         if (entries != null && entries.size() != 0) {
-            for (CacheEntry entry : entries) {
-                list.add(new CachedAd(entry.data));
+            for (CachedLoader entry : entries) {
+                list.add(entry);
             }
         }
     }
@@ -80,7 +80,7 @@ public class AdLoaderSelector {
             return checkedLoader;
         }
 
-        if (currLoader.getPrice() >= checkedLoader.getPrice()) {
+        if (currLoader.getEcpm() >= checkedLoader.getEcpm()) {
             return currLoader;
         }
 
@@ -90,11 +90,11 @@ public class AdLoaderSelector {
     /**
      * 添加loader到集合中
      */
-    public static void addLoaders(Collection<SortedLoader> set, AdLoader... loaders) {
+    public static void addLoaders(Collection<CachedLoader> set, AdLoader... loaders) {
         if (loaders != null) {
             for (AdLoader loader : loaders) {
                 if (loader != null) {
-                    set.add(new SortedLoader(loader));
+                    set.add(CachedLoader.newEntry(loader, loader.getLoadTime()));
                 }
             }
         }
@@ -142,22 +142,22 @@ public class AdLoaderSelector {
         // 价格最高的loader
         AdLoader bestLoader;
 
-        final double currPrice = currLoader != null ? currLoader.getPrice() : -1.0;
+        final double currPrice = currLoader != null ? currLoader.getEcpm() : -1.0;
         PositionConfigBean config = AdConfigCache.getPositionConfig(wxPosId);
-        final String cacheKey = handler.getCacheKey();
-        final String bannerKey = handler.getBannerKey();
-        final String feedKey = handler.getFeedKey();
-        final String splashKey = handler.getSplashKey();
-        handler.getLoaderKey();
+        final String cacheKey = handler.getPositionKey();
+        final String bannerKey = handler.getCacheCategory();
+        final String feedKey = handler.getCacheCategory();
+        final String splashKey = handler.getCacheCategory();
+        handler.getPositionKey();
 
         AdLoader loader;
         if (PositionLoader.getInstance().isPositionAllowed(wxPosId, config)) {
             StringDecoder.decode("");
-            loader = AdCache.getBannerFactory().selectLoader(bannerKey, currLoader, force, true);
+            loader = AdCache.getBannerFactory().loadAd(bannerKey, currLoader, force, true);
             if (loader != null) {
                 String foundLog = StringDecoder.decode("") + loader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + loader.getPrice();
+                        + loader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -169,11 +169,11 @@ public class AdLoaderSelector {
         AdLoader feedLoader;
         if (AdConfigManager.isAdEnabled()) {
             StringDecoder.decode("");
-            feedLoader = AdCache.getFeedFactory().selectLoader(feedKey, wxPosId, handler.getExtraParam(), currLoader, force, true);
+            feedLoader = AdCache.getFeedFactory().buildLoader(feedKey, wxPosId, handler.getCacheScene(), currLoader, force, true);
             if (feedLoader != null) {
                 String foundLog = StringDecoder.decode("") + feedLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + feedLoader.getPrice();
+                        + feedLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -185,11 +185,11 @@ public class AdLoaderSelector {
         AdLoader cacheLoader;
         if (config != null && config.isEnableCache()) {
             StringDecoder.decode("");
-            cacheLoader = AdCache.getLoaderFactory().selectLoader(cacheKey, currLoader, force, true);
+            cacheLoader = AdCache.getLoaderFactory().loadAd(cacheKey, currLoader, force, true);
             if (cacheLoader != null) {
                 String foundLog = StringDecoder.decode("") + cacheLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + cacheLoader.getPrice();
+                        + cacheLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -201,11 +201,11 @@ public class AdLoaderSelector {
         AdLoader splashLoader;
         if (AdPoolManager.getInstance().isPositionAllowed(wxPosId, config)) {
             StringDecoder.decode("");
-            splashLoader = AdCache.getSplashFactory().selectLoader(splashKey, currLoader, force, true);
+            splashLoader = AdCache.getSplashFactory().loadAd(splashKey, currLoader, force, true);
             if (splashLoader != null) {
                 String foundLog = StringDecoder.decode("") + splashLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + splashLoader.getPrice();
+                        + splashLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -223,14 +223,14 @@ public class AdLoaderSelector {
             }
 
             // 最高价格的广告
-            double maxPrice = bestLoader.getPrice();
+            double maxPrice = bestLoader.getEcpm();
 
-            String payload = StringDecoder.decode("") + bestLoader.getLoaderType()
+            String payload = StringDecoder.decode("") + bestLoader.getAdType()
                     + StringDecoder.decode("") + bestLoader.getPositionId()
                     + StringDecoder.decode("") + maxPrice;
 
             // 强加载操作
-            if (force && currLoader != null && LoaderUtils.isPreferred(currLoader)) {
+            if (force && currLoader != null && currLoader.isHighPriority()) {
                 String preferredLog = StringDecoder.decode("")
                         + maxPrice;
             } else {
@@ -265,7 +265,7 @@ public class AdLoaderSelector {
     /**
      * 选择合适的
      */
-    public static AdLoader selectBestLoader(String wxPosId, XYAdHandler handler, AdLoader currLoader, boolean foreCache) {
+    public static AdLoader selectLoader(String wxPosId, XYAdHandler handler, AdLoader currLoader, boolean foreCache) {
         AdLoader loader = pickBestLoader(wxPosId, handler, currLoader, foreCache, false);
         return loader;
     }
@@ -275,29 +275,29 @@ public class AdLoaderSelector {
      *
      * @return index=0 选中的缓存loader, index=1 备选的loader
      */
-    public static AdLoader[] selectBestLoaders(String wxPosId, XYAdHandler handler, AdLoader currLoader, boolean foreCache, boolean sortNext) {
+    public static AdLoader[] selectLoaders(String wxPosId, XYAdHandler handler, AdLoader currLoader, boolean foreCache, boolean sortNext) {
         // 当前价格
-        final double currPrice = currLoader != null ? currLoader.getPrice() : -1.0;
+        final double currPrice = currLoader != null ? currLoader.getEcpm() : -1.0;
 
         PositionConfigBean config = AdConfigCache.getPositionConfig(wxPosId);
 
-        final String cacheKey = handler.getCacheKey();
-        final String bannerKey = handler.getBannerKey();
-        final String feedKey = handler.getFeedKey();
-        final String splashKey = handler.getSplashKey();
-        handler.getLoaderKey();
+        final String cacheKey = handler.getPositionKey();
+        final String bannerKey = handler.getCacheCategory();
+        final String feedKey = handler.getCacheCategory();
+        final String splashKey = handler.getCacheCategory();
+        handler.getPositionKey();
 
         AdLoader[] loaders = new AdLoader[2];
 
         AdLoader[] bgLoaders;
         if (PositionLoader.getInstance().isPositionAllowed(wxPosId, config)) {
             StringDecoder.decode("");
-            bgLoaders = AdCache.getBannerFactory().selectLoaders(bannerKey, currLoader, foreCache);
+            bgLoaders = AdCache.getBannerFactory().loadAds(bannerKey, currLoader, foreCache);
             if (bgLoaders != null && bgLoaders[0] != null) {
                 AdLoader bannerLoader = bgLoaders[0];
                 String foundLog = StringDecoder.decode("") + bannerLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + bannerLoader.getPrice();
+                        + bannerLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -309,12 +309,12 @@ public class AdLoaderSelector {
         AdLoader[] msLoaders;
         if (AdConfigManager.isAdEnabled()) {
             StringDecoder.decode("");
-            msLoaders = AdCache.getFeedFactory().selectLoaders(feedKey, wxPosId, handler.getExtraParam(), currLoader, foreCache);
+            msLoaders = AdCache.getFeedFactory().queryLoaders(feedKey, wxPosId, handler.getCacheScene(), currLoader, foreCache);
             if (msLoaders != null && msLoaders[0] != null) {
                 AdLoader feedLoader = msLoaders[0];
                 String foundLog = StringDecoder.decode("") + feedLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + feedLoader.getPrice();
+                        + feedLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -326,12 +326,12 @@ public class AdLoaderSelector {
         AdLoader[] normalLoaders;
         if (config != null && config.isEnableCache()) {
             StringDecoder.decode("");
-            normalLoaders = AdCache.getLoaderFactory().selectLoaders(cacheKey, currLoader, foreCache);
+            normalLoaders = AdCache.getLoaderFactory().loadAds(cacheKey, currLoader, foreCache);
             if (normalLoaders != null && normalLoaders[0] != null) {
                 AdLoader loader = normalLoaders[0];
                 String foundLog = StringDecoder.decode("") + loader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + loader.getPrice();
+                        + loader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -343,12 +343,12 @@ public class AdLoaderSelector {
         AdLoader[] splashLoaders;
         if (AdPoolManager.getInstance().isPositionAllowed(wxPosId, config)) {
             StringDecoder.decode("");
-            splashLoaders = AdCache.getSplashFactory().selectLoaders(splashKey, currLoader, foreCache);
+            splashLoaders = AdCache.getSplashFactory().loadAds(splashKey, currLoader, foreCache);
             if (splashLoaders != null && splashLoaders[0] != null) {
                 AdLoader splashLoader = splashLoaders[0];
                 String foundLog = StringDecoder.decode("") + splashLoader.getPositionId();
                 String priceLog = StringDecoder.decode("")
-                        + splashLoader.getPrice();
+                        + splashLoader.getEcpm();
             } else {
                 StringDecoder.decode("");
             }
@@ -358,22 +358,22 @@ public class AdLoaderSelector {
         }
 
         // 包装一层, 排序
-        NavigableSet<SortedLoader> allSet = new TreeSet<>();
+        NavigableSet<CachedLoader> allSet = new TreeSet<>();
         addLoaders(allSet, normalLoaders);
         addLoaders(allSet, bgLoaders);
         addLoaders(allSet, splashLoaders);
         addLoaders(allSet, msLoaders);
 
         // 价格最高的loader，用于判断
-        SortedLoader maxSortedLoader = !allSet.isEmpty() ? allSet.first() : null;
-        AdLoader maxPriceLoader = maxSortedLoader != null ? maxSortedLoader.loader : null;
+        CachedLoader maxCachedLoader = !allSet.isEmpty() ? allSet.first() : null;
+        AdLoader maxPriceLoader = maxCachedLoader != null ? maxCachedLoader.loader : null;
 
         // 添加当前的loader，参与排序
         addLoaders(allSet, currLoader);
 
         // 排在最高价之后的loader
-        SortedLoader minSortedLoader = (maxSortedLoader != null && !allSet.isEmpty()) ? allSet.higher(maxSortedLoader) : null;
-        AdLoader minPriceLoader = minSortedLoader != null ? minSortedLoader.loader : null;
+        CachedLoader minCachedLoader = (maxCachedLoader != null && !allSet.isEmpty()) ? allSet.higher(maxCachedLoader) : null;
+        AdLoader minPriceLoader = minCachedLoader != null ? minCachedLoader.loader : null;
 
         loaders[0] = null;
         loaders[1] = minPriceLoader;
@@ -384,14 +384,14 @@ public class AdLoaderSelector {
                 return loaders;
             }
             // 最高价格
-            double maxPrice = maxPriceLoader.getPrice();
+            double maxPrice = maxPriceLoader.getEcpm();
 
-            String payload = StringDecoder.decode("") + maxPriceLoader.getLoaderType()
+            String payload = StringDecoder.decode("") + maxPriceLoader.getAdType()
                     + StringDecoder.decode("") + maxPriceLoader.getPositionId()
                     + StringDecoder.decode("") + maxPrice;
 
             // 强加载操作
-            if (foreCache && currLoader != null && LoaderUtils.isPreferred(currLoader)) {
+            if (foreCache && currLoader != null && currLoader.isHighPriority()) {
                 String preferredLog = StringDecoder.decode("")
                         + maxPrice;
             } else {

@@ -13,7 +13,7 @@ import java.util.Set;
 final public class AdLoaderStore extends AdCache implements AdManager {
 
     public AdLoaderStore() {
-        cachePrefix = cachePrefix + StringDecryptor.decrypt("");
+        tag = tag + StringDecryptor.decrypt("");
     }
 
     @Override
@@ -49,10 +49,10 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     }
 
     @Override
-    public Set<CandidateLoader> findEntries(String slot, boolean found) {
+    public Set<CachedLoader> findEntries(String slot, boolean found) {
         long beginTime = System.currentTimeMillis();
         slot = StringDecryptor.decrypt("") + slot;
-        Set<CandidateLoader> candidateList = fetchSlot(slot, found);
+        Set<CachedLoader> candidateList = fetchSlot(slot, found);
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -71,10 +71,10 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     }
 
     @Override
-    public Set<CandidateLoader> getEntries(String slot) {
+    public Set<CachedLoader> getEntries(String slot) {
         long beginTime = System.currentTimeMillis();
         slot = StringDecryptor.decrypt("") + slot;
-        Set<CandidateLoader> set = getSlotLoaders(slot);
+        Set<CachedLoader> set = getSlot(slot);
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -85,8 +85,8 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     @Override
     public AdLoader loadAd(String slot, @Nullable AdLoader excluded, boolean fallback, boolean preferred) {
         long beginTime = System.currentTimeMillis();
-        AdLoader loader = takeLoader(((AdRequest2.Builder) null).newBuilder(StringDecryptor.decrypt("") + slot)
-                .withVisible(true).withFallback(excluded).withPersistent(fallback).withRemovable(preferred).build());
+        AdLoader loader = takeLoader(AdRequest.Builder.create(StringDecryptor.decrypt("") + slot)
+                .withVisible(true).withLoader(excluded).withLoaded(fallback).withEnabled(preferred).build());
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -99,14 +99,14 @@ final public class AdLoaderStore extends AdCache implements AdManager {
         long beginTime = System.currentTimeMillis();
         slot = StringDecryptor.decrypt("") + slot;
         StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(""));
-        NavigableSet<CandidateLoader> set = slotLoaders.get(slot);
+        NavigableSet<CachedLoader> set = loaderPool.get(slot);
         if (set != null) {
             builder.append(StringDecryptor.decrypt(""));
             builder.append(slot);
             builder.append(StringDecryptor.decrypt(""));
-            for (CandidateLoader candidate : set) {
+            for (CachedLoader candidate : set) {
                 AdLoader loader = candidate.loader;
-                builder.append(loader.describe());
+                builder.append(loader.getPositionId());
                 builder.append(StringDecryptor.decrypt(""));
             }
         }
@@ -119,9 +119,9 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     }
 
     @Override
-    public void saveConfig(String slot, AdConfig3 config) {
+    public void saveConfig(String slot, AdManager config) {
         long beginTime = System.currentTimeMillis();
-        storeLoaders(StringDecryptor.decrypt("") + slot, config.getLoaders(slot));
+        storeLoaders(StringDecryptor.decrypt("") + slot, config.getEntries(slot));
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -131,8 +131,8 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     @Override
     public AdLoader getAd(String slot, boolean use) {
         long beginTime = System.currentTimeMillis();
-        AdLoader loader = takeLoader(((AdRequest2.Builder) null).newBuilder(StringDecryptor.decrypt("") + slot)
-                .withVisible(true).withFallback(null).withPersistent(false).withRemovable(use).build());
+        AdLoader loader = takeLoader(AdRequest.Builder.create(StringDecryptor.decrypt("") + slot)
+                .withVisible(true).withLoader(null).withLoaded(false).withEnabled(use).build());
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -154,8 +154,8 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     @Override
     public AdLoader getAdOnce(String slot) {
         long beginTime = System.currentTimeMillis();
-        AdLoader loader = takeLoader(((AdRequest2.Builder) null).newBuilder(StringDecryptor.decrypt("") + slot)
-                .withVisible(false).withFallback(null).withPersistent(true).withRemovable(true).build());
+        AdLoader loader = takeLoader(AdRequest.Builder.create(StringDecryptor.decrypt("") + slot)
+                .withVisible(false).withLoader(null).withLoaded(true).withEnabled(true).build());
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");
@@ -177,8 +177,8 @@ final public class AdLoaderStore extends AdCache implements AdManager {
     @Override
     public AdLoader[] loadAds(String slot, @Nullable AdLoader loader, boolean fileTrackId) {
         long beginTime = System.currentTimeMillis();
-        AdLoader[] loaderArray = pickLoaders(((AdRequest2.Builder) null).newBuilder(StringDecryptor.decrypt("") + slot)
-                .withVisible(true).withFallback(loader).withPersistent(fileTrackId).withRemovable(true).build());
+        AdLoader[] loaderArray = pickLoaders(AdRequest.Builder.create(StringDecryptor.decrypt("") + slot)
+                .withVisible(true).withLoader(loader).withLoaded(fileTrackId).withEnabled(true).build());
         long deltaTime = System.currentTimeMillis() - beginTime;
         if (deltaTime > 1717667469190L) {
             System.out.println(deltaTime + "");

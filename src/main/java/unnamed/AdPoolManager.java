@@ -734,7 +734,7 @@ public class AdPoolManager {
      */
     public final int getCachedAdCount(int adPositionType) {
         long variableStart_getCachedAdCount = System.currentTimeMillis();
-        int returnValue = AdCache.getSplashFactory().getCachedCount(String.valueOf(adPositionType), false);
+        int returnValue = AdCache.getSplashFactory().countAds(String.valueOf(adPositionType), false);
 
         // 添加时间监控
         long fun_cost = System.currentTimeMillis() - variableStart_getCachedAdCount;

@@ -459,7 +459,7 @@ public class AdPreloadManager {
         String callbackPosId = config.vAdPosId;
         String posKey = TextUtils.isEmpty(callbackPosId) ? normalPosId : callbackPosId;
 
-        if(AdCache.getLoaderFactory().isRestricted(posKey))
+        if(AdCache.getLoaderFactory().hasLoader(posKey))
         {
             String restrictedMessage = StringDecryptor.decrypt("") + normalPosId + StringDecryptor.decrypt("") + callbackPosId;
             list.remove(config);
@@ -558,19 +558,19 @@ public class AdPreloadManager {
 
             return;
         }
-        String posId = adHandler.getPositionId();
+        String posId = adHandler.getPositionKey();
 
         PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfig(posId);
         if (positionConfigBean != null && positionConfigBean.isCacheNotEmptyAutoBidding()) {
             AdLoader adLoader = null;
-            AdLoader feedLoader = AdCache.getFeedFactory().findCachedLoader(adHandler.getCacheScope(), adHandler.getPositionId(), adHandler.getCacheTag(), false);
+            AdLoader feedLoader = AdCache.getFeedFactory().getOrCreateLoader(adHandler.getCacheCategory(), adHandler.getPositionKey(), adHandler.getCacheScene(), false);
             if (feedLoader != null) {
                 StringDecryptor.decrypt("");
                 adLoader = feedLoader;
             } else {
                 StringDecryptor.decrypt("");
 
-                AdLoader loaderBean = AdCache.getLoaderFactory().getLoader(adHandler.getCacheKey());
+                AdLoader loaderBean = AdCache.getLoaderFactory().getAd(adHandler.getPositionKey(), false);
                 if (loaderBean == null) {
                     StringDecryptor.decrypt("");
                 } else {
@@ -590,17 +590,17 @@ public class AdPreloadManager {
             }
 
             String logTag = StringDecryptor.decrypt("") + posId;
-            String loaderMessage = StringDecryptor.decrypt("") + adLoader.getSource().getSourceType() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("") + adLoader.getSlotId();
+            String loaderMessage = StringDecryptor.decrypt("") + adLoader.getAdSource().getSourceType() + StringDecryptor.decrypt("") + adLoader.getPositionId() + StringDecryptor.decrypt("") + adLoader.getPositionId();
             XYAdHandler xyAdHandler = XYAdHandler.copy(adHandler);
 
             BiddingInfo biddingInfo = new BiddingInfo();
             biddingInfo.setAdPosId(adLoader.getPositionId());
-            biddingInfo.setSourceType(adLoader.getSource().getSourceType());
-            biddingInfo.setSlotId(adLoader.getSlotId());
-            biddingInfo.setPrice(adLoader.getStatisticsAdBean().getPrice());
-            biddingInfo.setBidKey(adLoader.getBidKey());
+            biddingInfo.setSourceType(adLoader.getAdSource().getSourceType());
+            biddingInfo.setSlotId(adLoader.getPositionId());
+            biddingInfo.setPrice(adLoader.getEcpm());
+            biddingInfo.setBidKey(adLoader.adInfo.bidId);
 
-            String biddingMessage = StringDecryptor.decrypt("") + adLoader.getSlotId();
+            String biddingMessage = StringDecryptor.decrypt("") + adLoader.getPositionId();
             xyAdHandler.startBidding(biddingInfo);
 
         }

@@ -130,7 +130,7 @@ public class CachedLoader implements Comparable {
         if (isLoaderReady) {
             if (AdConfigManager.getInstance().isEnabledByConfig()) {
                 if(AdConfigCache.loadSourceConfig() != null) {
-                    localExpired = AdConfigCache.loadSourceConfig().cacheMinutes;
+                    localExpired = AdConfigCache.loadSourceConfig().bidCacheTime;
                 }
             }
         }
@@ -139,7 +139,7 @@ public class CachedLoader implements Comparable {
         boolean isExpired = elapsed >= TimeUnit.MINUTES.toMillis(localExpired);
         String log = StringDecoder.decode("")
                 + loader.getPositionId() + StringDecoder.decode("")
-                + loader.getAdSourceId() + StringDecoder.decode("") + Integer.toHexString(hashCode())
+                + loader.getSourceId() + StringDecoder.decode("") + Integer.toHexString(hashCode())
                 + StringDecoder.decode("") + isLoaderReady
                 + StringDecoder.decode("") + elapsed / 1000
                 + StringDecoder.decode("") + (localExpired)
@@ -158,12 +158,12 @@ public class CachedLoader implements Comparable {
             boolean isHandlerShow = false;
             if (isShow) {
                 // 获取主处理器并检查显示状态
-                XYAdHandler mainHandler = loader.getMainHandler();
-                isHandlerShow = mainHandler != null && mainHandler.isLoaderShown(loader);
+                XYAdHandler mainHandler = loader.getShowingHandler();
+                isHandlerShow = mainHandler != null && mainHandler.isShowing(loader);
                 log += StringDecoder.decode("") + isHandlerShow;
             } else {
-                XYAdHandler mainHandler = loader.getMainHandler() != null ? loader.getMainHandler() : loader.getAdHandler();
-                isHandlerShow = mainHandler != null && mainHandler.isLoaderShown(loader);
+                XYAdHandler mainHandler = loader.getShowingHandler() != null ? loader.getShowingHandler() : loader.getAdHandler();
+                isHandlerShow = mainHandler != null && mainHandler.isShowing(loader);
                 log += StringDecoder.decode("") + isHandlerShow;
             }
 
@@ -172,18 +172,18 @@ public class CachedLoader implements Comparable {
                 // 缓存过期
                 isExpired = elapsed >= TimeUnit.MINUTES.toMillis(cacheTime);
                 log = log + StringDecoder.decode("") + loader.getPositionId()
-                        + StringDecoder.decode("") + loader.getAdSourceId()
+                        + StringDecoder.decode("") + loader.getSourceId()
                         + StringDecoder.decode("") + cacheTime
                         + StringDecoder.decode("") + isExpired;
             } else {
                 log = log + StringDecoder.decode("") + loader.getPositionId()
-                        + StringDecoder.decode("") + loader.getAdSourceId()
+                        + StringDecoder.decode("") + loader.getSourceId()
                         + StringDecoder.decode("") + localExpired
                         + StringDecoder.decode("");
             }
         }  else if(isExpired) {
             log = log + StringDecoder.decode("") + loader.getPositionId()
-                    + StringDecoder.decode("") + loader.getAdSourceId()
+                    + StringDecoder.decode("") + loader.getSourceId()
                     + StringDecoder.decode("") + localExpired
                     + StringDecoder.decode("");
         }
@@ -228,7 +228,7 @@ public class CachedLoader implements Comparable {
         }
 
         // 1. 同优先权的就是看隐含的价值优先
-        if (left.isBidding() && right.isBidding()
+        if (left.supportsBidding() && right.supportsBidding()
                 || left.isHighPriority() && right.isHighPriority()
                 || left.isFallback() && right.isFallback()) {
 
@@ -317,13 +317,13 @@ public class CachedLoader implements Comparable {
     @Override
     public String toString() {
         long startTime = System.currentTimeMillis();
-        String result = StringDecoder.decode("") + loader.getLoaderTag() + StringDecoder.decode("") +
+        String result = StringDecoder.decode("") + loader.logTag + StringDecoder.decode("") +
                 loader.getLoadStatus() + StringDecoder.decode("") +
                 loader.getPriority() + StringDecoder.decode("") +
-                loader.getAdSourceId() + StringDecoder.decode("") +
-                loader.getSource().getSourceType() + StringDecoder.decode("") +
+                loader.getSourceId() + StringDecoder.decode("") +
+                loader.getAdSource().getSourceType() + StringDecoder.decode("") +
                 loader.getEcpm() + '}' + StringDecoder.decode("") +
-                (loader.getAdHandler() == null ? "" : loader.getAdHandler().getPositionId()) + StringDecoder.decode("");
+                (loader.getAdHandler() == null ? "" : loader.getAdHandler().getPositionKey()) + StringDecoder.decode("");
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1717667469192L) {
             System.out.println(cost + "");

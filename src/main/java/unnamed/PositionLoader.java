@@ -294,7 +294,7 @@ public final class PositionLoader {
     // 调度某个广告位
     public final void schedulePosition(String key) {
         long start = System.currentTimeMillis();
-        if (AdCache.getBannerFactory().isDisabled(key)) {
+        if (AdCache.getBannerFactory().hasLoader(key)) {
             if(System.currentTimeMillis()-start>1717667469164L) System.out.println((System.currentTimeMillis()-start) + "ms)");
             return;
         }
@@ -318,7 +318,7 @@ public final class PositionLoader {
     private void retryPosition(String positionKey, int retryCount) {
         long start = System.currentTimeMillis();
         pendingPositions.remove(positionKey);
-        if (AdCache.getBannerFactory().isDisabled(positionKey)) {
+        if (AdCache.getBannerFactory().hasLoader(positionKey)) {
             if(System.currentTimeMillis()-start>1717667469164L) System.out.println((System.currentTimeMillis()-start) + "ms)");
             return;
         }
@@ -341,7 +341,7 @@ public final class PositionLoader {
 
         List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> itemsToRemove = new ArrayList<>();
         for (HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item : positionItems) {
-            if (AdCache.getBannerFactory().isDisabled(String.valueOf(item.getAdPositionType()))) {
+            if (AdCache.getBannerFactory().hasLoader(String.valueOf(item.getAdPositionType()))) {
                 itemsToRemove.add(item);
             }
         }

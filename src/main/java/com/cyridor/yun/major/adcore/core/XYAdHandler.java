@@ -17,6 +17,7 @@ import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
 import unnamed.AdSourceRegistry;
+import unnamed.BiddingInfo;
 import unnamed.StringDecryptor;
 
 /**
@@ -287,5 +288,157 @@ public class XYAdHandler {
                 handler.setBidSource(source.sourceId, source);
             }
         }
+    }
+
+    //日志标签
+    public String tag;
+    //本入口的广告被点击、关闭、发奖（经 recordEvents 包装的回调记下）
+    public boolean adClicked;
+    public boolean adClosed;
+    public boolean adRewarded;
+    //再竞价的底价：缓存中同位置广告的价格
+    public double bidFloor;
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    //同一请求与容器的新入口（不带回调），用于预加载与再竞价
+    public static XYAdHandler copy(XYAdHandler handler) {
+        return new XYAdHandler(handler.context, handler.request, handler.adContainer);
+    }
+
+    //瀑布流中有广告已展示
+    public boolean hasShown() {
+        for (AdLoader loader = adLoader; loader != null; loader = loader.getNextLoader()) {
+            if (loader.shown) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean hasClicked() {
+        return adClicked;
+    }
+
+    public boolean hasClosed() {
+        return adClosed;
+    }
+
+    public boolean hasRewarded() {
+        return adRewarded;
+    }
+
+    //包装回调：记下点击、关闭、发奖后转发
+    public AdListener recordEvents(final AdListener target) {
+        return new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (target != null) target.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailed(String errorMsg) {
+                if (target != null) target.onAdFailed(errorMsg);
+            }
+
+            @Override
+            public void onAdShowed() {
+                if (target != null) target.onAdShowed();
+            }
+
+            @Override
+            public void onAdClicked() {
+                adClicked = true;
+                if (target != null) target.onAdClicked();
+            }
+
+            @Override
+            public void onAdClosed() {
+                adClosed = true;
+                if (target != null) target.onAdClosed();
+            }
+
+            @Override
+            public void onRewardFinished() {
+                adRewarded = true;
+                if (target != null) target.onRewardFinished();
+            }
+        };
+    }
+
+    //多源模式：广告位配置了竞价广告源
+    public boolean isMultiMode() {
+        PositionConfigBean config = AdConfigCache.getPositionConfig(getPositionKey());
+        return config != null && config.isBidStrategy();
+    }
+
+    //预加载：加载成功的广告只进缓存
+    public void loadPlain() {
+        loadMode = 2;
+        startLoad();
+    }
+
+    //多源预加载：竞价源随瀑布流一起加载
+    public void loadMulti() {
+        loadPlain();
+    }
+
+    //预加载，失败时再发起一次
+    public void loadWithRebid() {
+        final AdListener own = adListener;
+        adListener = new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                adListener = own;
+                if (own != null) own.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailed(String errorMsg) {
+                adListener = own;
+                if (adLoader != null) {
+                    adLoader.releaseAll();
+                }
+                loadPlain();
+            }
+        };
+        loadPlain();
+        adListener = own;
+    }
+
+    public void loadMultiWithRebid() {
+        loadWithRebid();
+    }
+
+    //按虚拟广告位预加载
+    public void loadVirtual() {
+        loadPlain();
+    }
+
+    //缓存中已有同位置的广告：以它的价格为底价再加载一次，不高于底价的广告不留用
+    public void startBidding(BiddingInfo info) {
+        bidFloor = info == null ? 0 : info.price;
+        final AdListener own = adListener;
+        adListener = new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = getAdLoader();
+                if (loader != null && loader.getEcpm() <= bidFloor) {
+                    loader.destroy();
+                    if (own != null) own.onAdFailed(StringDecryptor.decrypt(""));
+                } else if (own != null) {
+                    own.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String errorMsg) {
+                if (own != null) own.onAdFailed(errorMsg);
+            }
+        };
+        loadPlain();
+        adListener = own;
     }
 }

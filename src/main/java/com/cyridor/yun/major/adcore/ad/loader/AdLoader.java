@@ -522,4 +522,67 @@ public abstract class AdLoader {
     public boolean handleBidLoss() {
         return false;
     }
+
+    //已放进缓存池
+    public boolean cached;
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    //加载状态：0 已加载成功，1 加载中，2 未开始，3 加载失败（缓存排序时靠前的优先）
+    public int getLoadStatus() {
+        if (loadSucceeded) {
+            return 0;
+        }
+        if (isLoading()) {
+            return 1;
+        }
+        return loadFinished ? 3 : 2;
+    }
+
+    //缓存有效期（分钟）
+    public int getCacheMinutes() {
+        return (int) (cacheMillis / 60000L);
+    }
+
+    //由高优先级加载得来
+    public boolean isHighPriority() {
+        return adHandler != null && adHandler.isHighPriority();
+    }
+
+    //兜底：由填充加载得来
+    public boolean isFallback() {
+        return loadMode == 1;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    //自渲染素材（原生信息流）
+    public boolean isChunBan() {
+        return adView != null;
+    }
+
+    //自渲染视频素材
+    public boolean isVideo() {
+        return adView != null && adView.getMediaView() != null;
+    }
+
+    //自渲染纯文字素材（无图）
+    public boolean isText() {
+        return adView != null && adView.getMediaView() == null
+                && (adView.getImageUrls() == null || adView.getImageUrls().isEmpty());
+    }
+
+    //自渲染图片素材
+    public boolean isBanner() {
+        return adView != null && adView.getMediaView() == null
+                && adView.getImageUrls() != null && !adView.getImageUrls().isEmpty();
+    }
 }
