@@ -37,4 +37,15 @@ public class AdCacheManager {
         platformConfigs.clear();
         platformConfigs.putAll(configs);
     }
+
+    /**
+     * 广告平台的广告源：平台名与其 SDK 版本；未下发该平台的配置时为 null
+     */
+    public AdRequestParams getRequestParams(String platform) {
+        if (platform == null || !platformConfigs.containsKey(platform.toUpperCase())) {
+            return null;
+        }
+        AdVersionRegistry.VersionInfo version = AdVersionRegistry.loadVersion(platform);
+        return new AdRequestParams(platform, version == null ? "" : version.getName());
+    }
 }
