@@ -585,4 +585,11 @@ public abstract class AdLoader {
         return adView != null && adView.getMediaView() == null
                 && adView.getImageUrls() != null && !adView.getImageUrls().isEmpty();
     }
+
+    /**
+     * 包装自渲染模板，平台需要自己的容器时子类重写
+     */
+    public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
+        return render;
+    }
 }
