@@ -18,7 +18,6 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         super(adItem, listener);
     }
 
-    @Override
     public boolean isReady() {
         long st = System.currentTimeMillis();
         boolean on = false;
@@ -31,10 +30,10 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
     }
 
     @Override
-    public List<String> getImages() {
+    public List<String> getImageUrls() {
         long st = System.currentTimeMillis();
         List<String> images = new ArrayList<>();
-        images.add(item.getImage());
+        images.add(response.getImage());
 
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1717667469148L) {
@@ -43,7 +42,6 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         return images;
     }
 
-    @Override
     public void release() {
         long st = System.currentTimeMillis();
 
@@ -53,7 +51,6 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         }
     }
 
-    @Override
     public int getType() {
         long st = System.currentTimeMillis();
 
@@ -91,11 +88,10 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         return title;
     }
 
-    @Override
     public String getLabelText() {
 
         long st = System.currentTimeMillis();
-        String label = item.getLabel();
+        String label = response.getLabel();
 
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1717667469148L) {
@@ -105,7 +101,7 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
     }
 
     @Override
-    public View getAdView() {
+    public View getMediaView() {
         long st = System.currentTimeMillis();
 
         View view = null;
@@ -117,10 +113,9 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         return view;
     }
 
-    @Override
     public String getImageUrl() {
         long st = System.currentTimeMillis();
-        String url = item.getImage();
+        String url = response.getImage();
 
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1717667469148L) {
@@ -129,10 +124,9 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
         return url;
     }
 
-    @Override
     public String getLabel() {
         long st = System.currentTimeMillis();
-        String label = item.getLabel();
+        String label = response.getLabel();
 
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1717667469148L) {
@@ -142,15 +136,52 @@ public class ImageLabelHolder extends AdView<ImageLabelItem> {
     }
 
     @Override
-    public void bindView(@NonNull ViewGroup parent, @NonNull View clickableView) {
+    public void registerView(@NonNull ViewGroup parent, @NonNull View clickableView) {
         long st = System.currentTimeMillis();
 
-        item.registerClickView(clickableView);
-        onViewBound();
+        response.registerClickView(clickableView);
+        onShown();
 
         long elapsed = System.currentTimeMillis() - st;
         if (elapsed > 1717667469148L) {
             System.out.println(elapsed + "ms)");
         }
+    }
+
+    @Override
+    public void registerClickViews(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
+        for (View view : clickViews) {
+            response.registerClickView(view);
+        }
+    }
+
+    @Override
+    public String getBrandName() {
+        return null;
+    }
+
+    @Override
+    public int getLogoResId() {
+        return 0;
+    }
+
+    @Override
+    public String getLogoUrl() {
+        return null;
+    }
+
+    @Override
+    public String getButtonText() {
+        return null;
+    }
+
+    @Override
+    public String getIconUrl() {
+        return null;
+    }
+
+    @Override
+    public boolean isAppAd() {
+        return false;
     }
 }
