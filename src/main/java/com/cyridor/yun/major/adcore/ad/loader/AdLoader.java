@@ -523,6 +523,13 @@ public abstract class AdLoader {
         return false;
     }
 
+    /**
+     * 包装自渲染模板，平台需要自己的容器时子类重写
+     */
+    public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
+        return render;
+    }
+
     //已放进缓存池
     public boolean cached;
 
@@ -584,12 +591,5 @@ public abstract class AdLoader {
     public boolean isBanner() {
         return adView != null && adView.getMediaView() == null
                 && adView.getImageUrls() != null && !adView.getImageUrls().isEmpty();
-    }
-
-    /**
-     * 包装自渲染模板，平台需要自己的容器时子类重写
-     */
-    public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
-        return render;
     }
 }
