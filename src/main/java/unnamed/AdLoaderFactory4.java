@@ -31,11 +31,11 @@ public class AdLoaderFactory4 {
             } else if (adType == 9) {
                 adLoader = new AdType9Loader(context, adRequestParams, config, adListener, container, reqId);
             } else if (adType == 10) {
-                adLoader = new BannerAdAdapter(context, adRequestParams, config, adListener, container, reqId);
+                adLoader = new GdtBannerAdapter(context, adRequestParams, config, adListener, container, reqId);
             } else if (adType == 11) {
                 adLoader = new AdType11Loader(context, adRequestParams, config, adListener, container, reqId);
             } else if (adType == 12) {
-                adLoader = new InterstitialAdAdapter(context, adRequestParams, config, adListener, container, reqId);
+                adLoader = new InterstitialAd(context, adRequestParams, config, adListener, container, reqId);
             } else if (adType == 13) {
                 adLoader = new AdType13Loader(context, adRequestParams, config, adListener, container, reqId);
             } else if (adType == 22) {

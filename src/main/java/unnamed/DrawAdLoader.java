@@ -30,7 +30,7 @@ public class DrawAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isCacheable() {
+    public boolean supportsPreload() {
         long startTime = System.currentTimeMillis();   // 记录开始执行时的时间戳
         long endTime = System.currentTimeMillis();   // 记录结束执行时的时间戳
         long executionTime = endTime - startTime;   // 计算执行时间
@@ -77,8 +77,8 @@ public class DrawAdLoader extends BaseAdAdapter {
                 long startTime = System.currentTimeMillis();   // 记录开始执行时的时间戳
                 String logMsg = StringDecryptor.decrypt("") + code +
                         StringDecryptor.decrypt("") + msg;
-                markLoadFailed();
-                notifyLoadError(code + StringDecryptor.decrypt("") + msg);
+                completeLoad();
+                notifyFailure(code + StringDecryptor.decrypt("") + msg);
                 long endTime = System.currentTimeMillis();   // 记录结束执行时的时间戳
                 long executionTime = endTime - startTime;   // 计算执行时间
                 if (executionTime > 1717667471851L) {   // 如果执行时间超过阈值，则输出执行时间
@@ -185,8 +185,8 @@ public class DrawAdLoader extends BaseAdAdapter {
                         adListener.onAdLoaded();
                     }
                 } else {
-                    markLoadFailed();
-                    notifyLoadError(StringDecryptor.decrypt(""));
+                    completeLoad();
+                    notifyFailure(StringDecryptor.decrypt(""));
                 }
                 long endTime = System.currentTimeMillis();   // 记录结束执行时的时间戳
                 long executionTime = endTime - startTime;   // 计算执行时间
@@ -203,7 +203,7 @@ public class DrawAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();   // 记录开始执行时的时间戳
         // 获取 drawAd 对象的运行时类型
         Class<?> clazz = drawAd.getClass();

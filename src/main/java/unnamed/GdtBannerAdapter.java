@@ -94,7 +94,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
 
     public static String getAdTag(GdtBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String adTag = adapter.adTag;
+        String adTag = adapter.logTag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667475946L) {
             System.out.println(elapsed + "");
@@ -181,10 +181,10 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
     @Override
     public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (bannerView != null && container != null && container.getView() != null) {
+        if (bannerView != null && adContainer != null && adContainer.getView() != null) {
             if (bannerView.getParent() == null) {
                 this.adContainer.getView().addView(bannerView);
-                ViewAttachHelper.watchDetach(container.getView(), bannerView, this::destroy);
+                ViewAttachHelper.watchDetach(adContainer.getView(), bannerView, this::destroy);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -206,7 +206,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public Object getRawData() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = extractJsonInfo();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -220,14 +220,14 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
      * 加载广告
      */
     @Override
-    public void loadAd() {
+    public void reportWin() {
         long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String message = StringDecryptor.decrypt("");
             completeLoad();
             notifyFailure(message);
             if (AppSdk.getConfig().isDebugEnabled()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + toastSuffix + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecryptor.decrypt("") + positionId + " " + message, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667475946L) {
@@ -304,7 +304,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
                 getAdTag(GdtBannerAdapter.this);
                 String errorCode = StringDecryptor.decrypt("") + adError.getErrorCode();
                 if (!isLoadFailed(GdtBannerAdapter.this)) {
-                    recordAdEvent("", 0, 3);
+                    fetchWithReplacements("", 0, 3);
                     onLoadFinished(GdtBannerAdapter.this);
                     reportFailure(GdtBannerAdapter.this, adError.getErrorCode() + StringDecryptor.decrypt("") + adError.getErrorMsg());
                     setLoadFailed(GdtBannerAdapter.this, true);
@@ -317,10 +317,10 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParams)) {
-            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener);
+        if (TextUtils.isEmpty(creativeId)) {
+            bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerADListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, posId, unifiedBannerADListener, null, extraParams);
+            bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerADListener, null, creativeId);
         }
         // 设置刷新时间为0，即不主动刷新
         bannerView.setRefresh(0);
@@ -338,7 +338,7 @@ public class GdtBannerAdapter extends RewardVideoBaseAd {
             String msg = StringDecryptor.decrypt("")
                     + getAdSource().getSourceType()
                     + StringDecryptor.decrypt("")
-                    + posId
+                    + positionId
                     + StringDecryptor.decrypt("")
                     + detail + StringDecryptor.decrypt("") + error;
             bannerView.sendLossNotification(error, 1, detail);

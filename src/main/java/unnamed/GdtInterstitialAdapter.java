@@ -23,7 +23,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static boolean setLoaded(GdtInterstitialAdapter gdtInterstitialAdapter, boolean loaded) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAdapter.loaded = loaded;
+        gdtInterstitialAdapter.loadSucceeded = loaded;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -33,7 +33,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static void reportFailure(GdtInterstitialAdapter gdtInterstitialAdapter, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAdapter.onFailure(str);
+        gdtInterstitialAdapter.notifyFailure(str);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -92,7 +92,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
 
     public static void resetAd(GdtInterstitialAdapter gdtInterstitialAdapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAdapter.reset();
+        gdtInterstitialAdapter.completeLoad();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
             System.out.println(elapsed + "ms)");
@@ -197,7 +197,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean supportsPreload() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {
@@ -207,7 +207,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public void reportWin() {
+    public void onAdReady() {
         long currentTimeMillis = System.currentTimeMillis();
         LiteAbstractAD liteAd = this.interstitialAd;
         if (liteAd != null) {
@@ -220,7 +220,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject extraInfo = readExtraInfo();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -231,12 +231,12 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
         long currentTimeMillis = System.currentTimeMillis();
         if (getActivity() == null) {
             String errorMessage = StringCipher.decrypt("");
-            reset();
-            onFailure(errorMessage);
+            completeLoad();
+            notifyFailure(errorMessage);
             if (AppSdk.getConfig().isDebug()) {
                 Toast.makeText(this.context, StringCipher.decrypt("") + this.positionId + " " + errorMessage, 0).show();
             }
@@ -464,9 +464,9 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
         };
         Activity activity = getActivity();
         if (TextUtils.isEmpty(this.creativeId)) {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.placementId, unifiedInterstitialADListener);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.positionId, unifiedInterstitialADListener);
         } else {
-            this.interstitialAd = new UnifiedInterstitialAD(activity, this.placementId, unifiedInterstitialADListener, null, this.creativeId);
+            this.interstitialAd = new UnifiedInterstitialAD(activity, this.positionId, unifiedInterstitialADListener, null, this.creativeId);
         }
         this.interstitialAd.loadFullScreenAD();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -476,11 +476,11 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public void reportLoss(String str, int i) {
+    public void handleError(String str, int i) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.interstitialAd != null) {
-            String lossMessage = StringCipher.decrypt("") + getSourceInfo().getSourceType()
-                    + StringCipher.decrypt("") + this.placementId
+            String lossMessage = StringCipher.decrypt("") + getAdSource().getSourceType()
+                    + StringCipher.decrypt("") + this.positionId
                     + StringCipher.decrypt("")
                     + str + StringCipher.decrypt("") + i;
             this.interstitialAd.sendLossNotification(i, 1, str);
@@ -492,7 +492,7 @@ public class GdtInterstitialAdapter extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isLoadable2() {
+    public boolean supportsBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667475948L) {

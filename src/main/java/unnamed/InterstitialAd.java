@@ -23,14 +23,14 @@ public class InterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
         long l1 = System.currentTimeMillis();
         if (getActivity() == null) {
             String errMsg = StringDecryptor.decrypt("");
-            resetState();
-            reportFailure(errMsg);
+            completeLoad();
+            notifyFailure(errMsg);
             if (AppSdk.getConfig().isDebugMode()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + positionName + " " + errMsg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecryptor.decrypt("") + positionId + " " + errMsg, Toast.LENGTH_SHORT).show();
             }
         } else {
             UnifiedInterstitialADListener listener = new UnifiedInterstitialADListener() {
@@ -147,11 +147,11 @@ public class InterstitialAd extends RewardVideoBaseAd {
             };
 
             Activity aActivity = getActivity();
-            String placementId = this.placementId;
-            if (TextUtils.isEmpty(extraData)) {
+            String placementId = this.positionId;
+            if (TextUtils.isEmpty(creativeId)) {
                 this.interstitialAD = new UnifiedInterstitialAD(aActivity, placementId, listener);
             } else {
-                this.interstitialAD = new UnifiedInterstitialAD(aActivity, placementId, listener, null, extraData);
+                this.interstitialAD = new UnifiedInterstitialAD(aActivity, placementId, listener, null, creativeId);
             }
 
             applyVideoOption();
@@ -167,7 +167,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
         long l1 = System.currentTimeMillis();
         VideoOption videoOption = null;
         if (this.interstitialAD != null) {
-            int aVideoOption = this.videoMuteMode;
+            int aVideoOption = positionItem.muted ? 1 : 0;
             if (aVideoOption != 0) {
                 if (aVideoOption == 1) {
                     videoOption = new VideoOption.Builder()
@@ -218,7 +218,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
         long l1 = System.currentTimeMillis();
         if (this.interstitialAD != null) {
             String errMsg = StringDecryptor.decrypt("") + getAdSource().getSourceType()
-                    + StringDecryptor.decrypt("") + placementId
+                    + StringDecryptor.decrypt("") + positionId
                     + StringDecryptor.decrypt("") + transId
                     + StringDecryptor.decrypt("") + priceCents;
             this.interstitialAD.sendLossNotification(priceCents, 1, transId);
@@ -233,7 +233,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
     public void onAdReady() {
         long l1 = System.currentTimeMillis();
         if (interstitialAD != null) {
-            interstitialAD.sendWinNotification(this.winPrice);
+            interstitialAD.sendWinNotification(this.bidPrice);
         }
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
@@ -242,7 +242,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long l1 = System.currentTimeMillis();
         JSONObject adInfoJson = getAdInfoJson();
         long l2 = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean supportsBidding() {
         long l1 = System.currentTimeMillis();
         boolean available = true;
         long l2 = System.currentTimeMillis();
@@ -286,7 +286,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static void clearLoading(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        interstitialAd.resetState();
+        interstitialAd.completeLoad();
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -295,7 +295,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static void failWithMessage(InterstitialAd interstitialAd, String errMsg) {
         long l1 = System.currentTimeMillis();
-        interstitialAd.reportFailure(errMsg);
+        interstitialAd.notifyFailure(errMsg);
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -304,7 +304,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static String getAdIdForClick(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        String adId = interstitialAd.adId;
+        String adId = interstitialAd.positionId;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -334,7 +334,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static String getAdIdForExposure(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        String str = interstitialAd.adId;
+        String str = interstitialAd.positionId;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -384,7 +384,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static String getAdIdForError(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        String str = interstitialAd.adId;
+        String str = interstitialAd.positionId;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -394,7 +394,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static boolean setLoaded(InterstitialAd interstitialAd, boolean z) {
         long l1 = System.currentTimeMillis();
-        interstitialAd.loaded = z;
+        interstitialAd.loadSucceeded = z;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");
@@ -414,7 +414,7 @@ public class InterstitialAd extends RewardVideoBaseAd {
 
     public static String getAdIdForReceive(InterstitialAd interstitialAd) {
         long l1 = System.currentTimeMillis();
-        String str = interstitialAd.adId;
+        String str = interstitialAd.positionId;
         long l2 = System.currentTimeMillis();
         if (l2 - l1 > 1717667475953L) {
             System.out.println(l2 - l1 + "ms)");

@@ -39,7 +39,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
 
     public static void reportError(KsFeedAdAdapter adapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.reportLoadFailed(message);
+        adapter.notifyFailure(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667471850L) {
             System.out.println(l + "");
@@ -138,7 +138,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
 
     public static void reportFailure(KsFeedAdAdapter adapter, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.reportLoadFailed(message);
+        adapter.notifyFailure(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667471850L) {
             System.out.println(l + "");
@@ -147,7 +147,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
 
     public static void handleEmptyResult(KsFeedAdAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.completeLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667471850L) {
             System.out.println(l + "");
@@ -216,7 +216,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
 
     public static void handleLoadError(KsFeedAdAdapter adapter) {
         long currentTimeMillis = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.completeLoad();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667471850L) {
             System.out.println(l + "");
@@ -235,7 +235,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
 
     // Reads the SDK ad's internal AdInfo through reflection.
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Field field = feedAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
         field.setAccessible(true);
@@ -281,7 +281,7 @@ public class KsFeedAdAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean supportsPreload() {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1717667471850L) {

@@ -24,15 +24,15 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 				super(context, adRequestParams, adPositionItem, adListener, adContainer, slotId);
 		}
 
-		private void loadAd() {
+		private void requestFullScreenVideoAd() {
 				long startTime = System.currentTimeMillis();
 				KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
 						@Override
 						public void onError(int code, String msg) {
 								long startTime = System.currentTimeMillis();
 								String str = StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + msg;
-								KsFullScreenVideoAdapter.this.markLoadFailed();
-								KsFullScreenVideoAdapter.this.notifyLoadFailed(code + StringDecryptor.decrypt("") + msg);
+								KsFullScreenVideoAdapter.this.completeLoad();
+								KsFullScreenVideoAdapter.this.notifyFailure(code + StringDecryptor.decrypt("") + msg);
 								long elapsed = System.currentTimeMillis() - startTime;
 								if (elapsed > 1717667471847L) {
 										System.out.println(elapsed + "");
@@ -44,8 +44,8 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 								long startTime = System.currentTimeMillis();
 								StringDecryptor.decrypt("");
 								if (adList == null || adList.size() <= 0 || adList.get(0) == null) {
-										KsFullScreenVideoAdapter.this.markLoadFailed();
-										KsFullScreenVideoAdapter.this.notifyLoadFailed(StringDecryptor.decrypt(""));
+										KsFullScreenVideoAdapter.this.completeLoad();
+										KsFullScreenVideoAdapter.this.notifyFailure(StringDecryptor.decrypt(""));
 								} else {
 										KsFullScreenVideoAdapter.this.fullScreenVideoAd = adList.get(0);
 										KsFullScreenVideoAdapter ksFullScreenVideoAdapter2 = KsFullScreenVideoAdapter.this;
@@ -166,7 +166,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 								}
 						});
 						KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-						int i = this.soundMode;
+						int i = positionItem.muted ? 1 : 0;
 						if (i != 0) {
 								build.setVideoSoundEnable(i != 1);
 						}
@@ -180,7 +180,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 		}
 
 		@Override
-		public Object getAdInfo() throws Throwable {
+		public Object createAdObject() throws Throwable {
 				long startTime = System.currentTimeMillis();
 				// The AdInfo is held in a private field of the SDK's ad object
 				Field declaredField = this.fullScreenVideoAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
@@ -196,7 +196,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 		@Override
 		public void reportWin() {
 				long startTime = System.currentTimeMillis();
-				runWhenSdkReady(() -> loadAd());
+				runWhenSdkReady(() -> requestFullScreenVideoAd());
 				long elapsed = System.currentTimeMillis() - startTime;
 				if (elapsed > 1717667471848L) {
 						System.out.println(elapsed + "");
@@ -215,7 +215,7 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 		}
 
 		@Override
-		public boolean canShow() {
+		public boolean supportsPreload() {
 				long startTime = System.currentTimeMillis();
 				long elapsed = System.currentTimeMillis() - startTime;
 				if (elapsed > 1717667471848L) {

@@ -24,7 +24,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
     }
 
     @Override
-    public boolean canShowAd() {
+    public boolean supportsBidding() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         long diff = end - start;
@@ -35,7 +35,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long start = System.currentTimeMillis();
         // reads the SDK ad's internal AdInfo through reflection
         Field obtuse = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
@@ -233,7 +233,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     public static void logEventTimedAlt(KsFullScreenVideoAdapter2 adapter, String logInfo) {
         long start = System.currentTimeMillis();
-        adapter.notifyLoadFailed(logInfo);
+        adapter.notifyFailure(logInfo);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1717667471849L) {
@@ -309,7 +309,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     public static void runPreLoadHook(KsFullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.completeLoad();
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1717667471849L) {
@@ -440,7 +440,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     public static void logEventTimed(KsFullScreenVideoAdapter2 adapter, String logInfo) {
         long start = System.currentTimeMillis();
-        adapter.notifyLoadFailed(logInfo);
+        adapter.notifyFailure(logInfo);
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1717667471849L) {
@@ -516,7 +516,7 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
 
     public static void runPreLoadHookAlt(KsFullScreenVideoAdapter2 adapter) {
         long start = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.completeLoad();
         long end = System.currentTimeMillis();
         long diff = end - start;
         if (diff > 1717667471849L) {

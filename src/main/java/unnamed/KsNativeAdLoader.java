@@ -24,7 +24,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         Field declaredField = nativeAd.getClass().getDeclaredField(StringDecryptor.decrypt(""));
         declaredField.setAccessible(true);
@@ -47,7 +47,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isBiddingEnabled() {
+    public boolean supportsBidding() {
         long startTime = System.currentTimeMillis();
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
@@ -120,7 +120,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static String getAdKey(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        String adKey = ksNativeAdLoader.adKey;
+        String adKey = ksNativeAdLoader.logTag;
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -140,7 +140,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static void reportErrorMessage(KsNativeAdLoader ksNativeAdLoader, String s) {
         long startTime = System.currentTimeMillis();
-        ksNativeAdLoader.onFailure(s);
+        ksNativeAdLoader.notifyFailure(s);
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -149,7 +149,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static void reportError(KsNativeAdLoader ksNativeAdLoader, String s) {
         long startTime = System.currentTimeMillis();
-        ksNativeAdLoader.onFailure(s);
+        ksNativeAdLoader.notifyFailure(s);
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -158,7 +158,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static void notifyEmptyResult(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        ksNativeAdLoader.notifyFailure();
+        ksNativeAdLoader.completeLoad();
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");
@@ -197,7 +197,7 @@ public class KsNativeAdLoader extends BaseAdAdapter {
 
     public static void notifyLoadFailed(KsNativeAdLoader ksNativeAdLoader) {
         long startTime = System.currentTimeMillis();
-        ksNativeAdLoader.notifyFailure();
+        ksNativeAdLoader.completeLoad();
         long traceDuration = (System.currentTimeMillis() - startTime);
         if (traceDuration > 1717667471850L){
             System.out.println(traceDuration + "");

@@ -45,7 +45,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
         if (this.nativeAdView != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(StringCodec.decode(""));
-            sb.append(getPositionConfigItem().getSourceType());
+            sb.append(getAdSource().getSourceType());
             sb.append(StringCodec.decode(""));
             sb.append(this.positionId);
             sb.append(StringCodec.decode(""));
@@ -62,7 +62,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isAdSupported() {
+    public boolean supportsBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475950L) {
@@ -72,7 +72,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
         long currentTimeMillis = System.currentTimeMillis();
         NativeExpressAD.NativeExpressADListener nativeExpressADListener = new NativeExpressAD.NativeExpressADListener() {
             @Override
@@ -129,7 +129,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 StringCodec.decode("");
                 if (list == null || list.isEmpty()) {
-                    NativeExpressAdWrapper.this.handleLoadFailure();
+                    NativeExpressAdWrapper.this.completeLoad();
                 } else {
                     NativeExpressAdWrapper.this.nativeAdView = list.get(0);
                     AdData boundData = NativeExpressAdWrapper.this.nativeAdView.getBoundData();
@@ -138,7 +138,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
                     }
                     NativeExpressAdWrapper nativeExpressAdWrapper2 = NativeExpressAdWrapper.this;
                     nativeExpressAdWrapper2.onExtrasReceived(NativeExpressAdWrapper.this.nativeAdView.getExtraInfo());
-                    NativeExpressAdWrapper.this.adLoaded = true;
+                    NativeExpressAdWrapper.this.loadSucceeded = true;
                     if (NativeExpressAdWrapper.this.adListener != null) {
                         NativeExpressAdWrapper.this.adListener.onAdLoaded();
                     }
@@ -154,13 +154,13 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
                 long currentTimeMillis = System.currentTimeMillis();
                 StringCodec.decode("");
                 NativeExpressAdWrapper.this.fetchWithReplacements("", 0, 3);
-                NativeExpressAdWrapper.this.handleLoadFailure();
+                NativeExpressAdWrapper.this.completeLoad();
                 NativeExpressAdWrapper nativeExpressAdWrapper = NativeExpressAdWrapper.this;
                 StringBuilder sb = new StringBuilder();
                 sb.append(adError.getErrorCode());
                 sb.append(StringCodec.decode(""));
                 sb.append(adError.getErrorMsg());
-                nativeExpressAdWrapper.reportLoadError(sb.toString());
+                nativeExpressAdWrapper.notifyFailure(sb.toString());
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1717667475949L) {
                     System.out.println(currentTimeMillis2 + "");
@@ -199,7 +199,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
                 adWidth = SizeUtils.px2dp(paddingLeft);
             }
         }
-        NativeExpressAD nativeExpressAD = TextUtils.isEmpty(this.bidToken) ? new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.positionId, nativeExpressADListener) : new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.positionId, nativeExpressADListener, this.bidToken);
+        NativeExpressAD nativeExpressAD = TextUtils.isEmpty(this.creativeId) ? new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.positionId, nativeExpressADListener) : new NativeExpressAD(adContext, new ADSize(adWidth, -2), this.positionId, nativeExpressADListener, this.creativeId);
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -213,7 +213,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
         long currentTimeMillis = System.currentTimeMillis();
         NativeExpressADView nativeExpressADView = this.nativeAdView;
         if (nativeExpressADView != null) {
-            nativeExpressADView.sendWinNotification(this.winInfo);
+            nativeExpressADView.sendWinNotification(this.bidPrice);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475950L) {
@@ -262,7 +262,7 @@ public class NativeExpressAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override
-    public Object getResponseJson() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject extractJsonObject = extractJsonObject();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;

@@ -61,7 +61,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean supportsPreload() {
         long time = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1717667475949L) {
@@ -83,7 +83,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public Object getAdResponse() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long time = System.currentTimeMillis();
         JSONObject object = getReflectedJson();
         long elapsed = System.currentTimeMillis() - time;
@@ -98,10 +98,10 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
          long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String msg = StringDecryptor.decrypt("");
-            release();
-            recordFailure(msg);
+            completeLoad();
+            notifyFailure(msg);
             if (AppSdk.getConfig().isToastEnabled()) {
-                Toast.makeText(context, StringDecryptor.decrypt("") + placementName + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecryptor.decrypt("") + positionId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667475949L) {
@@ -323,10 +323,10 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraData)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, interstitialADListener);
+        if (TextUtils.isEmpty(creativeId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, interstitialADListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, interstitialADListener, null, extraData);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, interstitialADListener, null, creativeId);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -351,7 +351,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     public void handleError(String reason, int value) {
        long time = System.currentTimeMillis();
         if (interstitialAd != null) {
-            String detail = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + posId + StringDecryptor.decrypt("") + reason + StringDecryptor.decrypt("") + value;
+            String detail = StringDecryptor.decrypt("") + getAdSource().getSourceType() + StringDecryptor.decrypt("") + positionId + StringDecryptor.decrypt("") + reason + StringDecryptor.decrypt("") + value;
             interstitialAd.sendLossNotification(value, 1, reason);
         }
         long elapsed = System.currentTimeMillis() - time;
@@ -361,7 +361,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     }
 
     @Override
-    public boolean isLossSupported() {
+    public boolean supportsBidding() {
         long time = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - time;
         if (elapsed > 1717667475949L) {
@@ -373,8 +373,8 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
     // Mute mode 0 leaves the SDK defaults, 1 mutes, anything else plays with sound
     public final void applyVideoOption() {
         long time = System.currentTimeMillis();
-        if (interstitialAd != null && muteMode != 0) {
-            boolean muted = muteMode == 1;
+        if (interstitialAd != null && positionItem.muted) {
+            boolean muted = positionItem.muted;
             VideoOption videoOption = new VideoOption.Builder()
                     .setAutoPlayMuted(muted)
                     .setDetailPageMuted(muted)
@@ -389,7 +389,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static boolean setReadyState(RewardVideoInterstitialAd interstitialAd, boolean state) {
         long start = System.currentTimeMillis();
-        interstitialAd.ready = state;
+        interstitialAd.loadSucceeded = state;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -399,7 +399,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static void reportFailure(RewardVideoInterstitialAd interstitialAd, String message) {
         long start = System.currentTimeMillis();
-        interstitialAd.recordFailure(message);
+        interstitialAd.notifyFailure(message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -408,7 +408,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static AdListener getLoadCheckListener(RewardVideoInterstitialAd adListener) {
         long start = System.currentTimeMillis();
-        AdListener result = adListener.listener;
+        AdListener result = adListener.adListener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");
@@ -428,7 +428,7 @@ public class RewardVideoInterstitialAd extends RewardVideoBaseAd {
 
     public static void cleanupAd(RewardVideoInterstitialAd interstitialAd) {
         long start = System.currentTimeMillis();
-        interstitialAd.release();
+        interstitialAd.completeLoad();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1717667475949L) {
             System.out.println(elapsed + "ms)");

@@ -19,7 +19,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getPlacementIdOnTick(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -29,7 +29,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getPlacementIdOnNoAd(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -59,7 +59,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static void callComplete(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        splashAdWrapper.complete();
+        splashAdWrapper.completeLoad();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -168,7 +168,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getUnitId(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -178,7 +178,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static boolean setInFlight(SplashAdWrapper splashAdWrapper, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        splashAdWrapper.inFlight = z;
+        splashAdWrapper.loadFinished = !z;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -218,7 +218,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getTokenId(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -228,7 +228,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getSlotId(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -238,7 +238,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static String getPositionId(SplashAdWrapper splashAdWrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        String str = splashAdWrapper.placementId;
+        String str = splashAdWrapper.positionId;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -248,7 +248,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static void callNotifyFailureMessage(SplashAdWrapper splashAdWrapper, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        splashAdWrapper.notifyFailureMessage(str);
+        splashAdWrapper.notifyFailure(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -257,7 +257,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
 
     public static void callReportErrorMessage(SplashAdWrapper splashAdWrapper, String str) {
         long currentTimeMillis = System.currentTimeMillis();
-        splashAdWrapper.reportErrorMessage(str);
+        splashAdWrapper.setErrorMessage(str);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
             System.out.println(currentTimeMillis2 + "ms)");
@@ -269,7 +269,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override // unnamed.RewardVideoBaseAd
-    public Object getResponseData() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject responseJson = getResponseJson();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -280,7 +280,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override // unnamed.RewardVideoBaseAd
-    public void loadAd() {
+    public void reportWin() {
         long currentTimeMillis = System.currentTimeMillis();
         SplashADListener splashADListener = new SplashADListener() {
             @Override // com.qq.e.ads.splash.SplashADListener
@@ -399,10 +399,10 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
                 }
             }
         };
-        if (TextUtils.isEmpty(this.token)) {
-            this.splashAd = new SplashAD(this.context, getPosId(), splashADListener, 5000);
+        if (TextUtils.isEmpty(this.creativeId)) {
+            this.splashAd = new SplashAD(this.context, getPositionId(), splashADListener, 5000);
         } else {
-            this.splashAd = new SplashAD(this.context, getPosId(), splashADListener, 5000, this.token);
+            this.splashAd = new SplashAD(this.context, getPositionId(), splashADListener, 5000, this.creativeId);
         }
         this.splashAd.fetchAdOnly();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -458,7 +458,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
         } else {
             StringDecryptor.decrypt("");
             notifyError(-500, StringDecryptor.decrypt(""));
-            reportErrorMessage(StringDecryptor.decrypt(""));
+            setErrorMessage(StringDecryptor.decrypt(""));
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {
@@ -470,8 +470,8 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     public void handleError(String str, int i) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.splashAd != null) {
-            String str2 = StringDecryptor.decrypt("") + PLACEHOLDER_SOURCE().getSourceType()
-                    + StringDecryptor.decrypt("") + slotId
+            String str2 = StringDecryptor.decrypt("") + getAdSource().getSourceType()
+                    + StringDecryptor.decrypt("") + positionId
                     + StringDecryptor.decrypt("")
                     + str + StringDecryptor.decrypt("") + i;
             this.splashAd.sendLossNotification(i, 1, str);
@@ -483,7 +483,7 @@ public class SplashAdWrapper extends RewardVideoBaseAd {
     }
 
     @Override // unnamed.RewardVideoBaseAd
-    public boolean isValid() {
+    public boolean supportsBidding() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667475952L) {

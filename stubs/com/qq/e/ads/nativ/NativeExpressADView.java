@@ -89,6 +89,10 @@ public class NativeExpressADView extends FrameLayout {
         ad.sendWinNotification(winInfo);
     }
 
+    public void sendWinNotification(int price) {
+        ad.sendWinNotification(price);
+    }
+
     public void sendLossNotification(int price, int reason, String adnId) {
         ad.sendLossNotification(price, reason, adnId);
     }

@@ -522,4 +522,11 @@ public abstract class AdLoader {
     public boolean handleBidLoss() {
         return false;
     }
+
+    /**
+     * 是否适合预加载（加载后放进缓存待用），支持的平台加载器重写
+     */
+    public boolean supportsPreload() {
+        return false;
+    }
 }
