@@ -22,4 +22,11 @@ public interface UnifiedInterstitialADListener {
     void onADLeftApplication();
 
     void onADClosed();
+
+    // 渲染结果：SDK 只在监听器自己声明了这两个方法时才回调（见 ReflectUtil）
+    default void onRenderSuccess() {
+    }
+
+    default void onRenderFail() {
+    }
 }
