@@ -706,4 +706,11 @@ public abstract class AdLoader {
         return adView != null && adView.getMediaView() == null
                 && adView.getImageUrls() != null && !adView.getImageUrls().isEmpty();
     }
+
+    /**
+     * 是否适合预加载（加载后放进缓存待用），支持的平台加载器重写
+     */
+    public boolean supportsPreload() {
+        return false;
+    }
 }
