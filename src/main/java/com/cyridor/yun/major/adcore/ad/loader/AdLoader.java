@@ -201,6 +201,11 @@ public abstract class AdLoader {
         this.prevLoader = prevLoader;
     }
 
+    //可用：未销毁且未过期，平台加载器按自己的状态重写
+    public boolean isValid() {
+        return !destroyed && !isExpired();
+    }
+
     //失效：已展示或已销毁，不能再从缓存取用
     public boolean isInvalid() {
         return shown || destroyed;
@@ -508,11 +513,6 @@ public abstract class AdLoader {
 
     public void setPreload(boolean preload) {
         this.preload = preload;
-    }
-
-    //是否可以预加载，不能的平台子类返回 false
-    public boolean supportsPreload() {
-        return true;
     }
 
     public void setShowCountLimited(boolean showCountLimited) {
