@@ -201,7 +201,7 @@ public abstract class AdLoader {
         this.prevLoader = prevLoader;
     }
 
-    //可用：未销毁且未过期
+    //可用：未销毁且未过期，平台加载器按自己的状态重写
     public boolean isValid() {
         return !destroyed && !isExpired();
     }
@@ -513,11 +513,6 @@ public abstract class AdLoader {
 
     public void setPreload(boolean preload) {
         this.preload = preload;
-    }
-
-    //是否可以预加载，不能的平台子类返回 false
-    public boolean supportsPreload() {
-        return true;
     }
 
     public void setShowCountLimited(boolean showCountLimited) {
