@@ -12,6 +12,10 @@ public class AdConfig2 {
     public String userId;
     public int clientVersion;
     public boolean debug;
+    //调试信息（AdLogger）里显示的配置项
+    public int activityClass;
+    public String debugTag = "";
+    public boolean useCache;
     public boolean enabled = true;
     public boolean statisticsEnabled = true;
     public boolean toastEnabled;
@@ -53,6 +57,18 @@ public class AdConfig2 {
      */
     public interface LogoutListener {
         void onLogout();
+    }
+
+    public int getActivityClass() {
+        return activityClass;
+    }
+
+    public String getDebugTag() {
+        return debugTag;
+    }
+
+    public boolean isUseCache() {
+        return useCache;
     }
 
     public String getChannel() {

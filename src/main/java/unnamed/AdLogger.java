@@ -337,7 +337,7 @@ public class AdLogger {
             String msg = StringDecryptor.decrypt("") + posId
                     + StringDecryptor.decrypt("");
             if (adLoader != null && adLoader.getStatisticsAdBean() != null) {
-                msg += StringDecryptor.decrypt("") + adLoader.getStatisticsAdBean().getStgId();
+                msg += StringDecryptor.decrypt("") + adLoader.getStatisticsAdBean().getOStgId();
             }
             StringDecryptor.decrypt("");
         }

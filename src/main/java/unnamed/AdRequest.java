@@ -11,6 +11,11 @@ public class AdRequest {
     public boolean loaded;
 
     public AdLoader loader;
+    //请求日志（AdLogger）里的广告位、平台、应用 id 与重试次数
+    public String positionId;
+    public String sourceType;
+    public String appId;
+    public int retryCount;
 
     public AdRequest() {
     }

@@ -15,4 +15,8 @@ public class CacheManager {
     public String getCachedId() {
         return PrefsStore.getString(KEY_CACHED_ID, "");
     }
+
+    public String getInfo() {
+        return getOaid() + "," + getCachedId();
+    }
 }

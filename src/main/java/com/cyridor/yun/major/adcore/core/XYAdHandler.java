@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
@@ -22,6 +23,7 @@ import unnamed.AdListener;
 import unnamed.AdLoaderChecker;
 import unnamed.AdSourceRegistry;
 import unnamed.BiddingInfo;
+import unnamed.PoolItemAdTask;
 import unnamed.StringDecryptor;
 
 /**
@@ -517,5 +519,17 @@ public class XYAdHandler {
         };
         loadPlain();
         adListener = own;
+    }
+
+    //底部广告池的补充加载：按填充方式加载，结果经 adListener 交给 AdPoolManager 放进广告池
+    public void loadAd(PoolItemAdTask task) {
+        loadMode = 1;
+        startLoad();
+    }
+
+    //高价值广告位的预加载（PositionLoader）：加载成功的广告只进缓存
+    public void loadAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item,
+                       long requestTime, long configTime) {
+        loadPlain();
     }
 }

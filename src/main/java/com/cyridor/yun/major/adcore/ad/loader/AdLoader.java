@@ -14,6 +14,7 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 import unnamed.AdBidInfo;
+import unnamed.AdChainNode;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError2;
@@ -712,5 +713,16 @@ public abstract class AdLoader {
      */
     public boolean supportsPreload() {
         return false;
+    }
+
+    //所属的加载链（瀑布流节点）
+    public AdChainNode chain;
+
+    public AdChainNode getChain() {
+        return chain;
+    }
+
+    public void setChain(AdChainNode chain) {
+        this.chain = chain;
     }
 }
