@@ -81,7 +81,7 @@ public class FullScreenVideoAd extends BiddingAdAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         final long startTime = System.currentTimeMillis();
 
         final boolean result = true;

@@ -74,7 +74,7 @@ public class FullScreenVideoAdAdapter extends BiddingAdAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         return true;
     }
 

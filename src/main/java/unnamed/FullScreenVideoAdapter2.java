@@ -419,7 +419,7 @@ public class FullScreenVideoAdapter2 extends BiddingAdAdapter {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667473290L) {

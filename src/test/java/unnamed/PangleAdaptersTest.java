@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+import com.cyridor.yun.major.adcore.core.XYAdHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 穿山甲全屏视频挂在广告入口的加载器链上，按广告入口的调用加载、展示、播完并关闭；没有广告的代码位
+ * 交给下一个加载器，链上都没有时回调失败。穿山甲替身按代码位 id 中的数字给出广告，没有数字即无广告。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PangleAdaptersTest {
+
+    final List<String> events = new ArrayList<>();
+    final AdListener recorder = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String errorMsg) {
+            events.add("failed");
+        }
+
+        @Override
+        public void onAdShowed() {
+            events.add("showed");
+        }
+
+        @Override
+        public void onVideoFinished() {
+            events.add("video finished");
+        }
+
+        @Override
+        public void onCloseStart() {
+            events.add("close start");
+        }
+
+        @Override
+        public void onAdClosed() {
+            events.add("closed");
+        }
+    };
+
+    static PositionConfigBean.PositionConfigItem item(String adId, double price) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.adId = adId;
+        item.ecpmPrice = price;
+        return item;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fullScreenVideoPassesEmptySlotOnLoadsShowsAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppSdk.initSdk(activity.getApplication(), new AdConfig2.Builder().build());
+        AdRequestParams csj = new AdRequestParams(StringDecryptor.decrypt(""), "");
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("full"), null, recorder);
+        AdLoader empty = new FullScreenVideoAdAdapter(activity, csj, item("csj-empty", 9), null, null, "");
+        AdLoader filled = new FullScreenVideoAdAdapter(activity, csj, item("csj-00450", 4.5), null, null, "");
+        empty.setNextLoader(filled);
+        handler.adLoader = empty;
+
+        handler.load();
+        idle();
+        assertEquals(Arrays.asList("loaded"), events);
+        assertSame(filled, handler.getAdLoader());
+
+        handler.show(activity);
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed", "video finished", "close start", "closed"), events);
+    }
+
+    @Test
+    public void slotWithNothingFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams csj = new AdRequestParams(StringDecryptor.decrypt(""), "");
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("full"), null, recorder);
+        handler.adLoader = new FullScreenVideoAd(activity, csj, item("csj-empty", 9), null, null, "");
+
+        handler.load();
+        idle();
+        assertEquals(Arrays.asList("failed"), events);
+    }
+}
