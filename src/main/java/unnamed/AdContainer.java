@@ -35,4 +35,11 @@ public class AdContainer {
     public String getReportInfo() {
         return reportInfo;
     }
+
+    //开屏结束后是否显示点睛小窗
+    public boolean clickEyeEnabled;
+
+    public boolean isClickEyeEnabled() {
+        return clickEyeEnabled;
+    }
 }

@@ -43,7 +43,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getBidInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject mediaExtraInfo = getMediaExtraInfoJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -57,12 +57,12 @@ public class BannerExpressAd extends BiddingAdAdapter {
     public void reportWin() {
         long startTime = System.currentTimeMillis();
         AdSlot adSlot = createAdSlot();
-        createAdNative2().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                reportLoadError(code + StringDecryptor.decrypt("") + message);
-                onAdLoadFailed();
+                notifyFailure(code + StringDecryptor.decrypt("") + message);
+                completeLoad();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667473284L) {
                     System.out.println(elapsed + "ms)");
@@ -87,8 +87,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
                     @Override
                     public void onAdShow(View view, int type) {
                         long startTime = System.currentTimeMillis();
-                        loaded = false;
-                        paused = false;
+                        loadSucceeded = false;
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
@@ -115,7 +114,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         long startTime = System.currentTimeMillis();
-                        onAdLoadFailed();
+                        completeLoad();
                         StringDecryptor.decrypt("");
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473284L) {
@@ -154,7 +153,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
      * 展示广告到容器中.
      */
     @Override
-    public void renderInto(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (expressAd == null || expressAd.getExpressAdView().getParent() != null) {
             long elapsed = System.currentTimeMillis() - startTime;
@@ -164,7 +163,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
             return;
         }
 
-        if (container == null || container.getView() == null) {
+        if (adContainer == null || adContainer.getView() == null) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1717667473285L) {
                 System.out.println(elapsed + "ms)");
@@ -209,7 +208,7 @@ public class BannerExpressAd extends BiddingAdAdapter {
             }
         });
 
-        container.getView().addView(expressAd.getExpressAdView());
+        adContainer.getView().addView(expressAd.getExpressAdView());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -221,16 +220,16 @@ public class BannerExpressAd extends BiddingAdAdapter {
         long startTime = System.currentTimeMillis();
         int containerWidth = 320;
 
-        if (container != null && container.getView() != null) {
-            ViewGroup view = container.getView();
+        if (adContainer != null && adContainer.getView() != null) {
+            ViewGroup view = adContainer.getView();
             int width = view.getWidth() - view.getPaddingStart() - view.getPaddingEnd();
             if (width > 0) {
-                containerWidth = DensityUtils.pxToDp(width);
+                containerWidth = DensityUtils2.pxToDp(width);
             }
         }
 
         AdSlot.Builder adBuilder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(containerWidth, expressHeight)
@@ -251,9 +250,9 @@ public class BannerExpressAd extends BiddingAdAdapter {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.onDestroy();
+        super.destroy();
         if (expressAd != null) {
             expressAd.destroy();
             expressAd = null;

@@ -29,7 +29,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
 
     public CsjSplashAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdListener listener, AdContainer container, String tag) {
         super(context, params, item, listener, container, tag);
-        useIcon = item.isUseIcon();
+        useIcon = container != null && container.isClickEyeEnabled();
     }
 
     @Override
@@ -38,9 +38,9 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     @Override
-    public void showSplash(Activity activity) {
-        if (splashAd != null && container != null && container.getView() != null) {
-            splashAd.showSplashView(container.getView());
+    public void showAd(Activity activity) {
+        if (splashAd != null && adContainer != null && adContainer.getView() != null) {
+            splashAd.showSplashView(adContainer.getView());
             if (useIcon) {
                 StringDecryptor.decrypt("");
                 bindClickEye(activity, splashAd, splashAd.getSplashView());
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getSplashJson() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return reflectSplashJson();
     }
 
@@ -70,7 +70,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
         if (splashAd == null || view == null) return;
 
         clickEyeHelper = new SplashClickEyeHelper(
-                activity, splashAd, container.getView(), view, container.isClickEyeEnabled());
+                activity, splashAd, adContainer.getView(), view, adContainer.isClickEyeEnabled());
 
         splashAd.setSplashClickEyeListener(clickEyeHelper);
 
@@ -81,7 +81,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     @Override
     public void reportWin()  {
         AdSlot adSlot = buildAdSlot7();
-        TTAdNative ttAdNative = createAdNative2();
+        TTAdNative ttAdNative = createAdNative();
 
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 
@@ -160,7 +160,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
                                 getCloseSkipTag(CsjSplashAdapter.this);
                                 StringDecryptor.decrypt("");
                                 if (getSkipHolder(CsjSplashAdapter.this) != null) {
-                                    getAdHolder(CsjSplashAdapter.this).release();
+                                    getAdHolder(CsjSplashAdapter.this).destroy();
                                     getSkipCloseTarget(CsjSplashAdapter.this).onAdClosed();
                                 }
                                 break;
@@ -192,10 +192,10 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
         AdSlot.Builder builder;
         if (useIcon) {
             builder = new AdSlot.Builder()
-                    .setCodeId(codeId)
+                    .setCodeId(positionId)
                     .setImageAcceptedSize(1080, 1920);
 
-            ViewGroup viewGroup = container.getView();
+            ViewGroup viewGroup = adContainer.getView();
             if (viewGroup != null) {
                 int w = viewGroup.getWidth();
                 int h = viewGroup.getHeight();
@@ -303,7 +303,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getOtherCloseTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getSkipListener(CsjSplashAdapter csjSplashAdapter) {
@@ -311,7 +311,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getCloseSkipTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getOtherListener(CsjSplashAdapter csjSplashAdapter) {
@@ -328,7 +328,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getFailTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getDismissTarget(CsjSplashAdapter csjSplashAdapter) {
@@ -336,15 +336,15 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static void handleLoadFail(CsjSplashAdapter csjSplashAdapter) {
-        csjSplashAdapter.onFail();
+        csjSplashAdapter.completeLoad();
     }
 
     public static void recordLoadFailure(CsjSplashAdapter csjSplashAdapter, String errorMsg) {
-        csjSplashAdapter.onLoadError(errorMsg);
+        csjSplashAdapter.notifyFailure(errorMsg);
     }
 
     public static String getRenderFailTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getShowHolder(CsjSplashAdapter csjSplashAdapter) {
@@ -364,7 +364,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static void handleRenderFail(CsjSplashAdapter csjSplashAdapter) {
-        csjSplashAdapter.onFail();
+        csjSplashAdapter.completeLoad();
     }
 
     public static AdListener getClickHolder(CsjSplashAdapter csjSplashAdapter) {
@@ -372,7 +372,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getRenderTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getLoadedListener(CsjSplashAdapter csjSplashAdapter) {
@@ -380,11 +380,11 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getShowTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static String getCloseTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getSkipCloseListener(CsjSplashAdapter csjSplashAdapter) {
@@ -392,11 +392,11 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getSkipTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static void recordRenderFailure(CsjSplashAdapter csjSplashAdapter, String errorMsg) {
-        csjSplashAdapter.onLoadError(errorMsg);
+        csjSplashAdapter.notifyFailure(errorMsg);
     }
 
     public static AdListener getAdHolder(CsjSplashAdapter csjSplashAdapter) {
@@ -404,7 +404,7 @@ public class CsjSplashAdapter extends BiddingAdAdapter {
     }
 
     public static String getClickTag(CsjSplashAdapter csjSplashAdapter) {
-        return csjSplashAdapter.tag;
+        return csjSplashAdapter.logTag;
     }
 
     public static AdListener getClickListener(CsjSplashAdapter csjSplashAdapter) {

@@ -42,7 +42,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     }
 
     public static void notifyRenderFailed(NativeExpressAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.notifyFailure(loader.errorMessage);
     }
 
     public static String getCodeId(NativeExpressAdLoader loader) {
@@ -82,7 +82,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     }
 
     public static void notifyNoAd(NativeExpressAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.notifyFailure(loader.errorMessage);
     }
 
     public static AdListener getErrorListener(NativeExpressAdLoader loader) {
@@ -123,7 +123,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     }
 
     public static void notifyLoadError(NativeExpressAdLoader loader) {
-        loader.notifyLoadFailed();
+        loader.notifyFailure(loader.errorMessage);
     }
 
     public static void setLoadError(NativeExpressAdLoader loader, String message) {
@@ -165,7 +165,7 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
                             if (getExpressAd(NativeExpressAdLoader.this) != null) {
-                                AdViewHelper.detach(getExpressAd(NativeExpressAdLoader.this).getExpressAdView());
+                                AdViewHelper.removeFromParent(getExpressAd(NativeExpressAdLoader.this).getExpressAdView());
                             }
 
                             if (getShowListener(NativeExpressAdLoader.this) != null) {
@@ -211,12 +211,12 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return this.getExtraInfoJson();
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
         AdSlot adSlot = buildAdSlot();
         createAdNative().loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -267,8 +267,8 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         setAdView(NativeExpressAdLoader.this, view);
-                        setAdWidth(NativeExpressAdLoader.this, DensityUtils.dpToPx(width));
-                        setAdHeight(NativeExpressAdLoader.this, DensityUtils.dpToPx(height));
+                        setAdWidth(NativeExpressAdLoader.this, DensityUtils2.dpToPx(width));
+                        setAdHeight(NativeExpressAdLoader.this, DensityUtils2.dpToPx(height));
 
                         getSlotCode(NativeExpressAdLoader.this);
                         StringDecryptor.decrypt("");
@@ -290,11 +290,11 @@ public class NativeExpressAdLoader extends BiddingAdAdapter {
             ViewGroup container = adContainer.getView();
             int innerWidth = container.getWidth() - container.getPaddingLeft() - container.getPaddingRight();
             if (innerWidth > 0) {
-                realWidth = DensityUtils.pxToDp(innerWidth);
+                realWidth = DensityUtils2.pxToDp(innerWidth);
             }
         }
 
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adSlotCodeId)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(realWidth, 0)

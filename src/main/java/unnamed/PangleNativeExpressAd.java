@@ -62,11 +62,11 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
         // 创建 AdSlot 对象，设置广告位的各种参数
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
-                .setCodeId(codeId) // 设置广告位的唯一标识符
+                .setCodeId(positionId) // 设置广告位的唯一标识符
                 .setSupportDeepLink(true) // 设置是否支持深度链接
                 .setAdCount(1) // 设置广告数量
-                .setExpressViewAcceptedSize(DensityUtils.px2dp(defaultAcceptedWidth),
-                        DensityUtils.px2dp(defaultAcceptedHeight)) // 设置广告模板视图的接受尺寸
+                .setExpressViewAcceptedSize(DensityUtils2.pxToDp(defaultAcceptedWidth),
+                        DensityUtils2.pxToDp(defaultAcceptedHeight)) // 设置广告模板视图的接受尺寸
                 .setImageAcceptedSize(defaultAcceptedWidth, defaultAcceptedHeight) // 设置广告图像的接受尺寸
                 .setOrientation(1); // 设置广告的方向
 
@@ -95,7 +95,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
         AdSlot adSlot = createAdSlot();
 
         // 使用 TTAdNative 对象来加载信息流广告
-        createAdNative2().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadExpressDrawFeedAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 long methodStartTime = System.currentTimeMillis();
@@ -242,7 +242,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
     }
 
     @Override
-    public void reattachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         long methodStartTime = System.currentTimeMillis();
         // 如果 nativeExpressAd 不为空，并且其父视图为空，则重新添加其视图到广告容器中
         if (nativeExpressAd != null && nativeExpressAd.getExpressAdView().getParent() == null) {
@@ -257,7 +257,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getBidExtras() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long methodStartTime = System.currentTimeMillis();
         JSONObject mediaExtraObject = getMediaExtraObject();
         long methodEndTime = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
     public static void reportLoadError(PangleNativeExpressAd pangleNativeExpressAd, String str) {
         long methodStartTime = System.currentTimeMillis();
-        pangleNativeExpressAd.recordLoadError(str);
+        pangleNativeExpressAd.notifyFailure(str);
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
             System.out.println(methodEndTime - methodStartTime + "ms)");
@@ -321,7 +321,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
     public static void notifyNoAdFound(PangleNativeExpressAd pangleNativeExpressAd) {
         long methodStartTime = System.currentTimeMillis();
         // A no-fill result goes through the same onLoadFailed path as errors.
-        pangleNativeExpressAd.onLoadFailed();
+        pangleNativeExpressAd.completeLoad();
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
             System.out.println(methodEndTime - methodStartTime + "ms)");
@@ -340,7 +340,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
     public static void reportRenderError(PangleNativeExpressAd pangleNativeExpressAd, String str) {
         long methodStartTime = System.currentTimeMillis();
-        pangleNativeExpressAd.recordLoadError(str);
+        pangleNativeExpressAd.notifyFailure(str);
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
             System.out.println(methodEndTime - methodStartTime + "ms)");
@@ -379,7 +379,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
     public static void notifyLoadFailure(PangleNativeExpressAd pangleNativeExpressAd) {
         long methodStartTime = System.currentTimeMillis();
-        pangleNativeExpressAd.onLoadFailed();
+        pangleNativeExpressAd.completeLoad();
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
             System.out.println(methodEndTime - methodStartTime + "ms)");
@@ -398,7 +398,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
 
     public static void notifyRenderFailure(PangleNativeExpressAd pangleNativeExpressAd) {
         long methodStartTime = System.currentTimeMillis();
-        pangleNativeExpressAd.onLoadFailed();
+        pangleNativeExpressAd.completeLoad();
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
             System.out.println(methodEndTime - methodStartTime + "ms)");
