@@ -42,7 +42,6 @@ public class ProtobufApiCall<T extends Message> extends BaseRequest<ProtobufApiC
         requestMessage = ProtobufApiCallBuilder.getRequestMessage(builder);
         responsePrototype = (T) ProtobufApiCallBuilder.getResponsePrototype(builder);
         rawResponse = ProtobufApiCallBuilder.isRawResponse(builder);
-        requestType = 0;
     }
 
     public static class ProtobufRequest<T extends Message> extends Request<byte[]> {

@@ -18,8 +18,12 @@ import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
+import unnamed.AdPositionConfig;
 import unnamed.AdRequestParams;
+import unnamed.AdSession;
+import unnamed.AdSourceRegistry;
 import unnamed.AdView;
+import unnamed.EventReporter2;
 
 /**
  * 广告加载器基类：瀑布流中的一个广告源。
@@ -75,6 +79,40 @@ public abstract class AdLoader {
     public int dispatchCount;
     //自渲染广告素材（原生信息流）
     public AdView<?> adView;
+    //链中序号
+    public int index;
+    //从缓存取走的次数
+    public int showCount;
+    //已被其它请求复用
+    public boolean reused;
+    //加载方式：0 常规加载，1 填充加载，2 预加载（缓存按此决定是否裁剪）
+    public int loadMode;
+    //缓存中的排序优先级
+    public int priority;
+    //曝光次数
+    public int impressionCount;
+    //正在展示本加载器的入口
+    public XYAdHandler showingHandler;
+    //统计信息（广告位配置与本次加载的字段）
+    public AdPositionConfig statisticsAdBean;
+    //竞价结果
+    public AdSourceRegistry.AdSource bidSource;
+    //排序价格：加载成功后取得（竞价广告为平台回传的价格），未取得为 null
+    public Double sortPrice;
+    //价格低于广告入口的底价
+    public boolean belowFloor;
+    //加载结果已由瀑布流处理
+    public boolean callbackHandled;
+    //加载超时（毫秒）、所属广告位的标签与来源类型
+    public long timeout;
+    public String label;
+    public int sourceType;
+    //所属广告位的配置
+    public PositionConfigBean positionConfig;
+    //预加载：加载成功只进缓存
+    public boolean preload;
+    //高价广告受展示次数限制
+    public boolean showCountLimited;
 
     public AdLoader(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem positionItem,
                     AdListener listener, AdContainer container, String sdkName) {
@@ -149,6 +187,123 @@ public abstract class AdLoader {
         }
         shown = true;
         showAd(activity);
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public void setPrevLoader(AdLoader prevLoader) {
+        this.prevLoader = prevLoader;
+    }
+
+    //失效：已展示或已销毁，不能再从缓存取用
+    public boolean isInvalid() {
+        return shown || destroyed;
+    }
+
+    //释放本加载器及其后的整条链
+    public void releaseAll() {
+        AdLoader loader = this;
+        while (loader != null) {
+            AdLoader next = loader.nextLoader;
+            loader.destroy();
+            loader.nextLoader = null;
+            loader.prevLoader = null;
+            loader = next;
+        }
+    }
+
+    public AdPositionConfig getStatisticsAdBean() {
+        if (statisticsAdBean == null) {
+            statisticsAdBean = new AdPositionConfig();
+        }
+        return statisticsAdBean;
+    }
+
+    public String getSourceName() {
+        return sdkName;
+    }
+
+    //广告组：广告源配置的广告池
+    public String getGroupId() {
+        return positionItem == null ? null : positionItem.getAdPoolId();
+    }
+
+    public int getAdType() {
+        return positionItem == null ? 0 : positionItem.getAdType();
+    }
+
+    //从缓存取走一次
+    public void markUsed() {
+        showCount++;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public boolean isReused() {
+        return reused;
+    }
+
+    public void markNormalLoad() {
+        loadMode = 0;
+    }
+
+    public void markFillLoad() {
+        loadMode = 1;
+    }
+
+    public void markPreload() {
+        loadMode = 2;
+    }
+
+    //来自填充加载或预加载（缓存命中）
+    public boolean isCacheHit() {
+        return loadMode == 1;
+    }
+
+    public boolean isPreloadHit() {
+        return loadMode == 2;
+    }
+
+    //只有常规加载的广告在缓存超限时裁剪
+    public boolean isTrimmable() {
+        return loadMode == 0;
+    }
+
+    //放进缓存的加载器：本身
+    public AdLoader getTargetLoader() {
+        return this;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public XYAdHandler getShowingHandler() {
+        return showingHandler;
+    }
+
+    public int getImpressionCount() {
+        return impressionCount;
+    }
+
+    //竞价结果；winner 为本次胜出的加载器（为空则尚未决出）
+    public void setBidSource(AdSourceRegistry.AdSource bidSource, AdLoader winner) {
+        this.bidSource = bidSource;
+        if (winner != null && winner != this) {
+            reportBiddingFail(winner);
+        }
     }
 
     /**
@@ -290,6 +445,106 @@ public abstract class AdLoader {
         return prevLoader;
     }
 
+    //服务端竞价：价格取自平台回传（加载模式 5）
+    public boolean isServerBidding() {
+        return supportsBidding() && loadState == 5;
+    }
+
+    public boolean hasBidResult() {
+        return bidSource != null;
+    }
+
+    public void setCallbackHandled(boolean callbackHandled) {
+        this.callbackHandled = callbackHandled;
+    }
+
+    //记为加载成功（价格已取得）
+    public void markLoaded() {
+        loadFinished = true;
+        loadSucceeded = true;
+        loadTime = SystemClock.elapsedRealtime();
+        sortPrice = ecpm;
+    }
+
+    //从本加载器起沿链找第一个可展示的
+    public AdLoader getFirstAvailable() {
+        AdLoader loader = this;
+        while (loader != null && !loader.isReady()) {
+            loader = loader.nextLoader;
+        }
+        return loader;
+    }
+
+    //从本加载器起沿链取价格最高的可展示加载器（竞价胜出者）
+    public AdLoader getWinner() {
+        AdLoader winner = null;
+        for (AdLoader loader = this; loader != null; loader = loader.nextLoader) {
+            if (loader.isReady() && (winner == null || loader.getEcpm() > winner.getEcpm())) {
+                winner = loader;
+            }
+        }
+        return winner;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setSourceType(int sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    //广告位配置；统计信息取自它
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        this.positionConfig = positionConfig;
+        if (positionConfig != null) {
+            statisticsAdBean = AdPositionConfig.fromBean(positionConfig);
+        }
+    }
+
+    public void setPreload(boolean preload) {
+        this.preload = preload;
+    }
+
+    //是否可以预加载，不能的平台子类返回 false
+    public boolean supportsPreload() {
+        return true;
+    }
+
+    public void setShowCountLimited(boolean showCountLimited) {
+        this.showCountLimited = showCountLimited;
+    }
+
+    public void setAdHandler(XYAdHandler adHandler, String label) {
+        this.adHandler = adHandler;
+        this.label = label;
+    }
+
+    //展示失败上报
+    public void reportShowFail(String message) {
+        EventReporter2.reportAdFail(getStatisticsAdBean(), -1, message);
+    }
+
+    /**
+     * 交给另一个入口展示（缓存或其它请求的广告）：换上该入口的上下文、请求与回调
+     */
+    public AdLoader attach(Context context, XYAdHandler handler, AdSession.RequestState request, String slotName,
+                           AdListener listener) {
+        if (context != null) {
+            this.context = context;
+        }
+        this.adHandler = handler;
+        if (request != null && request.getAdRequest() != null) {
+            this.adRequest = request.getAdRequest();
+        }
+        this.targetListener = listener;
+        return this;
+    }
+
     /**
      * 记录状态后转发给外部回调
      */
@@ -300,6 +555,7 @@ public abstract class AdLoader {
             loadFinished = true;
             loadSucceeded = true;
             loadTime = SystemClock.elapsedRealtime();
+            sortPrice = ecpm;
             if (targetListener != null) targetListener.onAdLoaded();
         }
 
@@ -321,6 +577,7 @@ public abstract class AdLoader {
 
         @Override
         public void onAdExposed() {
+            impressionCount++;
             if (targetListener != null) targetListener.onAdExposed();
         }
 
@@ -381,16 +638,79 @@ public abstract class AdLoader {
     }
 
     /**
-     * 加载器是否可用（可放入链路、缓存），子类按平台状态重写
-     */
-    public boolean isValid() {
-        return isReady();
-    }
-
-    /**
      * 包装自渲染模板，平台需要自己的容器时子类重写
      */
     public com.cyridor.yun.component.views.style.INativeAdRender wrapRender(com.cyridor.yun.component.views.style.INativeAdRender render) {
         return render;
+    }
+
+    //已放进缓存池
+    public boolean cached;
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public void setLoadTime(long loadTime) {
+        this.loadTime = loadTime;
+    }
+
+    //加载状态：0 已加载成功，1 加载中，2 未开始，3 加载失败（缓存排序时靠前的优先）
+    public int getLoadStatus() {
+        if (loadSucceeded) {
+            return 0;
+        }
+        if (isLoading()) {
+            return 1;
+        }
+        return loadFinished ? 3 : 2;
+    }
+
+    //缓存有效期（分钟）
+    public int getCacheMinutes() {
+        return (int) (cacheMillis / 60000L);
+    }
+
+    //由高优先级加载得来
+    public boolean isHighPriority() {
+        return adHandler != null && adHandler.isHighPriority();
+    }
+
+    //兜底：由填充加载得来
+    public boolean isFallback() {
+        return loadMode == 1;
+    }
+
+    public void markCached() {
+        cached = true;
+    }
+
+    //自渲染素材（原生信息流）
+    public boolean isChunBan() {
+        return adView != null;
+    }
+
+    //自渲染视频素材
+    public boolean isVideo() {
+        return adView != null && adView.getMediaView() != null;
+    }
+
+    //自渲染纯文字素材（无图）
+    public boolean isText() {
+        return adView != null && adView.getMediaView() == null
+                && (adView.getImageUrls() == null || adView.getImageUrls().isEmpty());
+    }
+
+    //自渲染图片素材
+    public boolean isBanner() {
+        return adView != null && adView.getMediaView() == null
+                && adView.getImageUrls() != null && !adView.getImageUrls().isEmpty();
+    }
+
+    /**
+     * 是否适合预加载（加载后放进缓存待用），支持的平台加载器重写
+     */
+    public boolean supportsPreload() {
+        return false;
     }
 }
