@@ -68,7 +68,7 @@ public abstract class BiddingAdLoader extends AdLoader {
                     StringDecryptor.decrypt("") + bidPrice;
 
            if (!TextUtils.isEmpty(adUnitId)){
-               EventReporter2.reportAdStatus(adEventReporter,true,bidPrice);
+               EventReporter2.reportAdStatus(getStatisticsAdBean(),true,bidPrice);
            }
         }
 
@@ -157,7 +157,7 @@ public abstract class BiddingAdLoader extends AdLoader {
             }
 
             if(!TextUtils.isEmpty(requestId)){
-                EventReporter2.reportAdStatus(adEventReporter,false,downstreamPrice);
+                EventReporter2.reportAdStatus(getStatisticsAdBean(),false,downstreamPrice);
             }
         }
 
@@ -213,7 +213,7 @@ public abstract class BiddingAdLoader extends AdLoader {
 
         setEcpm(price);
         applyBidPrice();
-        adEventReporter.setOBidEndTime(SystemClock.uptimeMillis());
+        getStatisticsAdBean().setOBidEndTime(SystemClock.uptimeMillis());
         String message = StringDecryptor.decrypt("") + getAdSource().getSourceType() +
                 StringDecryptor.decrypt("")
                 + positionId + StringDecryptor.decrypt("") + price;
@@ -242,14 +242,14 @@ public abstract class BiddingAdLoader extends AdLoader {
      */
     public void applyBidPrice() {
         loadState = 5;
-        adEventReporter.setOBidPrice(getEcpm());
+        getStatisticsAdBean().setOBidPrice(getEcpm());
     }
 
     /**
      * 开始加载平台广告：记录开始时间
      */
     public void onExposure() {
-        adEventReporter.setOStartTime(SystemClock.elapsedRealtime());
+        getStatisticsAdBean().setOStartTime(SystemClock.elapsedRealtime());
     }
 
     /**

@@ -617,9 +617,6 @@ public abstract class AdLoader {
         }
     }
 
-    //统计数据：本加载器的广告位统计（竞价时间、出价等）
-    public unnamed.AdPositionConfig adEventReporter = new unnamed.AdPositionConfig();
-
     /**
      * 竞价胜出：loader 为本次被超过的加载器（次高价），竞价子类据此出价并发竞胜通知
      */
