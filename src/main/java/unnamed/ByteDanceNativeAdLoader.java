@@ -34,8 +34,8 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
     }
 
     @Override
-    public void doShow(Activity activity) {
-        showNativeAd(activity);
+    public void showAd(Activity activity) {
+        attachView();
     }
 
     @Override
@@ -44,20 +44,20 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getAdExtraData() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return getMediaExtraJson();
     }
 
     @Override
-    public void loadAd() {
-        TTAdNative adNative = createAdNative2();
+    public void reportWin() {
+        TTAdNative adNative = createAdNative();
 
         adNative.loadNativeAd(buildAdSlot6(),new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyLoadFailed();
+                completeLoad();
 
-                reportError(code + StringDecryptor.decrypt("") + message);
+                notifyFailure(code + StringDecryptor.decrypt("") + message);
 
             }
 
@@ -65,8 +65,8 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
             public void onNativeAdLoad(List<com.bytedance.sdk.openadsdk.TTNativeAd> list) {
                 if (list == null || list.isEmpty()) {
 
-                    notifyLoadFailed();
-                    reportError(StringDecryptor.decrypt(""));
+                    completeLoad();
+                    notifyFailure(StringDecryptor.decrypt(""));
 
                     return;
                 }
@@ -76,7 +76,7 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
 
                 handleBidExtras(nativeAd.getMediaExtraInfo());
 
-                adWrapper = new NativeAdWrapper(nativeAd, adListener, ByteDanceNativeAdLoader.this);
+                adView = new NativeAdWrapper(nativeAd, adListener, ByteDanceNativeAdLoader.this);
 
                 StringDecryptor.decrypt("");
 
@@ -89,7 +89,7 @@ public class ByteDanceNativeAdLoader extends BiddingAdAdapter {
 
     public final AdSlot buildAdSlot6() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2)

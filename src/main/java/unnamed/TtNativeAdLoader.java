@@ -45,7 +45,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
     @Override
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        performShow();
+        attachView();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -64,7 +64,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object createAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         JSONObject object = getMediaExtraInfo4();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -78,7 +78,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
     public void reportWin() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot4();
-        TTAdNative adNative = createAdNative2();
+        TTAdNative adNative = createAdNative();
         adNative.loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -98,9 +98,9 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
                 if (list != null && !list.isEmpty()) {
                     TtNativeAdLoader.setNativeAd(TtNativeAdLoader.this, list.get(0));
                     TtNativeAdLoader holder = TtNativeAdLoader.this;
-                    holder.handleMediaExtraInfo(TtNativeAdLoader.getNativeAd(holder).getMediaExtraInfo());
+                    holder.handleBidExtras(TtNativeAdLoader.getNativeAd(holder).getMediaExtraInfo());
                     TtNativeAdLoader.setAdData(TtNativeAdLoader.this,
-                            new TtNativeAdData(TtNativeAdLoader.getNativeAd(TtNativeAdLoader.this),
+                            new NativeAdWrapper(TtNativeAdLoader.getNativeAd(TtNativeAdLoader.this),
                                     TtNativeAdLoader.getAdListener(TtNativeAdLoader.this),
                                     TtNativeAdLoader.this));
                     TtNativeAdLoader.getMessage(TtNativeAdLoader.this);
@@ -141,7 +141,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
 
     public static String getMessage(TtNativeAdLoader holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        String message = holder.message;
+        String message = holder.errorMessage;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473286L) {
             System.out.println(elapsed + "ms)");
@@ -151,7 +151,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
 
     public static void notifyErrorResult(final TtNativeAdLoader holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        holder.clearLoading();
+        holder.completeLoad();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -160,7 +160,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
 
     public static void notifyErrorMessage(TtNativeAdLoader holder, String msg) {
         long currentTimeMillis = System.currentTimeMillis();
-        holder.reportError(msg);
+        holder.notifyFailure(msg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -169,7 +169,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
 
     public static void notifyFailureMessage(TtNativeAdLoader holder, String msg) {
         long currentTimeMillis = System.currentTimeMillis();
-        holder.reportError(msg);
+        holder.notifyFailure(msg);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -198,7 +198,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
 
     public static void notifyEmptyResult(TtNativeAdLoader holder) {
         long currentTimeMillis = System.currentTimeMillis();
-        holder.clearLoading();
+        holder.completeLoad();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1717667473285L) {
             System.out.println(elapsed + "ms)");
@@ -238,7 +238,7 @@ public class TtNativeAdLoader extends BiddingAdAdapter {
     public final AdSlot buildAdSlot4() {
         long currentTimeMillis = System.currentTimeMillis();
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)

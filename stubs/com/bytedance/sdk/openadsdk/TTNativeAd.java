@@ -32,6 +32,14 @@ public class TTNativeAd {
         return "price " + ad.price;
     }
 
+    public String getSource() {
+        return "CSJ";
+    }
+
+    public String getButtonText() {
+        return "Open";
+    }
+
     public int getInteractionType() {
         return 3;
     }
