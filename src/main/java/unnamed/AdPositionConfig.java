@@ -3366,4 +3366,21 @@ public class AdPositionConfig extends AdConfigBase {
     public void setLimitPlatforms(List<String> limitPlatforms) {
         this.limitPlatforms = limitPlatforms;
     }
+
+    //激励视频：已关闭、经由本应用展示、奖励开关命中
+    public boolean oClosed;
+    public boolean oShowFlag;
+    public boolean oRewardFlag;
+
+    public void markClosed() {
+        this.oClosed = true;
+    }
+
+    public void setShowFlag(boolean showFlag) {
+        this.oShowFlag = showFlag;
+    }
+
+    public void setRewardFlag(boolean rewardFlag) {
+        this.oRewardFlag = rewardFlag;
+    }
 }

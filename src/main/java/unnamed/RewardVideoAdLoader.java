@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdLoader extends BaseSdkAd {
+public class RewardVideoAdLoader extends BiddingAdAdapter {
 
    public final AtomicBoolean rewardArrived = new AtomicBoolean(false);
    public String slotId;
@@ -48,7 +48,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isValid() {
        long startTime = System.currentTimeMillis();
        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667473284L) {
@@ -69,7 +69,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object createAdObject() throws Throwable {
        long startTime = System.currentTimeMillis();
         JSONObject extraInfo = getMediaExtraInfo();
        long elapsed = System.currentTimeMillis() - startTime;
@@ -80,18 +80,18 @@ public class RewardVideoAdLoader extends BaseSdkAd {
     }
 
     @Override
-    public void loadAd() {
+    public void reportWin() {
        long startTime = System.currentTimeMillis();
         createAdNative().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                long startTime = System.currentTimeMillis();
                 String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
-                        + StringCipher.decode("") + placementId
-                        + StringCipher.decode("") + placementName
+                        + StringCipher.decode("") + positionId
+                        + StringCipher.decode("") + sdkName
                         + StringCipher.decode("") + code + StringCipher.decode("") + message;
-                notifyAdClosed();
-                reportLoadError(code + StringCipher.decode("") + message);
+                completeLoad();
+                notifyFailure(code + StringCipher.decode("") + message);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667473283L) {
                     System.out.println(elapsed + "ms)");
@@ -103,7 +103,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                long loadStartTime = System.currentTimeMillis();
                 String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
                         + StringCipher.decode("")
-                        + placementId + StringCipher.decode("") + placementName;
+                        + positionId + StringCipher.decode("") + sdkName;
                 rewardVideoAd = ad;
                 handleBidExtras(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AdDownloadListener(RewardVideoAdLoader.this));
@@ -114,8 +114,8 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                         String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
                                 + StringCipher.decode("");
                         if (adListener != null) {
-                            tracker.markClosed();
-                            tracker.setSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
+                            getStatisticsAdBean().markClosed();
+                            getStatisticsAdBean().setOSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
                             adListener.onAdClosed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -127,17 +127,17 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                     @Override
                     public void onAdShow() {
                        long startTime = System.currentTimeMillis();
-                        String logMessage = StringCipher.decode("") + placementId
-                                + StringCipher.decode("") + placementName;
+                        String logMessage = StringCipher.decode("") + positionId
+                                + StringCipher.decode("") + sdkName;
                         boolean showFlag = ActivityLifecycleHelper.getInstance().checkShowed(slotId);
-                        tracker.setShowFlag(showFlag);
+                        getStatisticsAdBean().setShowFlag(showFlag);
                         boolean rewardFlag = ActivityLifecycleHelper.getInstance()
-                                .getConfigFlag(StringCipher.decode(""), tracker.getPredictConfig());
-                        tracker.setRewardFlag(rewardFlag);
+                                .getConfigFlag(StringCipher.decode(""), getStatisticsAdBean().getOPredictEcpmMap());
+                        getStatisticsAdBean().setRewardFlag(rewardFlag);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        AdReporter.getInstance(context).reportAdShow(adInfo != null ? adInfo.getAdInfo() : "");
+                        AdReporter.getInstance(context).recordShow(adInfo != null ? adInfo.params : "");
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {
                             System.out.println(elapsed + "ms)");
@@ -149,7 +149,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                        long startTime = System.currentTimeMillis();
                         StringCipher.decode("");
                         if (adListener != null) {
-                            tracker.setSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
+                            getStatisticsAdBean().setOSessionId(ActivityLifecycleHelper.getInstance().getSessionId());
                             adListener.onAdClicked();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -224,7 +224,7 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                             adListener.onVideoFinished();
                         }
                         // report
-                        AdReporter.getInstance(context).reportVideoEnd();
+                        AdReporter.getInstance(context).recordVideoComplete();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {
                             System.out.println(elapsed + "ms)");
@@ -237,14 +237,14 @@ public class RewardVideoAdLoader extends BaseSdkAd {
                         ActivityLifecycleHelper.getInstance().checkShowed(slotId);
                         String logMessage = RewardVideoAdLoader.this.getClass().getSimpleName()
                                 + StringCipher.decode("")
-                                + placementId + StringCipher.decode("") + placementName;
+                                + positionId + StringCipher.decode("") + sdkName;
                         // report
-                        AdReporter.getInstance(context).reportVideoEnd();
+                        AdReporter.getInstance(context).recordVideoComplete();
                         // 广告是否已过期
                         boolean expiredFlag = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         String errMsg = StringCipher.decode("")
                                 + (expiredFlag ? StringCipher.decode("") : "");
-                        reportShowError(errMsg);
+                        setErrorMessage(errMsg);
                         notifyError(-500, StringCipher.decode(""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1717667473283L) {

@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 穿山甲全屏视频挂在广告入口的加载器链上，按广告入口的调用加载、展示、播完并关闭；没有广告的代码位
- * 交给下一个加载器，链上都没有时回调失败。穿山甲替身按代码位 id 中的数字给出广告，没有数字即无广告。
+ * 穿山甲全屏视频与激励视频挂在广告入口的加载器链上，按广告入口的调用加载、展示、播完（激励视频发奖）并关闭；
+ * 没有广告的代码位交给下一个加载器，链上都没有时回调失败。穿山甲替身按代码位 id 中的数字给出广告，没有数字即无广告。
  */
 @RunWith(RobolectricTestRunner.class)
 public class PangleAdaptersTest {
@@ -51,6 +51,11 @@ public class PangleAdaptersTest {
         }
 
         @Override
+        public void onRewardFinished() {
+            events.add("rewarded");
+        }
+
+        @Override
         public void onCloseStart() {
             events.add("close start");
         }
@@ -73,7 +78,7 @@ public class PangleAdaptersTest {
     }
 
     @Test
-    public void fullScreenVideoPassesEmptySlotOnLoadsShowsAndCloses() {
+    public void videosLoadShowAndCloseAndEmptySlotIsPassedOn() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppSdk.initSdk(activity.getApplication(), new AdConfig2.Builder().build());
         AdRequestParams csj = new AdRequestParams(StringDecryptor.decrypt(""), "");
@@ -91,6 +96,15 @@ public class PangleAdaptersTest {
         handler.show(activity);
         idle();
         assertEquals(Arrays.asList("loaded", "showed", "video finished", "close start", "closed"), events);
+
+        events.clear();
+        XYAdHandler reward = new XYAdHandler(activity, new XYAdRequest("reward"), null, recorder);
+        reward.adLoader = new RewardVideoAdLoader(activity, csj, item("csj-00800", 8), null, null, "");
+        reward.load();
+        idle();
+        reward.show(activity);
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed", "video finished", "rewarded", "closed"), events);
     }
 
     @Test

@@ -15,9 +15,15 @@ public class TTRewardVideoAd {
     RewardAdInteractionListener listener;
     TTAppDownloadListener downloadListener;
     boolean shown;
+    //a loaded video may be shown for an hour
+    final long expirationTimestamp = System.currentTimeMillis() + 60 * 60 * 1000L;
 
     TTRewardVideoAd(StandInAd ad) {
         this.ad = ad;
+    }
+
+    public long getExpirationTimestamp() {
+        return expirationTimestamp;
     }
 
     public Map<String, Object> getMediaExtraInfo() {
