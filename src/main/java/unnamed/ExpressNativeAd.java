@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * 广告体：模板渲染
  */
 @Deprecated
-public class ExpressNativeAd extends BaseAdLoader {
+public class ExpressNativeAd extends BiddingAdAdapter {
 
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.AdInteractionListener adInteractionListener;
@@ -34,20 +34,20 @@ public class ExpressNativeAd extends BaseAdLoader {
     }
 
     @Override
-    public void loadBidAd() {
+    public void reportWin() {
         AdSlot mTTAdSlot = buildAdSlot2();
-        createAdNative2().loadInteractionExpressAd(mTTAdSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative().loadInteractionExpressAd(mTTAdSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 String msg = StringDecryptor.decrypt("")+  code + StringDecryptor.decrypt("") + message;
-                logErrorMessage(code + StringDecryptor.decrypt("") + message);
-                dispatchFail();
+                setErrorMessage(code + StringDecryptor.decrypt("") + message);
+                notifyFailure(errorMessage);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    dispatchFail();
+                    notifyFailure(errorMessage);
                     return;
                 }
 
@@ -69,7 +69,7 @@ public class ExpressNativeAd extends BaseAdLoader {
                         String s = StringDecryptor.decrypt("");
 
                         if (adListener != null) {
-                            adListener.reportShow();
+                            adListener.onAdShowed();
                         }
                     }
 
@@ -84,7 +84,7 @@ public class ExpressNativeAd extends BaseAdLoader {
                     @Override
                     public void onRenderFail(View view, String s, int i) {
                         String msg = StringDecryptor.decrypt("") + s;
-                        dispatchFail();
+                        notifyFailure(errorMessage);
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class ExpressNativeAd extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressAd != null && activity != null) {
             expressAd.setDownloadListener(new AdDownloadListener(this));
             expressAd.setExpressInteractionListener(adInteractionListener);
@@ -123,7 +123,7 @@ public class ExpressNativeAd extends BaseAdLoader {
 
     public final AdSlot buildAdSlot2() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(positionId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(350, scaleByStyle(350))
@@ -157,7 +157,7 @@ public class ExpressNativeAd extends BaseAdLoader {
     }
 
     @Override
-    public Object getExtraJson() throws Throwable {
+    public Object createAdObject() throws Throwable {
         return getMediaExtraInfoJson();
     }
 

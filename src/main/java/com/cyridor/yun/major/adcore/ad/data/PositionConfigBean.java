@@ -125,6 +125,9 @@ public class PositionConfigBean implements Serializable {
         public String adProductID;
         public String bidSource;
         public int maxShowCount;
+        //广告样式（模板渲染的宽高比）
+        public int adStyle;
+        public int getAdStyle() { return adStyle; }
 
         public String getAdPlatform() { return adPlatform; }
         public void setAdPlatform(String adPlatform) { this.adPlatform = adPlatform; }
