@@ -14,6 +14,7 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler;
 import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 import unnamed.AdBidInfo;
+import unnamed.AdChainNode;
 import unnamed.AdCallback;
 import unnamed.AdContainer;
 import unnamed.AdError2;
@@ -617,9 +618,6 @@ public abstract class AdLoader {
         }
     }
 
-    //统计数据：本加载器的广告位统计（竞价时间、出价等）
-    public unnamed.AdPositionConfig adEventReporter = new unnamed.AdPositionConfig();
-
     /**
      * 竞价胜出：loader 为本次被超过的加载器（次高价），竞价子类据此出价并发竞胜通知
      */
@@ -712,5 +710,16 @@ public abstract class AdLoader {
      */
     public boolean supportsPreload() {
         return false;
+    }
+
+    //所属的加载链（瀑布流节点）
+    public AdChainNode chain;
+
+    public AdChainNode getChain() {
+        return chain;
+    }
+
+    public void setChain(AdChainNode chain) {
+        this.chain = chain;
     }
 }
