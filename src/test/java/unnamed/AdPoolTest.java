@@ -1,6 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +11,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.BottomAdPoolConfig;
+import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
@@ -19,47 +23,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.TreeSet;
+import java.util.Collections;
 
 /**
- * 广告缓存的条目（CachedLoader）：加载成功、未展示的广告进缓存后按价值排在前面，
- * 过了缓存有效期（加载器默认 30 分钟）即算过期。
- * 缓存池本身（AdCache 与各池）要等 AdLogger 进构建后一起进来，所以这里只走条目这一层。
+ * 底部广告池：加载成功、未展示的广告按广告位类型放进池里后，取用时交出同一个加载器、再取仍是它，
+ * 池子按配置的最少缓存数不再需要补充；过了缓存有效期（加载器默认 30 分钟）即被清出池子，又需要补充。
+ * 按配置建链的部分（AdLoaderFactory）还不在构建中，所以加载器链由测试接好（同 BaiduAdaptersTest）。
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolTest {
 
-    static AdLoader loadedAd(Activity activity, AdContainer container, String adId, double price) {
-        PositionConfigBean.PositionConfigItem source = new PositionConfigBean.PositionConfigItem();
-        source.adId = adId;
-        source.ecpmPrice = price;
-        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("pool-7"), container, new AdLoadListener());
-        handler.adLoader = new BaiduExpressInterstitial(activity, new AdRequestParams(StringDecryptor.decrypt(""), ""),
-                source, null, container, "");
-        handler.load();
-        shadowOf(Looper.getMainLooper()).idle();
-        return handler.adLoader;
-    }
-
     @Test
-    public void loadedAdWaitsInTheCacheByValueAndExpiresAfterItsCacheMinutes() {
+    public void loadedPoolAdWaitsInThePoolIsReusedAndExpires() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdContainer container = new AdContainer();
-        AdLoader cheap = loadedAd(activity, container, "bd-00350", 3.5);
-        AdLoader dear = loadedAd(activity, container, "bd-00420", 4.2);
-        assertTrue(cheap.isLoaded() && dear.isLoaded());
+        PositionConfigBean.PositionConfigItem source = new PositionConfigBean.PositionConfigItem();
+        source.adId = "bd-00420";
+        source.ecpmPrice = 4.2;
+        BottomAdPoolConfig.SuccessPositionConfigItem poolItem = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        poolItem.adPositionType = 7;
+        poolItem.adPoolId = "pool-7";
+        poolItem.minCacheAdCount = 1;
+        HighEcpmPositionConfigBean poolConfig = new HighEcpmPositionConfigBean();
+        poolConfig.bottomAdPoolConfigs = Collections.singletonList(poolItem);
+        AdPoolManager.getInstance().applyConfig(poolConfig);
 
-        TreeSet<CachedLoader> slot = new TreeSet<>();
-        slot.add(CachedLoader.create(cheap));
-        CachedLoader dearEntry = CachedLoader.create(dear);
-        slot.add(dearEntry);
-        assertSame(dear, slot.first().loader);
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest(poolItem.adPoolId), container, new AdLoadListener());
+        AdLoader loader = new BaiduExpressInterstitial(activity, new AdRequestParams(StringDecryptor.decrypt(""), ""),
+                source, null, container, "");
+        handler.adLoader = loader;
+        handler.load();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AdManager pool = AdCache.getSplashFactory();
+        pool.storeLoader("7", loader);
+        assertTrue(pool.hasLoader("7"));
+        assertSame(loader, pool.getAdOnce("7"));
+        assertSame(loader, pool.getAdOnce("7"));
+        assertEquals(1, AdPoolManager.getInstance().getCachedAdCount(7));
+        assertFalse(AdPoolManager.getInstance().needsFill(7));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
-        assertFalse(dearEntry.isExpired());
-        assertFalse(CachedLoader.isLoaderExpired(dear));
+        assertEquals(1, pool.countAds("7", true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertTrue(dearEntry.isExpired());
-        assertTrue(CachedLoader.isLoaderExpired(dear));
+        assertEquals(0, pool.countAds("7", true));
+        assertNull(pool.getAdOnce("7"));
+        assertTrue(AdPoolManager.getInstance().needsFill(7));
     }
 }
