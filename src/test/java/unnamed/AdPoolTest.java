@@ -28,7 +28,8 @@ import java.util.Collections;
 /**
  * 底部广告池：加载成功、未展示的广告按广告位类型放进池里后，取用时交出同一个加载器、再取仍是它，
  * 池子按配置的最少缓存数不再需要补充；过了缓存有效期（加载器默认 30 分钟）即被清出池子，又需要补充。
- * 按配置建链的部分（AdLoaderFactory）还不在构建中，所以加载器链由测试接好（同 BaiduAdaptersTest）。
+ * 按配置建链的部分（AdLoaderFactory）还不在构建中，所以加载器由测试交给 XYAdHandler（同 BaiduAdaptersTest），
+ * 再经 XYAdHandler.loadAd(PoolItemAdTask) 加载进池。
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPoolTest {
@@ -52,11 +53,11 @@ public class AdPoolTest {
         AdLoader loader = new BaiduExpressInterstitial(activity, new AdRequestParams(StringDecryptor.decrypt(""), ""),
                 source, null, container, "");
         handler.adLoader = loader;
-        handler.load();
+        //底部广告池的补充加载：加载成功即按广告位类型进池
+        handler.loadAd(new PoolItemAdTask(poolItem));
         shadowOf(Looper.getMainLooper()).idle();
 
         AdManager pool = AdCache.getSplashFactory();
-        pool.storeLoader("7", loader);
         assertTrue(pool.hasLoader("7"));
         assertSame(loader, pool.getAdOnce("7"));
         assertSame(loader, pool.getAdOnce("7"));

@@ -22,6 +22,8 @@ import unnamed.AdError2;
 import unnamed.AdListener;
 import unnamed.AdLoaderChecker;
 import unnamed.AdSourceRegistry;
+import unnamed.AdCache;
+import unnamed.AdManager;
 import unnamed.BiddingInfo;
 import unnamed.PoolItemAdTask;
 import unnamed.StringDecryptor;
@@ -521,15 +523,37 @@ public class XYAdHandler {
         adListener = own;
     }
 
-    //底部广告池的补充加载：按填充方式加载，结果经 adListener 交给 AdPoolManager 放进广告池
+    //底部广告池补充：加载成功的广告按池项的广告位类型放进底部广告池
     public void loadAd(PoolItemAdTask task) {
-        loadMode = 1;
-        startLoad();
+        loadIntoPool(AdCache.getSplashFactory(), task.getPoolKey(), 0, 0);
     }
 
-    //高价值广告位的预加载（PositionLoader）：加载成功的广告只进缓存
-    public void loadAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item,
-                       long requestTime, long configTime) {
-        loadPlain();
+    //高 eCPM 广告池补充：加载成功的广告按广告位类型放进高价池；记下请求与配置时间
+    public void loadAd(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long requestTime, long configTime) {
+        loadIntoPool(AdCache.getBannerFactory(), String.valueOf(item.getAdPositionType()), requestTime, configTime);
+    }
+
+    public void loadIntoPool(final AdManager pool, final String poolKey, final long requestTime, final long configTime) {
+        final AdListener own = adListener;
+        adListener = recordEvents(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                AdLoader loader = getAdLoader();
+                if (loader != null) {
+                    loader.getStatisticsAdBean().requestTime = requestTime;
+                    loader.getStatisticsAdBean().oConfigTime = configTime;
+                    pool.storeLoader(poolKey, loader);
+                }
+                if (own != null) own.onAdLoaded();
+            }
+
+            @Override
+            public void onAdFailed(String errorMsg) {
+                if (own != null) own.onAdFailed(errorMsg);
+            }
+        });
+        loadMode = 2;
+        load();
+        adListener = own;
     }
 }
