@@ -27,5 +27,8 @@ extra=$(IFS=:; echo "${P[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -J target/gen \
   -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+# 出价请求的 protobuf 类：由 src/main/proto 经 protoc 生成
+chmod +x target/protoc/protoc.exe
+target/protoc/protoc.exe -I src/main/proto --java_out=target/gen src/main/proto/*.proto
 rm -rf target/src && cp -r src/main/java target/src
 cut -f1 build/not-built.tsv | grep -v '^#' | grep . | sed 's|^src/main/java/|target/src/|' | tr '\n' '\0' | xargs -0 rm -f
