@@ -3,15 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
@@ -66,17 +63,6 @@ public class KsGdtAdaptersTest {
         }
     };
 
-    static PositionConfigBean.PositionConfigItem item(String adId, double price) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adId = adId;
-        item.ecpmPrice = price;
-        return item;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void ksFullScreenVideoAndGdtInterstitialLoadShowAndClose() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -84,13 +70,13 @@ public class KsGdtAdaptersTest {
 
         AdRequestParams ks = new AdRequestParams(StringDecryptor.decrypt(""), "");
         XYAdHandler video = new XYAdHandler(activity, new XYAdRequest("ks-video"), container, recorder);
-        video.adLoader = new KsFullScreenVideoAdapter(activity, ks, item("1000000250", 1), null, container, "");
+        video.adLoader = new KsFullScreenVideoAdapter(activity, ks, BaiduAdaptersTest.item("1000000250", 1), null, container, "");
         video.load();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded"), events);
         assertEquals(2.5, video.getAdLoader().getEcpm(), 0);
         video.show(activity);
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded", "video finished", "closed"), events);
 
         events.clear();
@@ -98,27 +84,27 @@ public class KsGdtAdaptersTest {
         AdSourceConfigManager.init(activity);
         AdRequestParams gdt = new AdRequestParams(StringDecryptor.decrypt(""), "");
         XYAdHandler interstitial = new XYAdHandler(activity, new XYAdRequest("gdt-interstitial"), container, recorder);
-        AdLoader empty = new InterstitialAd(activity, gdt, item("gdt-empty", 9), null, container, "");
-        AdLoader filled = new InterstitialAd(activity, gdt, item("gdt-00350", 3.5), null, container, "");
+        AdLoader empty = new InterstitialAd(activity, gdt, BaiduAdaptersTest.item("gdt-empty", 9), null, container, "");
+        AdLoader filled = new InterstitialAd(activity, gdt, BaiduAdaptersTest.item("gdt-00350", 3.5), null, container, "");
         empty.setNextLoader(filled);
         interstitial.adLoader = empty;
         interstitial.load();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded"), events);
         assertSame(filled, interstitial.getAdLoader());
         interstitial.show(activity);
-        idle();
+        BaiduAdaptersTest.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
         dialog.dismiss();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded", "showed", "clicked", "closed"), events);
 
         events.clear();
         XYAdHandler nothing = new XYAdHandler(activity, new XYAdRequest("ks-nothing"), container, recorder);
-        nothing.adLoader = new KsFullScreenVideoAdapter(activity, ks, item("1000000000", 1), null, container, "");
+        nothing.adLoader = new KsFullScreenVideoAdapter(activity, ks, BaiduAdaptersTest.item("1000000000", 1), null, container, "");
         nothing.load();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("failed"), events);
         assertNull(nothing.getAdLoader());
     }

@@ -2,13 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
-import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
@@ -66,44 +63,33 @@ public class PangleAdaptersTest {
         }
     };
 
-    static PositionConfigBean.PositionConfigItem item(String adId, double price) {
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.adId = adId;
-        item.ecpmPrice = price;
-        return item;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void videosLoadShowAndCloseAndEmptySlotIsPassedOn() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppSdk.initSdk(activity.getApplication(), new AdConfig2.Builder().build());
         AdRequestParams csj = new AdRequestParams(StringDecryptor.decrypt(""), "");
         XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("full"), null, recorder);
-        AdLoader empty = new FullScreenVideoAdAdapter(activity, csj, item("csj-empty", 9), null, null, "");
-        AdLoader filled = new FullScreenVideoAdAdapter(activity, csj, item("csj-00450", 4.5), null, null, "");
+        AdLoader empty = new FullScreenVideoAdAdapter(activity, csj, BaiduAdaptersTest.item("csj-empty", 9), null, null, "");
+        AdLoader filled = new FullScreenVideoAdAdapter(activity, csj, BaiduAdaptersTest.item("csj-00450", 4.5), null, null, "");
         empty.setNextLoader(filled);
         handler.adLoader = empty;
 
         handler.load();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded"), events);
         assertSame(filled, handler.getAdLoader());
 
         handler.show(activity);
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded", "showed", "video finished", "close start", "closed"), events);
 
         events.clear();
         XYAdHandler reward = new XYAdHandler(activity, new XYAdRequest("reward"), null, recorder);
-        reward.adLoader = new RewardVideoAdLoader(activity, csj, item("csj-00800", 8), null, null, "");
+        reward.adLoader = new RewardVideoAdLoader(activity, csj, BaiduAdaptersTest.item("csj-00800", 8), null, null, "");
         reward.load();
-        idle();
+        BaiduAdaptersTest.idle();
         reward.show(activity);
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("loaded", "showed", "video finished", "rewarded", "closed"), events);
     }
 
@@ -112,10 +98,10 @@ public class PangleAdaptersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams csj = new AdRequestParams(StringDecryptor.decrypt(""), "");
         XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("full"), null, recorder);
-        handler.adLoader = new FullScreenVideoAd(activity, csj, item("csj-empty", 9), null, null, "");
+        handler.adLoader = new FullScreenVideoAd(activity, csj, BaiduAdaptersTest.item("csj-empty", 9), null, null, "");
 
         handler.load();
-        idle();
+        BaiduAdaptersTest.idle();
         assertEquals(Arrays.asList("failed"), events);
     }
 }

@@ -27,7 +27,7 @@ public class LaunchActivityPresenter extends LaunchPresenter {
     }
 
     /**
-     * 开屏广告：未取到广告时流程照常进行（配置加载完成后进入首页）
+     * 开屏广告：第一版代码没有开屏页的广告位与容器，这里不加载；流程照常进行（配置加载完成后进入首页）
      */
     @Override
     public void loadAd() {

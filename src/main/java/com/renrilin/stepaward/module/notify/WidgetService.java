@@ -14,14 +14,11 @@ import com.tormevik.toolwidgets.widgets.StepProgressWidget;
  */
 public class WidgetService {
 
-    public static boolean foreground;
-
+    //回到前台：前台时小组件不刷新
     public static void onActivityStarted() {
-        foreground = true;
     }
 
     public static void onActivityPaused(boolean refresh) {
-        foreground = false;
         if (refresh) {
             Context context = Utils.getApp();
             refresh(context, StepProgressWidget.class);
