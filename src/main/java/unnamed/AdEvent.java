@@ -25,4 +25,9 @@ public class AdEvent {
     public String getMessage() {
         return message;
     }
+
+    //发出事件的广告链条节点（观察者据此取得加载请求）
+    public BaseAdManager manager;
+    //瀑布流最后一层的价格（竞价底价），未取得为 -1
+    public double floorPrice = -1.0d;
 }

@@ -10,7 +10,7 @@ public class AdExposureRecorder {
         final String message = StringDecryptor.decrypt("") + adSpace + StringDecryptor.decrypt("") + sequence;
     }
 
-    public void bindLoader(AdLoader loader) {
+    public void recordLoader(AdLoader loader) {
         final long startTime = System.currentTimeMillis();
         if (loader == null) {
             final long durationMs = System.currentTimeMillis() - startTime;
@@ -34,7 +34,7 @@ public class AdExposureRecorder {
         }
     }
 
-    public void bindChain(AdChainNode head, String adSpace) {
+    public void recordWaterfall(AdChainNode head, String adSpace) {
         final long startTime = System.currentTimeMillis();
         final String log = StringDecryptor.decrypt("") + adSpace + StringDecryptor.decrypt("") + sequence + StringDecryptor.decrypt("") + sourceId;
 

@@ -28,7 +28,7 @@ public abstract class BaseAdManager extends AdChainNode {
                 this.mainHandler.removeCallbacksAndMessages(null);
                 this.filled = false;
                 resetState();
-                updateChainState(true);
+                this.loadFinished = true;
                 if (!this.statsEnabled) {
                     String s = logPrefix
                             + StringDecryptor.decode("");
@@ -40,9 +40,9 @@ public abstract class BaseAdManager extends AdChainNode {
         }
         this.mainHandler.removeCallbacksAndMessages(null);
         this.filled = true;
-        String s = logPrefix + StringDecryptor.decode("") + this.currentLoader.getTag()
-                + StringDecryptor.decode("") + this.currentLoader.getAdPositionId()
-                + StringDecryptor.decode("") + this.currentLoader.getAdPositionId();
+        String s = logPrefix + StringDecryptor.decode("") + this.currentLoader.logTag
+                + StringDecryptor.decode("") + this.currentLoader.getPositionId()
+                + StringDecryptor.decode("") + this.currentLoader.getPositionId();
         appendLoader(this.currentLoader);
         dispatchLoader(this.currentLoader);
         this.adDisplayed = true;
@@ -54,16 +54,16 @@ public abstract class BaseAdManager extends AdChainNode {
     public void scheduleLoad() {
         this.mainHandler.postDelayed(() -> {
             startLoading();
-        }, this.loadDelay);
+        }, this.timestamp);
     }
 
     // Runs when the load delay expires: takes a cached loader, or borrows one from another node of the chain.
     private void startLoading() {
         this.statsEnabled = true;
         this.filled = false;
-        AdLoader loader = obtainLoader(this.requestId, 0);
+        AdLoader loader = createLoader(this.requestId, 0);
         if (loader != null) {
-            String s = logPrefix + StringDecryptor.decode("") + loader.getAdPositionId();
+            String s = logPrefix + StringDecryptor.decode("") + loader.getPositionId();
             appendLoader(loader);
             this.filled = true;
             dispatchLoader(loader);
@@ -73,12 +73,12 @@ public abstract class BaseAdManager extends AdChainNode {
             String s = logPrefix
                     + StringDecryptor.decode("");
             if (this.parent == null) {
-                for (AdChainNode node = getAdHandler().getRootNode(); node != null; node = node.nextNode()) {
+                for (AdChainNode node = getAdHandler().rootNode; node != null; node = node.getParent()) {
                     if (node.loaderList.size() > 0) {
-                        AdLoader candidate = pickLoader(node.loaderList);
+                        AdLoader candidate = selectBestLoader(node.loaderList);
                         if (candidate != null) {
                             String s1 = logPrefix + StringDecryptor.decode("")
-                                    + candidate.getAdPositionId();
+                                    + candidate.getPositionId();
                             appendLoader(candidate);
                             this.filled = true;
                             this.loaderList.clear();
@@ -112,7 +112,7 @@ public abstract class BaseAdManager extends AdChainNode {
     public void dispatchLoader(AdLoader loader) {
         if (hasObservers()) {
             AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
-            adEvent.source = this;
+            adEvent.manager = this;
             this.notifier.notifyObservers(adEvent);
         } else {
             AdLoader adLoaderPollLoader = pollLoader();
@@ -124,9 +124,9 @@ public abstract class BaseAdManager extends AdChainNode {
             ThreadHelper.post(() -> {
                 reportLoadedAd();
             });
-            XYAdHandler xYAdHandler = this.adHandler;
+            XYAdHandler xYAdHandler = this.handler;
             if (xYAdHandler != null) {
-                xYAdHandler.finishRequest(this.requestId);
+                xYAdHandler.onLoadComplete(this.requestId);
             }
         }
         onStart();
@@ -134,10 +134,10 @@ public abstract class BaseAdManager extends AdChainNode {
 
     public void addToQueue(AdLoader loader) {
         if (loader != null) {
-            String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
-                    + StringDecryptor.decode("") + loader.getAdPositionId()
+            String s = logPrefix + StringDecryptor.decode("") + loader.logTag
+                    + StringDecryptor.decode("") + loader.getPositionId()
                     + StringDecryptor.decode("")
-                    + loader.getAdPositionId();
+                    + loader.getPositionId();
             this.debugLog.append(StringDecryptor.decode(""));
             removeLoader(loader);
             recordLoad(this.requestId, loader);
@@ -146,7 +146,7 @@ public abstract class BaseAdManager extends AdChainNode {
             this.expired = true;
             this.loaderList.add(loader);
             if (hasBidResult()) {
-                this.adHandler.finishRequest(this.requestId);
+                this.handler.onLoadComplete(this.requestId);
             }
         } else {
             String s = logPrefix + StringDecryptor.decode("");
@@ -156,27 +156,27 @@ public abstract class BaseAdManager extends AdChainNode {
 
     @Override
     public void onLoaderReady(AdLoader loader) {
-        String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
-                + StringDecryptor.decode("") + loader.getAdPositionId()
-                + StringDecryptor.decode("") + loader.getFloorPrice();
-        this.debugLog.append(StringDecryptor.decode("")).append(loader.getDescription()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getAdPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
+        String s = logPrefix + StringDecryptor.decode("") + loader.logTag
+                + StringDecryptor.decode("") + loader.getPositionId()
+                + StringDecryptor.decode("") + loader.getEcpm();
+        this.debugLog.append(StringDecryptor.decode("")).append(loader.getPositionId()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
         handleNewLoader(loader);
         onChainEmpty();
     }
 
     private void reportLoadedAd() {
-        if (this.adHandler != null) {
+        if (this.handler != null) {
             AdLoader adLoaderPollLoader = pollLoader();
             if (adLoaderPollLoader != null) {
-                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getSource().getSourceType());
-                this.adHandler.appendLog(StringDecryptor.decode("") + this.sessionId);
-                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getEcpm());
-                this.adHandler.appendLog(StringDecryptor.decode("") + this.adHandler.getStatus());
-                this.adHandler.appendLog(StringDecryptor.decode("") + adLoaderPollLoader.getAdPositionId());
+                this.handler.addDebugInfo(StringDecryptor.decode("") + adLoaderPollLoader.getAdSource().getSourceType());
+                this.handler.addDebugInfo(StringDecryptor.decode("") + this.requestId);
+                this.handler.addDebugInfo(StringDecryptor.decode("") + adLoaderPollLoader.getEcpm());
+                this.handler.addDebugInfo(StringDecryptor.decode("") + this.handler.loadMode);
+                this.handler.addDebugInfo(StringDecryptor.decode("") + adLoaderPollLoader.getPositionId());
             }
         }
         AdLoader adLoaderPollLoader2 = pollLoader();
-        String positionId = adLoaderPollLoader2 != null ? adLoaderPollLoader2.getAdPositionId() : "";
+        String positionId = adLoaderPollLoader2 != null ? adLoaderPollLoader2.getPositionId() : "";
         String s = logPrefix + StringDecryptor.decode("") + positionId
                 + StringDecryptor.decode("");
         if (this.listener != null) {
@@ -187,12 +187,12 @@ public abstract class BaseAdManager extends AdChainNode {
     public AdLoader findLoader(boolean z) {
         if (this.filled) {
             if (this.headLoader != null) {
-                return this.headLoader.findReadyLoader();
+                return this.headLoader.getFirstAvailable();
             }
             if (z) {
                 AdLoader adLoaderLoadAd = loadAd(false);
                 if (adLoaderLoadAd != null) {
-                    String s = logPrefix + StringDecryptor.decode("") + adLoaderLoadAd.getAdPositionId();
+                    String s = logPrefix + StringDecryptor.decode("") + adLoaderLoadAd.getPositionId();
                     this.filled = true;
                     appendLoader(adLoaderLoadAd);
                     return findLoader(z);
@@ -223,30 +223,30 @@ public abstract class BaseAdManager extends AdChainNode {
         }
         if (isChainEmpty()) {
             if (this.parent == null) {
-                getAdHandler().notifySlotDone(this.slotName);
+                getAdHandler().notifyShow(this.slotName);
                 return;
             }
             return;
         }
         if (isChainValid() && !this.filled) {
             if (this.parent == null) {
-                getAdHandler().notifySlotDone(this.slotName);
+                getAdHandler().notifyShow(this.slotName);
                 return;
             }
             return;
         }
         if (this.statsEnabled) {
             if (pollLoader() != null) {
-                getAdHandler().notifySlotDone(this.slotName);
+                getAdHandler().notifyShow(this.slotName);
                 return;
             }
             if (this.parent == null) {
-                getAdHandler().notifySlotDone(this.slotName);
+                getAdHandler().notifyShow(this.slotName);
                 return;
             }
         }
         if (isChainValid()) {
-            getAdHandler().notifySlotDone(this.slotName);
+            getAdHandler().notifyShow(this.slotName);
         }
     }
 
@@ -284,16 +284,16 @@ public abstract class BaseAdManager extends AdChainNode {
 
     @Override
     public void onLoaded(AdLoader loader) {
-        String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
-                + StringDecryptor.decode("") + loader.getAdPositionId() + StringDecryptor.decode("");
-        this.debugLog.append(StringDecryptor.decode("")).append(loader.getDescription()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getAdPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
+        String s = logPrefix + StringDecryptor.decode("") + loader.logTag
+                + StringDecryptor.decode("") + loader.getPositionId() + StringDecryptor.decode("");
+        this.debugLog.append(StringDecryptor.decode("")).append(loader.getPositionId()).append(StringDecryptor.decode("")).append(StringDecryptor.decode("")).append(loader.getPositionId()).append(StringDecryptor.decode("")).append(loader.getEcpm()).append(StringDecryptor.decode(""));
         handleNewLoader(loader);
         onChainEmpty();
     }
 
     private void onLoadFailed() {
-        if (this.adHandler != null) {
-            this.adHandler.appendLog(StringDecryptor.decode(""));
+        if (this.handler != null) {
+            this.handler.addDebugInfo(StringDecryptor.decode(""));
         }
         String s = logPrefix + StringDecryptor.decode("");
         if (this.listener != null) {
@@ -324,9 +324,9 @@ public abstract class BaseAdManager extends AdChainNode {
                     onLoadFailed();
                 });
             }
-            XYAdHandler xYAdHandler = this.adHandler;
+            XYAdHandler xYAdHandler = this.handler;
             if (xYAdHandler != null) {
-                xYAdHandler.finishRequest(this.requestId);
+                xYAdHandler.onLoadComplete(this.requestId);
             }
         }
         onStart();
@@ -335,23 +335,23 @@ public abstract class BaseAdManager extends AdChainNode {
     public void handleNewLoader(final AdLoader current) {
         if (allLoadersReady()) {
             String s = logPrefix + StringDecryptor.decode("");
-            if (!current.loadSucceeded || current.isConsumed()) {
+            if (!current.loadSucceeded || current.isInvalid()) {
                 return;
             }
             removeLoader(current);
             recordLoad(this.requestId, current);
             if (hasBidResult()) {
-                this.adHandler.finishRequest(this.requestId);
+                this.handler.onLoadComplete(this.requestId);
                 return;
             }
             return;
         }
         updateCandidate();
-        this.debugLog.append(StringDecryptor.decode("")).append(current.getAdPositionId()).append(StringDecryptor.decode("")).append(current.getEcpm()).append(StringDecryptor.decode(""));
+        this.debugLog.append(StringDecryptor.decode("")).append(current.getPositionId()).append(StringDecryptor.decode("")).append(current.getEcpm()).append(StringDecryptor.decode(""));
         if (!current.loadSucceeded) {
-            String s = logPrefix + StringDecryptor.decode("") + current.getTag()
-                    + StringDecryptor.decode("") + current.getAdPositionId()
-                    + StringDecryptor.decode("") + current.getAdPositionId();
+            String s = logPrefix + StringDecryptor.decode("") + current.logTag
+                    + StringDecryptor.decode("") + current.getPositionId()
+                    + StringDecryptor.decode("") + current.getPositionId();
             if (this.statsEnabled) {
                 String s1 = logPrefix + StringDecryptor.decode("");
                 return;
@@ -373,9 +373,9 @@ public abstract class BaseAdManager extends AdChainNode {
             removeLoader(current);
             recordLoad(this.requestId, current);
             appendLoader(current);
-            String s = logPrefix + StringDecryptor.decode("") + current.getTag()
-                    + StringDecryptor.decode("") + current.getAdPositionId()
-                    + StringDecryptor.decode("") + current.getAdPositionId();
+            String s = logPrefix + StringDecryptor.decode("") + current.logTag
+                    + StringDecryptor.decode("") + current.getPositionId()
+                    + StringDecryptor.decode("") + current.getPositionId();
             this.currentLoader = current;
             dispatchLoader(current);
             this.adDisplayed = true;
@@ -384,9 +384,9 @@ public abstract class BaseAdManager extends AdChainNode {
         if (adLoader == null || isHigherPrice(adLoader, current)) {
             this.currentLoader = current;
         }
-        String s = logPrefix + StringDecryptor.decode("") + current.getTag()
-                + StringDecryptor.decode("") + current.getAdPositionId()
-                + StringDecryptor.decode("") + current.getAdPositionId();
+        String s = logPrefix + StringDecryptor.decode("") + current.logTag
+                + StringDecryptor.decode("") + current.getPositionId()
+                + StringDecryptor.decode("") + current.getPositionId();
         this.debugLog.append(StringDecryptor.decode(""));
         removeLoader(current);
         recordLoad(this.requestId, current);
@@ -401,16 +401,18 @@ public abstract class BaseAdManager extends AdChainNode {
         }
         AdLoader next;
         for (AdLoader loader = this.headLoader; loader != null; loader = next) {
-            String s = logPrefix + StringDecryptor.decode("") + loader.getTag()
-                    + StringDecryptor.decode("") + loader.getAdPositionId()
-                    + StringDecryptor.decode("") + loader.getSource().getSourceType()
+            String s = logPrefix + StringDecryptor.decode("") + loader.logTag
+                    + StringDecryptor.decode("") + loader.getPositionId()
+                    + StringDecryptor.decode("") + loader.getAdSource().getSourceType()
                     + StringDecryptor.decode("");
-            this.debugLog.append(StringDecryptor.decode("")).append(describeChain()).append(StringDecryptor.decode(""));
+            this.debugLog.append(StringDecryptor.decode(""));
+            logLoaderChain(this.headLoader, null);
+            this.debugLog.append(StringDecryptor.decode(""));
             loader.startLoad();
-            getAdHandler().notifySlotLoading(this.slotName);
-            next = loader.getNext();
+            getAdHandler().notifyRelease(this.slotName);
+            next = loader.getNextLoader();
             if (next == null) {
-                this.bidPrice = loader.getFloorPrice();
+                this.bidPrice = loader.getEcpm();
             }
         }
         scheduleLoad();
@@ -418,7 +420,7 @@ public abstract class BaseAdManager extends AdChainNode {
     }
 
     private void notifyLoaded(AdLoader filledLoader) {
-        String s = logPrefix + StringDecryptor.decode("") + filledLoader.getAdPositionId()
+        String s = logPrefix + StringDecryptor.decode("") + filledLoader.getPositionId()
                 + StringDecryptor.decode("");
         if (this.listener != null) {
             this.listener.onAdLoaded();
@@ -426,9 +428,9 @@ public abstract class BaseAdManager extends AdChainNode {
     }
 
     public void updateCandidate() {
-        for (AdLoader loader = this.headLoader; loader != null && loader.completed; loader = loader.getNext()) {
+        for (AdLoader loader = this.headLoader; loader != null && loader.loadFinished; loader = loader.getNextLoader()) {
             if (this.adState.fallbackLoader != null) {
-                if (!this.adState.fallbackLoader.loadSucceeded && !loader.isFailed()) {
+                if (!this.adState.fallbackLoader.loadSucceeded && loader.loadSucceeded) {
                     this.adState.fallbackLoader = loader;
                 }
             } else {
@@ -439,7 +441,7 @@ public abstract class BaseAdManager extends AdChainNode {
             if (this.currentLoader != null) {
                 this.adState.primaryLoader = this.currentLoader;
             } else {
-                AdLoader next = this.adState.fallbackLoader.getNext();
+                AdLoader next = this.adState.fallbackLoader.getNextLoader();
                 if (next != null) {
                     this.adState.primaryLoader = next;
                 } else if (this.parent != null && this.parent.headLoader != null) {
@@ -453,7 +455,7 @@ public abstract class BaseAdManager extends AdChainNode {
         if (hasObservers()) {
             if (this.bidPrice >= 0.0d) {
                 AdEvent adEvent = new AdEvent(StringDecryptor.decode(""));
-                adEvent.price = this.bidPrice;
+                adEvent.floorPrice = this.bidPrice;
                 this.notifier.notifyObservers(adEvent);
             }
         }

@@ -556,4 +556,7 @@ public class XYAdHandler {
         load();
         adListener = own;
     }
+
+    //广告链条的头节点（AdLoaderFactory.buildChain 构建的瀑布流），链条节点沿 parent 遍历
+    public unnamed.AdChainNode rootNode;
 }
