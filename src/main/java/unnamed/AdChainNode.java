@@ -37,7 +37,7 @@ public abstract class AdChainNode {
      * 广告事件监听器
      */
     @Nullable
-    public AdCallback listener;
+    public AdListener listener;
     /**
      * 记录渠道是否被销毁
      */
@@ -69,7 +69,7 @@ public abstract class AdChainNode {
     /**
      * 请求层级
      */
-    public final int level;
+    public int level;
     /**
      * 调试日志，用于记录调试信息
      */
@@ -1377,4 +1377,8 @@ public abstract class AdChainNode {
      * @param loader 开始加载的加载器对象
      */
     public abstract void onLoaded(AdLoader loader);
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
 }

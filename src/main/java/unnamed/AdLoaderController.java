@@ -23,7 +23,7 @@ public class AdLoaderController extends AdChainNode {
     private void notifyAdLoaded() {
         long currentTimeMillis = System.currentTimeMillis();
         String str = this.logPrefix + StringDecryptor.decrypt("");
-        AdCallback adErrorCallback = this.listener;
+        AdListener adErrorCallback = this.listener;
         if (adErrorCallback != null) {
             adErrorCallback.onAdLoaded();
         }
@@ -33,7 +33,7 @@ public class AdLoaderController extends AdChainNode {
 
     private void notifyAdFailed() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback adErrorCallback = this.listener;
+        AdListener adErrorCallback = this.listener;
         if (adErrorCallback != null) {
             adErrorCallback.onAdFailed(StringDecryptor.decrypt(""));
         }

@@ -52,7 +52,7 @@ public class AdLoaderFactory {
         if (adRequestParams == null) {
             String cacheError = StringCipher.decrypt("") + adPlatform;
             AdPlatformError platformError = new AdPlatformError(adPlatform);
-            EventReporter2.reportResult(new NoopAdLoader(context, platformError, item, listener, container, adCode).getStatisticsAdBean(), 501,
+            EventReporter2.reportAdFail(new NoopAdLoader(context, platformError, item, listener, container, adCode).getStatisticsAdBean(), 501,
                     StringCipher.decrypt(""));
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1717667469173L) {
@@ -73,7 +73,7 @@ public class AdLoaderFactory {
         // 处理空实现的加载器
         if (adLoader instanceof NoopAdLoader) {
             // 上报创建失败
-            EventReporter2.reportResult(adLoader.getStatisticsAdBean(), 502,
+            EventReporter2.reportAdFail(adLoader.getStatisticsAdBean(), 502,
                     StringCipher.decrypt(""));
             long executionTime = System.currentTimeMillis() - startTime;
             if (executionTime > 1717667469173L) {
@@ -134,7 +134,7 @@ public class AdLoaderFactory {
         String autoStrategyId = positionConfig.getAutoStrategyId();
         AdExposureRecorder exposureRecorder = new AdExposureRecorder(adCode);
         int positionType = positionConfig.getAdPositionType();
-        BaseAdConfigManager.AdConfigInfo configInfo = AdConfigManager.getInstance().getSourceConfig(positionType);
+        AdConfig.AdConfigInfo configInfo = AdConfigManager.getInstance().getSourceConfig(positionType);
         int sourceType = configInfo.type;
         int level = configInfo.level;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
@@ -146,16 +146,16 @@ public class AdLoaderFactory {
 
         // 仅调试模式下启用过滤器
         LoaderListener timingRecorder;
-        if (AppSdkConfig.isDebugMode()) {
+        if (AppSdk.isDebugMode()) {
             timingRecorder = new TimingRecorder();
         } else {
             timingRecorder = null;
         }
-        AdSession.RequestParams requestParams = new AdSession.RequestParams();
-        requestParams.setRequest(request);
+        AdSession.RequestState requestParams = new AdSession.RequestState();
+        requestParams.setAdRequest(request);
         requestParams.setTimeout(timeout);
-        StandardWaterfallManager adWaterfallManager = null;
-        PreloadWaterfallManager waterfallManager = null;
+        AdChainLoader adWaterfallManager = null;
+        AdChainLoader waterfallManager = null;
         boolean inBlacklist = false;
 
         // 处理竞价配置
@@ -204,16 +204,16 @@ public class AdLoaderFactory {
                     if (adLoader.supportsBidding()) {
                         AdSession session = new AdSession();
                         session.setHandler(adHandler);
-                        session.setPriority(0);
-                        session.setAdCode(adCode);
+                        session.setType(0);
+                        session.setName(adCode);
                         session.setUrl(url);
                         session.setCallback(listener);
                         session.setContext(context);
-                        session.setContainer(container);
-                        session.setStgId(positionConfig.getStgId());
-                        session.setType(positionType);
+                        session.setSettings(container);
+                        session.setCode(positionConfig.getStgId());
+                        session.setWidth(positionType);
                         session.setLabel(label);
-                        session.setRequestParams(requestParams);
+                        session.setRequest(requestParams);
                         session.setAutoStrategy(autoStrategy);
                         session.setAutoStrategyType(autoStrategyType);
                         session.setAutoStrategyId(autoStrategyId);
@@ -222,13 +222,13 @@ public class AdLoaderFactory {
                             if (!adLoader.supportsPreload()) {
                                 adLoader.setPreload(false);
                                 // 上报不适合预加载
-                                EventReporter2.reportResult(adLoader.getStatisticsAdBean(), 508,
+                                EventReporter2.reportAdFail(adLoader.getStatisticsAdBean(), 508,
                                         StringCipher.decrypt(""));
                                 String preloadError = StringCipher.decrypt("")
                                         + configItem.getAdPlatform();
                             } else {
                                 if (waterfallManager == null) {
-                                    waterfallManager = new PreloadWaterfallManager(session);
+                                    waterfallManager = new AdChainLoader(session);
                                     waterfallManager.setLevel(level);
                                     waterfallManager.setStrategy(createStrategy(waterfallManager, autoStrategy, useBidConfig));
                                 }
@@ -237,7 +237,7 @@ public class AdLoaderFactory {
                             }
                         } else {
                             if (adWaterfallManager == null) {
-                                adWaterfallManager = new StandardWaterfallManager(session);
+                                adWaterfallManager = new AdChainLoader(session);
                                 adWaterfallManager.setLevel(level);
                                 adWaterfallManager.setStrategy(createStrategy(adWaterfallManager, autoStrategy, useBidConfig));
                             }
@@ -282,16 +282,16 @@ public class AdLoaderFactory {
             if (previousPriority != priority) {
                 AdSession session = new AdSession();
                 session.setHandler(adHandler);
-                session.setPriority(priority);
-                session.setAdCode(adCode);
+                session.setType(priority);
+                session.setName(adCode);
                 session.setUrl(url);
                 session.setCallback(listener);
                 session.setContext(context);
-                session.setContainer(container);
-                session.setStgId(positionConfig.getStgId());
+                session.setSettings(container);
+                session.setCode(positionConfig.getStgId());
                 session.setLabel(label);
-                session.setRequestParams(requestParams);
-                session.setType(positionType);
+                session.setRequest(requestParams);
+                session.setWidth(positionType);
                 session.setAutoStrategy(autoStrategy);
                 session.setAutoStrategyType(autoStrategyType);
                 session.setAutoStrategyId(autoStrategyId);
@@ -299,20 +299,20 @@ public class AdLoaderFactory {
 
                 if (autoStrategy) {
                     if (isPreloaded) {
-                        currentNode = new PreloadAutoChainNode(session, positionConfig);
+                        currentNode = new AdLoaderController(session);
                     } else {
-                        currentNode = new AutoChainNode(session, positionConfig);
+                        currentNode = new AdLoaderController(session);
                     }
                 } else if (useBidConfig) {
                     if (isPreloaded) {
-                        currentNode = new PreloadBidChainNode(session, positionConfig);
+                        currentNode = new AdLoaderController(session);
                     } else {
-                        currentNode = new BidChainNode(session, positionConfig);
+                        currentNode = new AdLoaderController(session);
                     }
                 } else if (isPreloaded) {
-                    currentNode = new PreloadChainNode(session);
+                    currentNode = new AdLoaderController(session);
                 } else {
-                    currentNode = new PlainChainNode(session);
+                    currentNode = new AdLoaderController(session);
                 }
 
                 AdWaterfallManager observer;
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
                 if (rootNode == null) {
                     rootNode = currentNode;
                 } else {
-                    lastNode.setNext(currentNode);
+                    lastNode.setParent(currentNode);
                 }
                 previousPriority = priority;
             } else {
@@ -343,7 +343,7 @@ public class AdLoaderFactory {
 
         // 处理黑名单警告
         if (inBlacklist) {
-            Toast.makeText(AppSdkConfig.getApplication(),
+            Toast.makeText(AppSdk.getApplication(),
                     StringCipher.decrypt(""), Toast.LENGTH_SHORT).show();
         }
 
@@ -428,7 +428,7 @@ public class AdLoaderFactory {
      */
     public static LoaderResult loadItem(final LoaderParams params,
                                         final PositionConfigBean.PositionConfigItem configItem,
-                                        final BaseAdConfigManager.AdConfigInfo configInfo,
+                                        final AdConfig.AdConfigInfo configInfo,
                                         @Nullable final LoaderListener filter) {
         long startTime = System.currentTimeMillis();
         LoaderResult result = new LoaderResult();
@@ -478,7 +478,7 @@ public class AdLoaderFactory {
         if (isPreloaded && !adLoader.supportsPreload()) {
             adLoader.setPreload(false);
             // 上报不适合预加载
-            EventReporter2.reportResult(adLoader.getStatisticsAdBean(), 508,
+            EventReporter2.reportAdFail(adLoader.getStatisticsAdBean(), 508,
                     StringCipher.decrypt(""));
             result.reason = StringCipher.decrypt("")
                     + configItem.getAdPlatform();

@@ -29,9 +29,9 @@ public class AdSession {
     }
 
     @Nullable
-    public AdCallback getCallback() {
+    public AdListener getCallback() {
         long start = System.currentTimeMillis();
-        AdCallback result = this.callback;
+        AdListener result = this.callback;
         long timeCost = System.currentTimeMillis() - start;
         if (timeCost > 1717667469186L) {
             System.out.println(timeCost + "ms)");
@@ -171,8 +171,8 @@ public class AdSession {
                     return false;
                 }
 
-                AdCallback this$callback = this.getCallback();
-                AdCallback other$callback = other.getCallback();
+                AdListener this$callback = this.getCallback();
+                AdListener other$callback = other.getCallback();
                 if (this$callback == null) {
                     if (other$callback != null) {
                         long timeCost = System.currentTimeMillis() - start;
@@ -322,7 +322,7 @@ public class AdSession {
         result = result * 59 + ($url == null ? 43 : $url.hashCode());
         String $name = this.getName();
         result = result * 59 + ($name == null ? 43 : $name.hashCode());
-        AdCallback $callback = this.getCallback();
+        AdListener $callback = this.getCallback();
         result = result * 59 + ($callback == null ? 43 : $callback.hashCode());
         Context $context = this.getContext();
         result = result * 59 + ($context == null ? 43 : $context.hashCode());
@@ -343,7 +343,7 @@ public class AdSession {
         return result;
     }
 
-    public void setCallback(@Nullable AdCallback callback) {
+    public void setCallback(@Nullable AdListener callback) {
         long start = System.currentTimeMillis();
         this.callback = callback;
         long timeCost = System.currentTimeMillis() - start;
@@ -634,7 +634,7 @@ public class AdSession {
     public String url;
     public String name;
     @Nullable
-    public AdCallback callback;
+    public AdListener callback;
     public String label;
     public AdContainer settings;
     public String title;
@@ -645,13 +645,35 @@ public class AdSession {
     public RequestState request;
     public boolean enabled;
     public int height;
+    //广告位的策略：自动策略（类型、id）与竞价策略
+    public boolean autoStrategy;
+    public int autoStrategyType;
+    public String autoStrategyId;
+    public boolean bidStrategy;
 
+    public void setAutoStrategy(boolean autoStrategy) {
+        this.autoStrategy = autoStrategy;
+    }
+
+    public void setAutoStrategyType(int autoStrategyType) {
+        this.autoStrategyType = autoStrategyType;
+    }
+
+    public void setAutoStrategyId(String autoStrategyId) {
+        this.autoStrategyId = autoStrategyId;
+    }
+
+    public void setBidStrategy(boolean bidStrategy) {
+        this.bidStrategy = bidStrategy;
+    }
 
     public static class RequestState {
         public volatile int state = 0;
         public long timestamp;
         public int retries;
         public XYAdRequest adRequest;
+        //本次请求的超时时间（毫秒）
+        public long timeout;
 
         @Override
         public boolean equals(Object o) {
@@ -821,6 +843,10 @@ public class AdSession {
                 System.out.println(timeCost + "ms)");
             }
             return result;
+        }
+
+        public void setTimeout(long timeout) {
+            this.timeout = timeout;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.cyridor.yun.major.adcore.ad.data;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -27,16 +28,16 @@ public class PositionConfigBean implements Serializable {
     public String crowdId;
     public String moduleId;
     public String moduleName;
-    public double ecpmLimit;
+    public int ecpmLimit;
     public boolean muted;
     public boolean enableCache;
     public boolean usePreStg;
     public boolean configFromCache;
     public String ip;
     //普通瀑布流广告源
-    public List<PositionConfigItem> adConfig;
+    public ArrayList<PositionConfigItem> adConfig = new ArrayList<>();
     //竞价广告源
-    public List<PositionConfigItem> bidConfigs;
+    public ArrayList<PositionConfigItem> bidConfigs = new ArrayList<>();
 
     public String getCpAdPosId() { return cpAdPosId; }
     public void setCpAdPosId(String cpAdPosId) { this.cpAdPosId = cpAdPosId; }
@@ -66,8 +67,8 @@ public class PositionConfigBean implements Serializable {
     public void setModuleId(String moduleId) { this.moduleId = moduleId; }
     public String getModuleName() { return moduleName; }
     public void setModuleName(String moduleName) { this.moduleName = moduleName; }
-    public double getEcpmLimit() { return ecpmLimit; }
-    public void setEcpmLimit(double ecpmLimit) { this.ecpmLimit = ecpmLimit; }
+    public int getEcpmLimit() { return ecpmLimit; }
+    public void setEcpmLimit(int ecpmLimit) { this.ecpmLimit = ecpmLimit; }
     public boolean getMuted() { return muted; }
     public void setMuted(boolean muted) { this.muted = muted; }
     public boolean isEnableCache() { return enableCache; }
@@ -88,10 +89,10 @@ public class PositionConfigBean implements Serializable {
     public boolean isAlgStrategy() { return algStrategy; }
     public Map<String, Double> getPredictEcpmMap() { return predictEcpmMap; }
     public String getPredictId() { return predictId; }
-    public List<PositionConfigItem> getAdConfig() { return adConfig; }
-    public void setAdConfig(List<PositionConfigItem> adConfig) { this.adConfig = adConfig; }
-    public List<PositionConfigItem> getBidConfigs() { return bidConfigs; }
-    public void setBidConfigs(List<PositionConfigItem> bidConfigs) { this.bidConfigs = bidConfigs; }
+    public ArrayList<PositionConfigItem> getAdConfig() { return adConfig; }
+    public void setAdConfig(ArrayList<PositionConfigItem> adConfig) { this.adConfig = adConfig; }
+    public ArrayList<PositionConfigItem> getBidConfigs() { return bidConfigs; }
+    public void setBidConfigs(ArrayList<PositionConfigItem> bidConfigs) { this.bidConfigs = bidConfigs; }
 
     //竞价策略：有竞价广告源
     public boolean isBidStrategy() {
@@ -125,6 +126,9 @@ public class PositionConfigBean implements Serializable {
         public String adProductID;
         public String bidSource;
         public int maxShowCount;
+        //按此 key 记录展示次数（eCPM 达到广告位的限制时，展示不超过 maxShowCount）
+        public String recordShowCountKey;
+        public String getRecordShowCountKey() { return recordShowCountKey; }
         //广告样式（模板渲染的宽高比）
         public int adStyle;
         public int getAdStyle() { return adStyle; }

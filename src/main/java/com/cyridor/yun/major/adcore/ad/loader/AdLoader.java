@@ -22,6 +22,7 @@ import unnamed.AdListener;
 import unnamed.AdPositionConfig;
 import unnamed.AdRequestParams;
 import unnamed.AdSession;
+import unnamed.AdShowRecorder;
 import unnamed.AdSourceRegistry;
 import unnamed.AdView;
 import unnamed.EventReporter2;
@@ -568,6 +569,9 @@ public abstract class AdLoader {
         @Override
         public void onAdShowed() {
             shown = true;
+            if (showCountLimited) {
+                AdShowRecorder.getInstance().recordShow(positionItem.getRecordShowCountKey());
+            }
             if (targetListener != null) targetListener.onAdShowed();
         }
 

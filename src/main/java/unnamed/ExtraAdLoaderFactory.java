@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+
+/**
+ * selectLoader 在 CustomAdLoaderFactory 之后问的加载器入口。
+ * 各平台的工厂 AdLoaderFactory2/3/4 以隐藏的平台名比对广告源，并用到首个提交里没有的加载器，未编入构建；
+ * 这里因而给不出加载器，selectLoader 落到 NoopAdLoader（该广告源失败，瀑布流继续）。
+ */
+public class ExtraAdLoaderFactory {
+
+    public static AdLoader create(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem configItem,
+                                  AdListener listener, AdContainer container, String adCode) {
+        return null;
+    }
+}
