@@ -233,7 +233,7 @@ public class AdLoaderFactory {
                                     waterfallManager.setStrategy(createStrategy(waterfallManager, autoStrategy, useBidConfig));
                                 }
                                 waterfallManager.pushLoader(adLoader);
-                                adLoader.getStatisticsAdBean().setLevel(waterfallManager.getTrackingInfo());
+                                adLoader.getStatisticsAdBean().setOLevel(waterfallManager.getLevel());
                             }
                         } else {
                             if (adWaterfallManager == null) {
@@ -242,7 +242,7 @@ public class AdLoaderFactory {
                                 adWaterfallManager.setStrategy(createStrategy(adWaterfallManager, autoStrategy, useBidConfig));
                             }
                             adWaterfallManager.pushLoader(adLoader);
-                            adLoader.getStatisticsAdBean().setLevel(adWaterfallManager.getTrackingInfo());
+                            adLoader.getStatisticsAdBean().setOLevel(adWaterfallManager.getLevel());
                         }
                     }
                 }
@@ -605,7 +605,7 @@ public class AdLoaderFactory {
         StringCipher.decrypt("");
         StringCipher.decrypt("");
         StringCipher.decrypt("");
-        adLoader.getStatisticsAdBean().setLevel(level);
+        adLoader.getStatisticsAdBean().setOLevel(level);
         result.loader = adLoader;
         long executionTime = System.currentTimeMillis() - startTime;
         if (executionTime > 1717667469173L) {
