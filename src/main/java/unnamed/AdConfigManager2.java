@@ -384,4 +384,14 @@ public class AdConfigManager2 {
             System.out.println(elapsed + "ms)");
         }
     }
+
+    /**
+     * 带价格的广告位配置请求：按请求的广告位拉取配置，结果交给请求的回调
+     */
+    public void requestConfig(AdRequestInfo info) {
+        PositionConfigRequest request = new PositionConfigRequest();
+        request.positionId = info.label;
+        request.callback = info.listener;
+        loadPositionConfig(request);
+    }
 }

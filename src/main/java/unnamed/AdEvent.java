@@ -25,4 +25,8 @@ public class AdEvent {
     public String getMessage() {
         return message;
     }
+
+    //加载完成事件带上发出它的节点，底价事件带上底价（AdWaterfallManager.update 读取）
+    public BaseAdManager manager;
+    public double floorPrice;
 }

@@ -3383,4 +3383,11 @@ public class AdPositionConfig extends AdConfigBase {
     public void setRewardFlag(boolean rewardFlag) {
         this.oRewardFlag = rewardFlag;
     }
+
+    //发起请求的处理器（XYAdHandler）的 hash，区分同一广告位的多次请求
+    public int handlerHash;
+
+    public void setHandlerHash(int handlerHash) {
+        this.handlerHash = handlerHash;
+    }
 }

@@ -30,8 +30,8 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 
 	public WaterfallStrategy(AdWaterfallManager manager) {
 		this.config = manager;
-		this.logTag = manager.logTag;
-		this.adHandler = manager.adHandler;
+		this.logTag = manager.logPrefix;
+		this.adHandler = manager.handler;
 		this.started = new AtomicBoolean(false);
 		this.timedOut = false;
 		this.timeoutTask = () -> onTimeout();
@@ -40,14 +40,14 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 	@Override
 	public boolean shouldLoad() {
 		long timingStart = System.currentTimeMillis();
-		positionId = config.positionId;
+		positionId = config.adSlotId;
 		if (config.delegate == null) {
 			markFinished();
 		}
 
 		String message = positionId + StringDecoder.decode("");
 
-		if (config.hasReadyAd()) {
+		if (config.hasLoader()) {
 			String detail = positionId + StringDecoder.decode("");
 			markFinished();
 			refreshOrShow();
@@ -87,7 +87,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 
 		// 按广告源类型汇总最高价格
 		Map<String, Double> priceMap = getPriceMap();
-		new XYAdHandler.AdEventBuilder(config.adHandler).reportRequestStart();
+		new XYAdHandler.AdEventBuilder(config.handler).reportRequestStart();
 		config.loadHandler.postDelayed(timeoutTask, 5000L);
 		sendPriceRequest(priceMap, this);
 
@@ -107,7 +107,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		long timingStart = System.currentTimeMillis();
 		if (config.delegate != null && isShown()) {
 			String message = positionId + StringDecoder.decode("");
-			config.delegate.notifyRefresh();
+			config.delegate.onLoaderDetached();
 		} else {
 			if (!isShown()) {
 				String message = positionId + StringDecoder.decode("");
@@ -116,7 +116,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 			}
 			config.filled = false;
 			markFinished();
-			if (config.parallelMode) {
+			if (config.directMode) {
 				config.scheduleLoad();
 			} else {
 				config.scheduleSelect();
@@ -159,7 +159,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		}
 
 		// 校验 delegate 类型
-		if (!(config.delegate instanceof BaseAdController)) {
+		if (!(config.delegate instanceof BaseAdManager)) {
 			String detail = positionId + StringDecoder.decode("");
 			onError(-500, StringDecoder.decode(""));
 			logTiming(timingStart, System.currentTimeMillis());
@@ -169,7 +169,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		String detail = positionId + StringDecoder.decode("");
 		shown = true;
 		long loadTime = SystemClock.uptimeMillis() - requestTime;
-		BaseAdController baseController = (BaseAdController) config.delegate;
+		BaseAdManager baseController = (BaseAdManager) config.delegate;
 		baseController.setConfigLoadTime(loadTime);
 		baseController.applyPositionConfig(result);
 		refreshOrShow();
@@ -193,16 +193,16 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		long startTimeMillis = requestTime;
 		AdPositionConfig event = new AdPositionConfig();
 		event.setHandlerHash(adHandler.hashCode());
-		event.setPositionCode(config.positionCode);
-		event.setSessionId(adHandler.getSessionId());
-		event.setStartTime(startTimeMillis);
-		event.setEndTime(loadTime);
-		event.setCategory(StringDecoder.decode(""));
-		event.setErrorCode(errorCode);
-		event.setErrorMessage(errorMessage);
-		event.setSource(StringDecoder.decode(""));
-		event.setTrackId(adHandler.getTrackId());
-		event.setResultType(4);
+		event.setCode(adHandler.getPositionKey());
+		event.setOSessionId(adHandler.getRequestId());
+		event.setOStartTime(startTimeMillis);
+		event.setOFinishTime(loadTime);
+		event.setOAdType(StringDecoder.decode(""));
+		event.setOErrorCode(String.valueOf(errorCode));
+		event.setOErrorMsg(errorMessage);
+		event.setORequestSource(StringDecoder.decode(""));
+		event.setOTraceId(adHandler.getRequest().getTraceId());
+		event.setResultCode(4);
 		EventReporter2.reportAdLoad(event);
 		refreshOrShow();
 
@@ -212,7 +212,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 	private void scheduleLoad() {
 		long timingStart = System.currentTimeMillis();
 
-		config.loadTriggered = true;
+		config.autoMode = true;
 		String message = positionId + StringDecoder.decode("");
 		startLoad();
 
@@ -252,17 +252,17 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 	public final Map<String, Double> getPriceMap() {
 		long timingStart = System.currentTimeMillis();
 		Map<String, Double> priceMap = new HashMap<>();
-		AdLoader loader = config.firstLoader;
+		AdLoader loader = config.headLoader;
 		String bestSourceId = StringDecoder.decode("");
 		double maxPrice = 0.0;
 
 		// 遍历所有已加载或已缓存的 Loader
 		while (loader != null) {
-			if (loader.isLoaded() || loader.isCached()) {
-				String sourceId = loader.getSource().getSourceType();
+			if (loader.isLoaded() || loader.cached) {
+				String sourceId = loader.getSourceId();
 				// 无可用价格时记为 -1
-				double price = loader.isPriceAvailable() || loader.priceKnown
-						? loader.getPrice()
+				double price = loader.hasBidResult() || loader.sortPrice != null
+						? loader.getEcpm()
 						: -1.0;
 				if (!priceMap.containsKey(sourceId)) {
 					priceMap.put(sourceId, price);
@@ -283,7 +283,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		}
 
 		// 上报全局最高价
-		reportBestPrice(maxPrice, bestSourceId, config.positionCode);
+		reportBestPrice(maxPrice, bestSourceId, adHandler.getPositionKey());
 
 		logTiming(timingStart, System.currentTimeMillis());
 		return priceMap;
@@ -312,7 +312,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 	 */
 	public final String toJson(Map<?, ?> map) {
 		long timingStart = System.currentTimeMillis();
-		if (map == null || !DebugChecker.isEnabled()) {
+		if (map == null || !DebugChecker.isDebug()) {
 			logTiming(timingStart, System.currentTimeMillis());
 			return "";
 		}
@@ -337,20 +337,18 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		}
 
 		// 构建价格请求参数
-		AdRequestInfo request = AdRequestInfo.builder()
-				.requestSource(config.requestSource)
-				.requestScene(config.requestScene)
-				.positionCode(config.positionCode)
-				.requestParams(config.adHandler.getRequestParams())
-				.extraInfo(config.adHandler.getExtraInfo())
-				.requestType(1)
-				.priceMap(priceMap)
-				.callback(callback)
+		AdRequestInfo request = AdRequestInfo.createBuilder()
+				.withCount(config.handler.loadMode)
+				.withDescription(config.handler.getCacheScene())
+				.withLabel(config.handler.getPositionKey())
+				.withStatus(1)
+				.withPriceMap(priceMap)
+				.withListener(callback)
 				.build();
 
 		// 记录请求发起时间并发送
 		requestTime = SystemClock.uptimeMillis();
-		AdConfigManager2.getInstance(config.context).requestConfig(request);
+		AdConfigManager2.getInstance(config.appContext).requestConfig(request);
 
 		logTiming(timingStart, System.currentTimeMillis());
 	}

@@ -556,4 +556,37 @@ public class XYAdHandler {
         load();
         adListener = own;
     }
+
+    /**
+     * 按处理器上报广告事件：价格请求发起、各广告源类型中的最高价
+     */
+    public static class AdEventBuilder {
+
+        public final XYAdHandler handler;
+
+        public AdEventBuilder(XYAdHandler handler) {
+            this.handler = handler;
+        }
+
+        public void reportRequestStart() {
+            unnamed.AdPositionConfig event = newEvent(handler.getPositionKey());
+            event.setOStartTime(android.os.SystemClock.uptimeMillis());
+            unnamed.EventReporter2.reportAdRequest(event, null, 0, StringDecryptor.decrypt(""));
+        }
+
+        public void reportSplashBestPrice(double maxPrice, String adType, String positionCode) {
+            unnamed.AdPositionConfig event = newEvent(positionCode);
+            event.setOSourceType(adType);
+            event.setOBidPrice(maxPrice);
+            unnamed.EventReporter2.reportAdRequest(event, null, 0, StringDecryptor.decrypt(""));
+        }
+
+        private unnamed.AdPositionConfig newEvent(String positionCode) {
+            unnamed.AdPositionConfig event = new unnamed.AdPositionConfig();
+            event.setHandlerHash(handler.hashCode());
+            event.setCode(positionCode);
+            event.setOSessionId(handler.getRequestId());
+            return event;
+        }
+    }
 }
