@@ -114,6 +114,10 @@ public class AdConfig {
         @JSONField(name = "overTime")
         public int overTime;
 
+        //该类广告位请求所在的层级（瀑布流节点与统计的 level）
+        @JSONField(name = "level")
+        public int level;
+
         public static AdConfig.AdConfigInfo createDefault() {
             long s = System.currentTimeMillis();
             AdConfig.AdConfigInfo defInfo = new AdConfig.AdConfigInfo();

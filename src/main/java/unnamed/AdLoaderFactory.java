@@ -119,7 +119,7 @@ public class AdLoaderFactory {
         }
 
         // 调试日志输出
-        if (DebugChecker.isEnabled() && bidFlag && !useBidConfig) {
+        if (DebugChecker.isDebug() && bidFlag && !useBidConfig) {
             if (positionConfig.isConfigFromCache()) {
                 StringCipher.decrypt("");
                 String debugMessage = StringCipher.decrypt("") + adCode
@@ -135,7 +135,7 @@ public class AdLoaderFactory {
         AdExposureRecorder exposureRecorder = new AdExposureRecorder(adCode);
         int positionType = positionConfig.getAdPositionType();
         AdConfig.AdConfigInfo configInfo = AdConfigManager.getInstance().getSourceConfig(positionType);
-        int sourceType = configInfo.type;
+        int sourceType = configInfo.adType;
         int level = configInfo.level;
         ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig();
@@ -442,7 +442,7 @@ public class AdLoaderFactory {
         AdContainer container = adHandler.getAdContainer();
         XYAdRequest request = params.request;
         long timeout = params.timeout;
-        int sourceType = configInfo.type;
+        int sourceType = configInfo.adType;
         int level = configInfo.level;
         if (filter != null && filter.shouldSkip(configItem)) {
             result.blocked = true;

@@ -435,7 +435,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         String s = logPrefix + StringDecryptor.decrypt("") +
                 (loader != null ? loader.getPositionId() : "") + StringDecryptor.decrypt("");
 
-        AdCallback listener = this.listener;
+        AdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -453,7 +453,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         }
 
         String s = logPrefix + StringDecryptor.decrypt("");
-        AdCallback listener = this.listener;
+        AdListener listener = this.listener;
         if (listener != null) {
             listener.onAdFailed(StringDecryptor.decrypt(""));
         }
@@ -498,7 +498,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         String s = logPrefix + StringDecryptor.decrypt("") +
                 (loader != null ? loader.getPositionId() : "") + StringDecryptor.decrypt("");
 
-        AdCallback listener = this.listener;
+        AdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -644,7 +644,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         String s = logPrefix + StringDecryptor.decrypt("") +
                 loader.getPositionId() + StringDecryptor.decrypt("");
 
-        AdCallback listener = this.listener;
+        AdListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
@@ -468,5 +469,32 @@ public abstract class BaseAdManager extends AdChainNode {
         String s = logPrefix + StringDecryptor.decode("");
         loadNext();
         this.adDisplayed = true;
+    }
+
+    //竞价瀑布流向服务端取本层广告位配置的耗时
+    public long configLoadTime;
+
+    public void setConfigLoadTime(long configLoadTime) {
+        this.configLoadTime = configLoadTime;
+    }
+
+    /**
+     * 竞价瀑布流取到本层的广告位配置：为其中各广告源创建加载器，放进本层
+     */
+    public void applyPositionConfig(PositionConfigBean positionConfig) {
+        AdLoaderFactory.LoaderParams params = new AdLoaderFactory.LoaderParams();
+        params.label = slotName;
+        params.context = appContext;
+        params.positionConfig = positionConfig;
+        params.handler = handler;
+        params.url = placement;
+        params.request = handler.getRequest();
+        AdConfig.AdConfigInfo configInfo = AdConfigManager.getInstance().getSourceConfig(positionConfig.getAdPositionType());
+        for (PositionConfigBean.PositionConfigItem item : positionConfig.getAdConfig()) {
+            AdLoader loader = AdLoaderFactory.loadItem(params, item, configInfo, null).loader;
+            if (loader != null) {
+                pushLoader(loader);
+            }
+        }
     }
 }
