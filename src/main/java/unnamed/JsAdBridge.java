@@ -1338,7 +1338,7 @@ public class JsAdBridge {
             return;
         }
         final String adKey = buildAdKey(item);
-        AdLoader nativeAdLoader = AdLoaderFactory.create(getHostActivity(), params
+        AdLoader nativeAdLoader = AdLoaderFactory.selectLoader(getHostActivity(), params
                 , item, new AdLoadListener() {
                     @Override
                     public void onAdLoaded() {

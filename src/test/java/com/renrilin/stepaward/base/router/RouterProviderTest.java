@@ -8,6 +8,7 @@ import com.youbale.stepcounter.router.ModuleStepService;
 import org.junit.Test;
 
 import unnamed.ActivityManagerServiceProvider;
+import unnamed.BusinessModuleProvider;
 import unnamed.LifecycleCallbacks;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,5 +27,7 @@ public class RouterProviderTest {
         assertTrue(service instanceof ModuleStepService);
         //app 模块的路由组（Root$$app）
         assertTrue(ARouter.getInstance().navigation(LifecycleCallbacks.class) instanceof ActivityManagerServiceProvider);
+        //business 模块的路由组（Root$$business）
+        assertTrue(ARouter.getInstance().navigation(IModuleBusinessService.class) instanceof BusinessModuleProvider);
     }
 }
