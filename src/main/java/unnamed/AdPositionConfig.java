@@ -3390,4 +3390,11 @@ public class AdPositionConfig extends AdConfigBase {
     public void setHandlerHash(int handlerHash) {
         this.handlerHash = handlerHash;
     }
+
+    //点击下载的应用已装好
+    public boolean installed;
+
+    public void setInstalled(boolean installed) {
+        this.installed = installed;
+    }
 }

@@ -205,7 +205,8 @@ public class AppInstallCache {
             }
             return;
         }
-        ar.setPackageName(packageName);
+        ar.setAppPackageName(packageName);
+        ar.setClickTime(System.currentTimeMillis());
         ar.setExtra(app.getExtra());
         ar.setPayloadJson(GsonUtils.toJson(app.payload));
         pendingApps.put(packageName, ar);
@@ -249,7 +250,7 @@ public class AppInstallCache {
      */
     public final void saveInBackground() {
         long startTime = System.currentTimeMillis();
-        AsyncExecutor.getInstance().execute(() -> persist());
+        ThreadHelper.execute(() -> persist());
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469150L) {
             System.out.println(elapsed + "ms)");

@@ -94,4 +94,21 @@ public class AppRecord {
             }
         }
     }
+
+    // 附加信息
+    public String extra;
+    // 广告统计信息（JSON），应用装好后随安装事件上报
+    public String payloadJson;
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public void setPayloadJson(String payloadJson) {
+        this.payloadJson = payloadJson;
+    }
+
+    public String getPayloadJson() {
+        return payloadJson;
+    }
 }

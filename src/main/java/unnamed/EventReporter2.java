@@ -1567,4 +1567,20 @@ public class EventReporter2 {
         }
         return unmodifiableMap;
     }
+
+    //点击下载的应用装好后上报（广告字段与安装标记）
+    public static void report(AdPositionConfig config) {
+        if (config == null) {
+            return;
+        }
+        JSONObject json = new JSONObject();
+        try {
+            putAdFields(config, json);
+            json.put(StringDecryptor.decrypt(""), config.installed);
+            putExtraInfo(json, config);
+            getInstance().sendEvent(StringDecryptor.decrypt(""), json);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 }
