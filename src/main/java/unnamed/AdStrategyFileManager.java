@@ -7,8 +7,8 @@ import androidx.annotation.WorkerThread;
 
 import com.cyridor.yun.component.beans.pb.AdAutoStrategyProto;
 
-import unnamed.Catalog.AdStrategyEntry;
-import unnamed.Catalog.AdStrategyGroup;
+import unnamed.Catalog.Grid;
+import unnamed.Catalog.Category;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,7 +75,7 @@ public class AdStrategyFileManager {
     }
 
     @WorkerThread
-    public void checkStrategies(ArrayList<AdStrategyGroup> sections, ResultCallback2<List<AdStrategyGroup>> callback){
+    public void checkStrategies(ArrayList<Category> sections, ResultCallback2<List<Category>> callback){
         long timer = System.currentTimeMillis();
         try {
             if (sections == null || sections.size() == 0) {
@@ -85,12 +85,12 @@ public class AdStrategyFileManager {
                 return;
             }
 
-            List<AdStrategyGroup> requestRequiredSections = new ArrayList<>();
-            List<AdStrategyGroup> responseSections = new ArrayList<>();
+            List<Category> requestRequiredSections = new ArrayList<>();
+            List<Category> responseSections = new ArrayList<>();
             Catalog catalogLoaded = AdConfigCache.getAdConfig();
             for (int i = 0; i < sections.size(); i++) {
-                AdStrategyGroup section = sections.get(i);
-                ArrayList<AdStrategyEntry> items = findStrategyItems(catalogLoaded, section.getCode());
+                Category section = sections.get(i);
+                ArrayList<Grid> items = findStrategyItems(catalogLoaded, section.getCode());
                 if (items != null && items.size() > 0) {
                     section.setItems(items);
                     responseSections.add(section);
@@ -122,7 +122,7 @@ public class AdStrategyFileManager {
             }
         }
     }
-    public void persistStrategy(AdStrategyGroup localStrategy){
+    public void persistStrategy(Category localStrategy){
         long timer = System.currentTimeMillis();
         try {
             AdConfigCache.saveAdStatsSecondary(localStrategy);
@@ -137,14 +137,14 @@ public class AdStrategyFileManager {
         }
     }
 
-    public final void downloadMissing(List<AdStrategyGroup> responseSections,List<AdStrategyGroup> requestRequiredSections) {
+    public final void downloadMissing(List<Category> responseSections,List<Category> requestRequiredSections) {
         long timer = System.currentTimeMillis();
         try {
             if (requestRequiredSections.size() == 0) return;
 
             CountDownLatch latch = new CountDownLatch(requestRequiredSections.size());
             final long startTime = System.currentTimeMillis();
-            for (AdStrategyGroup section : requestRequiredSections) {
+            for (Category section : requestRequiredSections) {
                 String locationName = section.getName();
                 String sectionCode = section.getCode();
                 responseSections.add(section);
@@ -155,7 +155,7 @@ public class AdStrategyFileManager {
                     latch.countDown();
                     continue;
                 }
-                requester.requestStrategy(sectionCode, locationName, new AdLoadCallback() {
+                requester.requestStrategy(sectionCode, locationName, new ResultCallback5<Object>() {
                     public void onLoaded(String s) {
                         long timer = System.currentTimeMillis();
                         try {
@@ -183,7 +183,7 @@ public class AdStrategyFileManager {
                     }
 
                     @Override
-                    public void onFailure(String s) {
+                    public void onError(String s) {
                         long timer = System.currentTimeMillis();
                         try {
                             latch.countDown();
@@ -232,7 +232,7 @@ public class AdStrategyFileManager {
                 e.printStackTrace();
             }
             if (adAutoStrategies != null && adAutoStrategies.getAdAutoStrategyTablesList() != null && adAutoStrategies.getAdAutoStrategyTablesList().size() > 0) {
-                AdStrategyGroup strategyLoaded = AdStrategyConverter.fromProto(adAutoStrategies);
+                Category strategyLoaded = AdStrategyConverter.fromProto(adAutoStrategies);
                 strategyLoaded.setName(code);
                 AdConfigCache.saveAdStats(strategyLoaded);
                 StringDecoder.decode("");
@@ -270,19 +270,19 @@ public class AdStrategyFileManager {
         }
 
     }
-    public final ArrayList<AdStrategyEntry> findStrategyItems(Catalog catalog, String code){
+    public final ArrayList<Grid> findStrategyItems(Catalog catalog, String code){
         long timer = System.currentTimeMillis();
         try {
             if(catalog==null) return null;
             if(catalog.getSections()!=null && catalog.getSections().size()>0) {
-                for (AdStrategyGroup section : catalog.getSections()) {
+                for (Category section : catalog.getSections()) {
                     if (code.equals(section.getCode())) {
                         return section.getItems();
                     }
                 }
             }
             if(catalog.getHeaders()!=null && catalog.getHeaders().size()>0) {
-                for (AdStrategyGroup section : catalog.getHeaders()) {
+                for (Category section : catalog.getHeaders()) {
                     if (code.equals(section.getCode())) {
                         return section.getItems();
                     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
-public class FullScreenAdLoader extends o21 {
+public class FullScreenAdLoader extends BaseAdController {
 
     /**
      * 创建加载器对象
