@@ -89,14 +89,14 @@ public class AdItemLoader implements AdDataSource
         {
             // 为广告位创建对应sdk的AdLoader
             AdLoaderFactory.LoaderResult loaderResult = createLoader(dataAdItem.configItem, adConfigInfo, params, timingRecorder);
-            haBiddingAd |= loaderResult.biddingUsed;
+            haBiddingAd |= loaderResult.blocked;
             if (loaderResult.loader != null)
             {
                 // 成功创建loader时绑定到广告项
                 bindLoader(dataAdItem, loaderResult.loader);
                 loadedAdItems.add(dataAdItem);
                 // 针对创建的广告loader进行打点统计
-                adExposureRecorder.record(loaderResult.loader);
+                adExposureRecorder.recordLoader(loaderResult.loader);
                 adContext.pushLoader(loaderResult.loader);
             }
         }
@@ -105,14 +105,14 @@ public class AdItemLoader implements AdDataSource
             Toast.makeText(AppSdk.getApplication(),
                     StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         }
-        if (DebugChecker.isEnabled() && loadedAdItems.size() > 0)
+        if (DebugChecker.isDebug() && loadedAdItems.size() > 0)
         {
             for (AdItem loadedAdItem : loadedAdItems)
             {
                 String itemMessage = logPrefix + StringDecoder.decode("")
                         + loadedAdItem.configItem.getAdId() + StringDecoder.decode("")
-                        + loadedAdItem.loader.getState() + StringDecoder.decode("")
-                        + loadedAdItem.loader.rank + StringDecoder.decode("");
+                        + loadedAdItem.loader.getLoadStatus() + StringDecoder.decode("")
+                        + loadedAdItem.loader.priority + StringDecoder.decode("");
             }
         }
         List<AdItem> unmodifiableList = Collections.unmodifiableList(loadedAdItems);
@@ -134,8 +134,8 @@ public class AdItemLoader implements AdDataSource
             {
                 index++;
             }
-            item.rank = index;
-            if (DebugChecker.isEnabled())
+            item.level = index;
+            if (DebugChecker.isDebug())
             {
                 String itemMessage = logPrefix + StringDecoder.decode("") + item.configItem.getAdId()
                         + StringDecoder.decode("") + price
@@ -149,14 +149,14 @@ public class AdItemLoader implements AdDataSource
     public AdLoaderFactory.LoaderParams buildLoaderParams()
     {
         AdLoaderFactory.LoaderParams params = new AdLoaderFactory.LoaderParams();
-        params.slotName = adContext.slotName;
-        params.biddingEnabled = biddingEnabled;
-        params.appContext = adContext.appContext;
+        params.label = adContext.slotName;
+        params.preload = biddingEnabled;
+        params.context = adContext.appContext;
         params.positionConfig = positionConfig;
-        params.adHandler = adContext.adHandler;
+        params.handler = adContext.handler;
         // 获取入参方广告竞价配置
-        params.bidConfig = this.adContext.bidConfig.getBidConfig();
-        params.biddingConfig = adContext.bidConfig.getBiddingConfig();
+        params.request = this.adContext.bidConfig.getAdRequest();
+        params.timeout = adContext.bidConfig.timeout;
         return params;
     }
     
@@ -168,12 +168,12 @@ public class AdItemLoader implements AdDataSource
     public AdLoaderFactory.LoaderResult createLoader(final PositionConfigBean.PositionConfigItem configItem, final AdConfig.AdConfigInfo adConfigInfo, final AdLoaderFactory.LoaderParams params, @Nullable final LoaderListener listener)
     {
         // 由AdLoaderFactory创建loader
-        AdLoaderFactory.LoaderResult loaderResult = AdLoaderFactory.create(params, configItem, adConfigInfo, listener);
+        AdLoaderFactory.LoaderResult loaderResult = AdLoaderFactory.loadItem(params, configItem, adConfigInfo, listener);
         if (loaderResult.loader == null)
         {
-            if (!TextUtils.isEmpty(loaderResult.errorMessage))
+            if (!TextUtils.isEmpty(loaderResult.reason))
             {
-                String errorMessage = logPrefix + loaderResult.errorMessage;
+                String errorMessage = logPrefix + loaderResult.reason;
             }
             return loaderResult;
         }
@@ -205,7 +205,7 @@ public class AdItemLoader implements AdDataSource
      */
     public void bindLoader(AdItem loadedAdItem, AdLoader adLoader)
     {
-        adLoader.rank = loadedAdItem.rank;
+        adLoader.priority = loadedAdItem.level;
         loadedAdItem.loader = adLoader;
     }
     
