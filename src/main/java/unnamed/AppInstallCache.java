@@ -206,7 +206,6 @@ public class AppInstallCache {
             return;
         }
         ar.setAppPackageName(packageName);
-        ar.setClickTime(System.currentTimeMillis());
         ar.setExtra(app.getExtra());
         ar.setPayloadJson(GsonUtils.toJson(app.payload));
         pendingApps.put(packageName, ar);
