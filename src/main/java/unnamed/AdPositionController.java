@@ -37,31 +37,31 @@ public class AdPositionController extends BaseAdController {
      * @return whether an ad can be shown
      */
     @Override
-    public boolean tryShowAd() {
+    public boolean isReadyToShow() {
         long a=System.currentTimeMillis();
-        AdLoader loader = acquireLoader(true);
+        AdLoader loader = findLoader(true);
         if (loader == null) {
             boolean ready=parent != null && parent.isReadyToShow();
             long l=System.currentTimeMillis()-a;
             if (l>1717667469170L)System.out.println(l+"ms)");
             return ready;
         }
-        if (!loader.isLoaded() && !loader.isExpired() && !loader.getPriority()
-                || !loader.isReady() && !CachedLoader.isCached(loader)) {
+        if (!loader.isLoaded() && !loader.isExpired() && !loader.isCacheHit()
+                || !loader.isReady() && !CachedLoader.isLoaderExpired(loader)) {
             long l=System.currentTimeMillis()-a;
             if (l>1717667469170L)System.out.println(l+"ms)");
             return true;
         }
         // 当前加载器不可用，则获取另一个可用的加载器
-        AdLoader child = getNextLoader(loader.getPriority());
+        AdLoader child = loadAd(loader.isCacheHit());
         if (child != null) {
-            String message = logPrefix + StringDecoder.decode("") + child.getLoaderName();
+            String message = logPrefix + StringDecoder.decode("") + child.getPositionId();
             debugLog.append(StringDecoder.decode(""));
 
             removeLoader(loader);
             appendLoader(child);
 
-            boolean retry=tryShowAd();
+            boolean retry=isReadyToShow();
             long l=System.currentTimeMillis()-a;
             if (l>1717667469170L)System.out.println(l+"ms)");
             return retry;
@@ -74,7 +74,7 @@ public class AdPositionController extends BaseAdController {
     @Override
     public void showAd(Activity context, int okLoadNum) {
         long a=System.currentTimeMillis();
-        AdShowHelper.showAd(this, context, okLoadNum);
+        AdShowHelper.dispatchShow(this, context, okLoadNum);
         long l=System.currentTimeMillis()-a;
         if (l>1717667469170L)System.out.println(l+"ms)");
     }

@@ -14,9 +14,9 @@ public class AdShowHelper extends BaseAdManager {
 
     public AdShowHelper(AdSession session) {
         super(session);
-        logTag = StopWatch.getString("") + slotId + StopWatch.getString("")
-                + session.getTitle() + StopWatch.getString("") + placement
-                + StopWatch.getString("");
+        logPrefix = StringDecoder.decode("") + adSlotId + StringDecoder.decode("")
+                + session.getTitle() + StringDecoder.decode("") + placement
+                + StringDecoder.decode("");
     }
 
     /**
@@ -24,60 +24,60 @@ public class AdShowHelper extends BaseAdManager {
      */
     public static void dispatchShow(BaseAdManager m, final Activity activity, final int activityHash) {
         long timeStart = System.currentTimeMillis();
-        String positionId = m.positionId;
-        String startLog = m.logTag + StopWatch.getString("");
+        String positionId = m.adSlotId;
+        String startLog = m.logPrefix + StringDecoder.decode("");
 
         AdLoader availableLoader = m.findLoader(true);
-        AdLoader betterLoader = selectBestLoader(m.loaderList);
+        AdLoader betterLoader = selectTopLoader(m.loaderList);
 
         if (m.loaderList.size() > 0) {
-            m.getAdHandler().enqueue(m.requestId);
+            m.getAdHandler().markRequested(m.requestId);
         }
 
         if (availableLoader != null) {
-            availableLoader.attachManager(m);
-            String foundLog = m.logTag + StopWatch.getString("");
+            availableLoader.setChain(m);
+            String foundLog = m.logPrefix + StringDecoder.decode("");
 
             final boolean isReady = availableLoader.isReady();
-            final boolean isExpired = CandidateLoader.isLoaderExpired(availableLoader);
+            final boolean isExpired = CachedLoader.isLoaderExpired(availableLoader);
 
             if (isReady || isExpired) {
-                final String desc = StopWatch.getString(isReady ? ""
+                final String desc = StringDecoder.decode(isReady ? ""
                         : "");
-                String stateLog = m.logTag + desc + StopWatch.getString("") + availableLoader.getLogName();
+                String stateLog = m.logPrefix + desc + StringDecoder.decode("") + availableLoader.getPositionId();
 
                 AdLoader fallback = betterLoader;
                 if (fallback != null) {
                     m.loaderList.remove(fallback);
-                    String fallbackLog = m.logTag
-                            + StopWatch.getString("")
-                            + fallback.getLogName();
+                    String fallbackLog = m.logPrefix
+                            + StringDecoder.decode("")
+                            + fallback.getPositionId();
                 } else {
                     m.removeLoader(availableLoader);
-                    fallback = m.pickLoaderByType(availableLoader.getSourceType(), true);
+                    fallback = m.loadAdInternal(availableLoader.isCacheHit(), true);
                     if (fallback == availableLoader) {
                         fallback = null;
                     }
                     if (fallback != null) {
-                        String fallbackLog = m.logTag + StopWatch.getString("")
-                                + fallback.getLogName();
+                        String fallbackLog = m.logPrefix + StringDecoder.decode("")
+                                + fallback.getPositionId();
                     }
                 }
 
                 if (fallback != null) {
-                    String switchLog = m.logTag + StopWatch.getString("")
-                            + fallback.getLogName();
-                    m.debugLog.append(StopWatch.getString(""));
+                    String switchLog = m.logPrefix + StringDecoder.decode("")
+                            + fallback.getPositionId();
+                    m.debugLog.append(StringDecoder.decode(""));
                     m.logAndRemoveLoader(availableLoader, false);
                     m.appendLoader(fallback);
                     m.showAd(activity, activityHash);
                 } else {
-                    String failLog = m.logTag
-                            + StopWatch.getString("");
-                    availableLoader.setError(StopWatch.getString("") + desc);
-                    AdErrorCallback adErrorCallback = m.listener;
+                    String failLog = m.logPrefix
+                            + StringDecoder.decode("");
+                    availableLoader.setErrorMessage(StringDecoder.decode("") + desc);
+                    AdListener adErrorCallback = m.listener;
                     if (adErrorCallback != null) {
-                        adErrorCallback.onError(new AdError(503, desc));
+                        adErrorCallback.onAdShowFailed(new AdError2(503, desc));
                     }
                 }
 
@@ -88,47 +88,47 @@ public class AdShowHelper extends BaseAdManager {
                 return;
             }
 
-            String checkLog = m.logTag
-                    + StopWatch.getString("")
-                    + availableLoader.getLogName();
-            boolean isIntimate = AdLoaderChecker.isIntimate(availableLoader);
+            String checkLog = m.logPrefix
+                    + StringDecoder.decode("")
+                    + availableLoader.getPositionId();
+            boolean isIntimate = AdLoaderChecker.isRealtime(availableLoader);
             AdLoader showLoader;
 
             if (!m.biddingEnabled) {
                 showLoader = m.pickLoader(availableLoader, isIntimate);
                 if (showLoader != null) {
-                    m.debugLog.append(StopWatch.getString(""));
+                    m.debugLog.append(StringDecoder.decode(""));
                     m.removeLoader(availableLoader);
                     m.appendLoader(showLoader);
-                    if (!availableLoader.isPreloaded()) {
+                    if (!availableLoader.cached) {
                         m.recordLoad(m.requestId, availableLoader);
-                        m.getAdHandler().enqueue(m.requestId);
+                        m.getAdHandler().markRequested(m.requestId);
                     }
-                    String switchLog = m.logTag
-                            + StopWatch.getString("")
-                            + showLoader.getLevel() + StopWatch.getString("")
-                            + availableLoader.getLevel()
-                            + StopWatch.getString("");
+                    String switchLog = m.logPrefix
+                            + StringDecoder.decode("")
+                            + showLoader.getEcpm() + StringDecoder.decode("")
+                            + availableLoader.getEcpm()
+                            + StringDecoder.decode("");
                 } else {
-                    if (AdLoaderChecker.isFailed(availableLoader)) {
-                        StopWatch.getString("");
-                        String failLog = m.logTag
-                                + StopWatch.getString("");
-                        EventReporter.reportAdCount(availableLoader.getStatisticsAdBean(), 1);
-                        if (!availableLoader.isPreloaded()) {
-                            m.debugLog.append(StopWatch.getString(""));
+                    if (AdLoaderChecker.isDropped(availableLoader)) {
+                        StringDecoder.decode("");
+                        String failLog = m.logPrefix
+                                + StringDecoder.decode("");
+                        EventReporter2.reportAdErrorWithCode(availableLoader.getStatisticsAdBean(), 1);
+                        if (!availableLoader.cached) {
+                            m.debugLog.append(StringDecoder.decode(""));
                             m.removeLoader(availableLoader);
                             m.recordLoad(m.requestId, availableLoader);
-                            m.getAdHandler().enqueue(m.requestId);
+                            m.getAdHandler().markRequested(m.requestId);
                         } else {
-                            String releaseLog = m.logTag + StopWatch.getString("");
-                            availableLoader.release();
+                            String releaseLog = m.logPrefix + StringDecoder.decode("");
+                            AdCache.getLoaderFactory().putLoader(m.getAdHandler().getPositionKey(), availableLoader);
                         }
                         m.filled = false;
-                        AdErrorCallback adErrorCallback2 = m.listener;
+                        AdListener adErrorCallback2 = m.listener;
                         if (adErrorCallback2 != null) {
-                            adErrorCallback2.onError(new AdError(-500,
-                                    StopWatch.getString("")));
+                            adErrorCallback2.onAdShowFailed(new AdError2(-500,
+                                    StringDecoder.decode("")));
                         }
                         long l2 = System.currentTimeMillis() - timeStart;
                         if (l2 > 1717667469173L) {
@@ -136,8 +136,8 @@ public class AdShowHelper extends BaseAdManager {
                         }
                         return;
                     }
-                    String keepLog = m.logTag
-                            + StopWatch.getString("");
+                    String keepLog = m.logPrefix
+                            + StringDecoder.decode("");
                     showLoader = availableLoader;
                 }
             } else {
@@ -146,44 +146,44 @@ public class AdShowHelper extends BaseAdManager {
                 AdLoader pairedLoader = adLoaderArr[1];
 
                 if (showLoader != null) {
-                    if (availableLoader.isPreloaded()) {
-                        availableLoader.release();
+                    if (availableLoader.cached) {
+                        AdCache.getLoaderFactory().putLoader(m.getAdHandler().getPositionKey(), availableLoader);
                     }
-                    m.debugLog.append(StopWatch.getString(""));
+                    m.debugLog.append(StringDecoder.decode(""));
                     m.removeLoader(availableLoader);
                     m.appendLoader(showLoader);
-                    if (!availableLoader.isPreloaded()) {
+                    if (!availableLoader.cached) {
                         m.recordLoad(m.requestId, availableLoader);
-                        m.getAdHandler().enqueue(m.requestId);
+                        m.getAdHandler().markRequested(m.requestId);
                     }
-                    if (AdLoaderChecker.isFailed(availableLoader)) {
-                        EventReporter.reportAdCount(availableLoader.getStatisticsAdBean(), 1);
+                    if (AdLoaderChecker.isDropped(availableLoader)) {
+                        EventReporter2.reportAdErrorWithCode(availableLoader.getStatisticsAdBean(), 1);
                     }
-                    String switchLog = m.logTag
-                            + StopWatch.getString("")
-                            + showLoader.getLevel() + StopWatch.getString("")
-                            + availableLoader.getLevel()
-                            + StopWatch.getString("");
+                    String switchLog = m.logPrefix
+                            + StringDecoder.decode("")
+                            + showLoader.getEcpm() + StringDecoder.decode("")
+                            + availableLoader.getEcpm()
+                            + StringDecoder.decode("");
                 } else {
-                    if (AdLoaderChecker.isFailed(availableLoader)) {
-                        StopWatch.getString("");
-                        String failLog = m.logTag
-                                + StopWatch.getString("");
-                        EventReporter.reportAdCount(availableLoader.getStatisticsAdBean(), 1);
-                        if (!availableLoader.isPreloaded()) {
-                            m.debugLog.append(StopWatch.getString(""));
+                    if (AdLoaderChecker.isDropped(availableLoader)) {
+                        StringDecoder.decode("");
+                        String failLog = m.logPrefix
+                                + StringDecoder.decode("");
+                        EventReporter2.reportAdErrorWithCode(availableLoader.getStatisticsAdBean(), 1);
+                        if (!availableLoader.cached) {
+                            m.debugLog.append(StringDecoder.decode(""));
                             m.removeLoader(availableLoader);
                             m.recordLoad(m.requestId, availableLoader);
-                            m.getAdHandler().enqueue(m.requestId);
+                            m.getAdHandler().markRequested(m.requestId);
                         } else {
-                            String releaseLog = m.logTag + StopWatch.getString("");
-                            availableLoader.release();
+                            String releaseLog = m.logPrefix + StringDecoder.decode("");
+                            AdCache.getLoaderFactory().putLoader(m.getAdHandler().getPositionKey(), availableLoader);
                         }
                         m.filled = false;
-                        AdErrorCallback adErrorCallback3 = m.listener;
+                        AdListener adErrorCallback3 = m.listener;
                         if (adErrorCallback3 != null) {
-                            adErrorCallback3.onError(new AdError(-500,
-                                    StopWatch.getString("")));
+                            adErrorCallback3.onAdShowFailed(new AdError2(-500,
+                                    StringDecoder.decode("")));
                         }
                         long l2 = System.currentTimeMillis() - timeStart;
                         if (l2 > 1717667469173L) {
@@ -191,34 +191,34 @@ public class AdShowHelper extends BaseAdManager {
                         }
                         return;
                     }
-                    String keepLog = m.logTag
-                            + StopWatch.getString("");
+                    String keepLog = m.logPrefix
+                            + StringDecoder.decode("");
                     showLoader = availableLoader;
                 }
-                LoaderChain.pairLoaderChain(showLoader, availableLoader, pairedLoader);
+                LoaderPairing.pair(showLoader, availableLoader, pairedLoader);
             }
-            AdLoader nextLoader = showLoader.createNext(m.appContext, m.getAdHandler(), m.config, m.slotName, m.listener);
-            nextLoader.attachManager(m);
-            nextLoader.show(activity, activityHash);
+            AdLoader nextLoader = showLoader.attach(m.appContext, m.getAdHandler(), m.bidConfig, m.slotName, m.listener);
+            nextLoader.setChain(m);
+            nextLoader.show(activity);
         } else if (m.parent != null) {
-            String parentLog = m.logTag
-                    + StopWatch.getString("");
+            String parentLog = m.logPrefix
+                    + StringDecoder.decode("");
             m.parent.showAd(activity, activityHash);
         } else {
-            String emptyLog = m.logTag + StopWatch.getString("");
+            String emptyLog = m.logPrefix + StringDecoder.decode("");
             m.filled = false;
             int i;
             String str;
-            if (m.getAdHandler().hasSlot(m.slotName)) {
+            if (m.getAdHandler().readySlots.contains(m.slotName)) {
                 i = 509;
-                str = StopWatch.getString("");
+                str = StringDecoder.decode("");
             } else {
                 i = 500;
-                str = StopWatch.getString("");
+                str = StringDecoder.decode("");
             }
-            AdErrorCallback adErrorCallback4 = m.listener;
+            AdListener adErrorCallback4 = m.listener;
             if (adErrorCallback4 != null) {
-                adErrorCallback4.onError(new AdError(i, str));
+                adErrorCallback4.onAdShowFailed(new AdError2(i, str));
             }
         }
 
@@ -231,13 +231,13 @@ public class AdShowHelper extends BaseAdManager {
     /**
      * 选出等级最高的加载器，等级相同时比较权重，再比较加载时间
      */
-    public static AdLoader selectBestLoader(List<AdLoader> list) {
+    public static AdLoader selectTopLoader(List<AdLoader> list) {
         long l = System.currentTimeMillis();
         AdLoader bestLoader = null;
         for (AdLoader adLoader : list) {
-            if (bestLoader == null || (bestLoader.getLevel() == adLoader.getLevel()
-                    ? (bestLoader.getWeight() == adLoader.getWeight() ? bestLoader.getLoadTime() < adLoader.getLoadTime() : bestLoader.getWeight() < adLoader.getWeight())
-                    : bestLoader.getLevel() < adLoader.getLevel())) {
+            if (bestLoader == null || (bestLoader.getEcpm() == adLoader.getEcpm()
+                    ? (bestLoader.getEcpm() == adLoader.getEcpm() ? bestLoader.getLoadTime() < adLoader.getLoadTime() : bestLoader.getEcpm() < adLoader.getEcpm())
+                    : bestLoader.getEcpm() < adLoader.getEcpm())) {
                 bestLoader = adLoader;
             }
         }
@@ -252,20 +252,20 @@ public class AdShowHelper extends BaseAdManager {
      * 判断是否有可展示的广告，必要时切换到下一个加载器
      */
     @Override
-    public boolean tryShowNext() {
+    public boolean isReadyToShow() {
         long l = System.currentTimeMillis();
         AdLoader currentLoader = findLoader(true);
         if (currentLoader != null) {
-            if (currentLoader.isPreloaded() || currentLoader.isBidding() || currentLoader.getSourceType()) {
+            if (currentLoader.cached || currentLoader.isPreloadHit() || currentLoader.isCacheHit()) {
                 if (currentLoader.isReady()) {
-                    AdLoader nextLoader = findLoaderByType(currentLoader.getSourceType());
+                    AdLoader nextLoader = loadAd(currentLoader.isCacheHit());
                     if (nextLoader != null) {
-                        String switchLog = logTag + StopWatch.getString("")
-                                + nextLoader.getLogName();
-                        debugLog.append(StopWatch.getString(""));
+                        String switchLog = logPrefix + StringDecoder.decode("")
+                                + nextLoader.getPositionId();
+                        debugLog.append(StringDecoder.decode(""));
                         removeLoader(currentLoader);
                         appendLoader(nextLoader);
-                        boolean showNextResult = tryShowNext();
+                        boolean showNextResult = isReadyToShow();
                         long l2 = System.currentTimeMillis() - l;
                         if (l2 > 1717667469173L) {
                             System.out.println(l2 + "");
