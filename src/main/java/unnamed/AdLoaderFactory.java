@@ -299,15 +299,15 @@ public class AdLoaderFactory {
 
                 if (autoStrategy) {
                     if (isPreloaded) {
-                        currentNode = new AdLoaderController(session);
+                        currentNode = new AdPositionController(session, positionConfig);
                     } else {
-                        currentNode = new AdLoaderController(session);
+                        currentNode = new AdPositionController(session, positionConfig);
                     }
                 } else if (useBidConfig) {
                     if (isPreloaded) {
-                        currentNode = new AdLoaderController(session);
+                        currentNode = new AdPositionController(session, positionConfig);
                     } else {
-                        currentNode = new AdLoaderController(session);
+                        currentNode = new AdPositionController(session, positionConfig);
                     }
                 } else if (isPreloaded) {
                     currentNode = new AdLoaderController(session);

@@ -159,7 +159,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		}
 
 		// 校验 delegate 类型
-		if (!(config.delegate instanceof BaseAdManager)) {
+		if (!(config.delegate instanceof BaseAdController)) {
 			String detail = positionId + StringDecoder.decode("");
 			onError(-500, StringDecoder.decode(""));
 			logTiming(timingStart, System.currentTimeMillis());
@@ -169,7 +169,7 @@ public class WaterfallStrategy implements AdStrategy ,ConfigCallback {
 		String detail = positionId + StringDecoder.decode("");
 		shown = true;
 		long loadTime = SystemClock.uptimeMillis() - requestTime;
-		BaseAdManager baseController = (BaseAdManager) config.delegate;
+		BaseAdController baseController = (BaseAdController) config.delegate;
 		baseController.setConfigLoadTime(loadTime);
 		baseController.applyPositionConfig(result);
 		refreshOrShow();
