@@ -28,7 +28,7 @@ import java.util.Collections;
 /**
  * 底部广告池：加载成功、未展示的广告按广告位类型放进池里后，取用时交出同一个加载器、再取仍是它，
  * 池子按配置的最少缓存数不再需要补充；过了缓存有效期（加载器默认 30 分钟）即被清出池子，又需要补充。
- * 按配置建链的部分（AdLoaderFactory）还不在构建中，所以加载器由测试交给 XYAdHandler（同 BaiduAdaptersTest），
+ * 按配置建链时平台工厂给不出加载器（隐藏的平台名），所以加载器由测试交给 XYAdHandler（同 BaiduAdaptersTest），
  * 再经 XYAdHandler.loadAd(PoolItemAdTask) 加载进池。
  */
 @RunWith(RobolectricTestRunner.class)
