@@ -1770,7 +1770,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                     + StringDecryptor.decrypt("") + current.getSourceId()
                     + StringDecryptor.decrypt("") + state
                     + StringDecryptor.decrypt("");
-            current.destroy();
+            current.startLoad();
             getAdHandler().notifyRelease(slotName);
         }
 
