@@ -129,6 +129,8 @@ public abstract class AdChainNode {
         this.appContext = requestParams.getContext();
         this.priority = requestParams.getType();
         this.bidConfig = requestParams.getRequest();
+        //请求的超时（请求状态的 timestamp）：加载任务与竞价超时的延时
+        this.timestamp = bidConfig == null ? 0 : bidConfig.getTimestamp();
         this.paused = false;
         this.logPrefix = handler.getLogPrefix() + StringDecryptor.decrypt("");
         this.loaderList = new ArrayList<>();

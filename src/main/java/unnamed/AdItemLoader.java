@@ -156,7 +156,7 @@ public class AdItemLoader implements AdDataSource
         params.handler = adContext.handler;
         // 获取入参方广告竞价配置
         params.request = this.adContext.bidConfig.getAdRequest();
-        params.timeout = adContext.bidConfig.timeout;
+        params.timeout = adContext.bidConfig.getTimestamp();
         return params;
     }
     

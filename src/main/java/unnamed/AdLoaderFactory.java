@@ -153,7 +153,7 @@ public class AdLoaderFactory {
         }
         AdSession.RequestState requestParams = new AdSession.RequestState();
         requestParams.setAdRequest(request);
-        requestParams.setTimeout(timeout);
+        requestParams.setTimestamp(timeout);
         AdChainLoader adWaterfallManager = null;
         AdChainLoader waterfallManager = null;
         boolean inBlacklist = false;

@@ -672,8 +672,6 @@ public class AdSession {
         public long timestamp;
         public int retries;
         public XYAdRequest adRequest;
-        //本次请求的超时时间（毫秒）
-        public long timeout;
 
         @Override
         public boolean equals(Object o) {
@@ -843,10 +841,6 @@ public class AdSession {
                 System.out.println(timeCost + "ms)");
             }
             return result;
-        }
-
-        public void setTimeout(long timeout) {
-            this.timeout = timeout;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,7 +41,7 @@ public class WaterfallBiddingTest {
         XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("bid-video"), container, recorder);
         AdSession.RequestState requestState = new AdSession.RequestState();
         requestState.setAdRequest(handler.getRequest());
-        requestState.setTimeout(3000);
+        requestState.setTimestamp(3000);
         AdSession session = new AdSession();
         session.setHandler(handler);
         session.setType(0);
@@ -60,8 +63,9 @@ public class WaterfallBiddingTest {
         manager.pushLoader(gdt);
 
         manager.onLoaderDetached();
+        // 加载任务在请求的超时（3 秒）后选出最高价
         for (int i = 0; i < 200 && events.isEmpty(); i++) {
-            BaiduAdaptersTest.idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         BaiduAdaptersTest.idle();
