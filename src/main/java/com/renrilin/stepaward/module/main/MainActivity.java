@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.fragment.BaseFragment;
 import com.renrilin.stepaward.module.main.bean.MainTabBean;
+import com.renrilin.stepaward.module.notify.StepNotification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,8 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
         presenter = new MainTabPresenter(this, this);
         presenter.start();
         presenter.updateView();
+        //进入首页后开启常驻通知栏（用户关闭过则不显示）
+        StepNotification.INSTANCE.enableNotification(getApplicationContext());
     }
 
     @Override

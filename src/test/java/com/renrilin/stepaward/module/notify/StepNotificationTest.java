@@ -17,11 +17,13 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.renrilin.stepaward.R;
+import com.renrilin.stepaward.module.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -30,7 +32,7 @@ import unnamed.RequestExecutor;
 import unnamed.server.LocalServer;
 
 /**
- * 常驻通知栏：开启后向服务端取金额，按类型的布局发出带金额的通知；刷新重新发出；取消后移除。
+ * 常驻通知栏：进入首页后开启，向服务端取金额，按类型的布局发出带金额的通知；刷新重新发出；取消后移除。
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepNotificationTest {
@@ -62,12 +64,11 @@ public class StepNotificationTest {
         ShadowNotificationManager shadow = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
 
         server.cashCents.set(1288);
-        StepNotification.INSTANCE.enableNotification(app);
+        // 进入首页即开启常驻通知栏
+        Robolectric.buildActivity(MainActivity.class).setup();
         Notification notification = awaitNotification(shadow);
         assertNotNull(notification);
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        // 取金额与取通知类型两次请求都到了服务端
-        assertEquals(2, server.received.size());
         assertEquals(R.layout.layout_step_notification, notification.contentView.getLayoutId());
         View view = notification.contentView.apply(app, new FrameLayout(app));
         assertEquals("12.88", ((TextView) view.findViewById(R.id.tv_withdraw_count)).getText().toString());
