@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.renrilin.stepaward.R;
+import com.renrilin.stepaward.module.lauch.LaunchAdActivity;
 import com.renrilin.stepaward.module.main.MainActivity;
 
 import org.junit.After;
@@ -72,6 +73,9 @@ public class StepNotificationTest {
         assertEquals(R.layout.layout_step_notification, notification.contentView.getLayoutId());
         View view = notification.contentView.apply(app, new FrameLayout(app));
         assertEquals("12.88", ((TextView) view.findViewById(R.id.tv_withdraw_count)).getText().toString());
+        // 点通知打开该类型的启动页（广告启动页）
+        view.findViewById(R.id.layout_notification).performClick();
+        assertEquals(LaunchAdActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         StepNotification.INSTANCE.cancelNotification(app);
         assertNull(shadow.getNotification(StepNotification.UPDATE_NO));
