@@ -341,6 +341,8 @@ public class AdLoaderFactory {
             lastNode = currentNode;
         }
 
+        adHandler.rootNode = rootNode;
+
         // 处理黑名单警告
         if (inBlacklist) {
             Toast.makeText(AppSdk.getApplication(),
