@@ -100,11 +100,11 @@ public class MainTabPresenter implements TabContract {
                             baseFragment = ServiceLocator2.getInstance().getTab21Module().createTab21Fragment();
                             break;
                         case 3:
-                            mineTabIndex = i;
+                            mineTabIndex = fragments.size();
                             baseFragment = new MineFrag();
                             break;
                         case 31:
-                            fuLiTabIndex = i;
+                            fuLiTabIndex = fragments.size();
                             baseFragment = new DynamicFuLiFragment();
                             break;
                         case 49:
@@ -120,12 +120,12 @@ public class MainTabPresenter implements TabContract {
                             baseFragment = new StepFragment();
                             break;
                         case 20:
-                            mineTabIndex = i;
+                            mineTabIndex = fragments.size();
                             baseFragment = new FakeMineFragment();
                             break;
                         case 0:
-                            fuLiTabIndex = i;
-                            defaultTabIndex = i;
+                            fuLiTabIndex = fragments.size();
+                            defaultTabIndex = fragments.size();
                             baseFragment = new FuLiFragment();
                             break;
                         case 68:

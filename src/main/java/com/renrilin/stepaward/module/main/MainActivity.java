@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.renrilin.stepaward.R;
-import com.renrilin.stepaward.base.fragment.BaseFragment;
 import com.renrilin.stepaward.module.main.bean.MainTabBean;
 import com.renrilin.stepaward.module.notify.StepNotification;
 
@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
 
     public MainTabPresenter presenter;
     public List<MainTabBean> tabs = new ArrayList<>();
-    public ArrayList<BaseFragment> fragments = new ArrayList<>();
+    public ArrayList<Fragment> fragments = new ArrayList<>();
     public int currentIndex = -1;
     public LinearLayout tabLayout;
 
@@ -70,8 +70,8 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
     @Override
     public void showTabs(List<MainTabBean> tabList, boolean hasTabs) {
         tabs = tabList == null ? new ArrayList<>() : tabList;
-        ArrayList<BaseFragment> created = presenter.createTabFragments(tabs);
-        fragments = created == null ? new ArrayList<>() : created;
+        List<? extends Fragment> created = presenter.createTabFragments(tabs);
+        fragments = created == null ? new ArrayList<>() : new ArrayList<>(created);
         presenter.tabsShown = !fragments.isEmpty();
         tabLayout.removeAllViews();
         for (int i = 0; i < fragments.size(); i++) {
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity implements MainTabView {
         if (index < 0 || index >= fragments.size() || index == currentIndex) {
             return;
         }
-        BaseFragment fragment = fragments.get(index);
+        Fragment fragment = fragments.get(index);
         int subTabId = getIntent().getIntExtra(KEY_SUB_TAB_ID, -1);
         if (subTabId >= 0 && fragment.getArguments() != null && !fragment.isAdded()) {
             fragment.getArguments().putInt(KEY_SUB_TAB_ID, subTabId);

@@ -9,12 +9,16 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.midaza.shortvideo.greathit.fragment.GreathitMineFrg;
 import com.midaza.shortvideo.greathit.fragment.SongMainFragment;
 import com.renrilin.stepaward.module.fake.clickpick.ClickPickFragment;
 import com.renrilin.stepaward.module.fragment.StepFragment;
 import com.renrilin.stepaward.module.lanrevia.LanreViaFragment;
 import com.renrilin.stepaward.module.main.bean.MainTabBean;
+import com.renrilin.stepaward.module.mine.MineFrag;
+import com.renrilin.stepaward.module.setting.SettingActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -102,6 +106,40 @@ public class MainScreenTest {
 
         assertEquals(1, activity.currentIndex);
         assertTrue(shown(activity) instanceof LanreViaFragment);
+    }
+
+    @Test
+    public void statisticsTabShowsAndOpensTheSettings() throws Exception {
+        server.stop();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        cacheTabs(tab(7, 0, "步数"), tab(491, 1, "统计"));
+        MainActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+
+        activity.tabLayout.getChildAt(1).performClick();
+        assertTrue(shown(activity) instanceof GreathitMineFrg);
+        shown(activity).requireView().findViewById(com.renrilin.stepaward.R.id.rl_setting).performClick();
+        // 路由经拦截器（线程池）再回到主线程启动页面
+        Intent started = null;
+        for (int i = 0; i < 300 && started == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void recordedTabsArePositionsAmongThePages() throws Exception {
+        server.stop();
+        // 小说（66）没有模块，不生成页面：其后的页面前移一位，记下的位置也随之
+        cacheTabs(tab(0, 0, "福利"), tab(453, 1, "体重"), tab(66, 2, "小说"), tab(490, 3, "练歌"), tab(3, 4, "我的"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.KEY_WITHDRAW, true);
+        MainActivity activity = open(intent);
+
+        assertEquals(4, activity.tabLayout.getChildCount());
+        assertEquals(3, activity.currentIndex);
+        assertTrue(shown(activity) instanceof MineFrag);
     }
 
     @Test
