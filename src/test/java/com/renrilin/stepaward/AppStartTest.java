@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.CrashReporter;
 import unnamed.UrlUtils;
 import unnamed.server.LocalServer;
 
@@ -44,6 +45,7 @@ public class AppStartTest {
     @Test
     public void launcherStartsUnderTheApplication() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof StepAwardApp);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
         LocalServer server = LocalServer.start();
         try {
             LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -66,6 +68,7 @@ public class AppStartTest {
                 idle();
                 next = shadowOf(launch).getNextStartedActivity();
             }
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             for (int i = 0; i < 50; i++) {
                 idle();

@@ -66,7 +66,7 @@ public class LaunchFlowTest {
 
     private static Intent awaitMain(LaunchActivity activity) throws InterruptedException {
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(activity).peekNextStartedActivity()) != null);
+        await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
     }
 
