@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.blizzard.tool.network.response.IResponse;
 
@@ -19,10 +20,11 @@ public class SdkMain {
     }
 
     /**
-     * 隐私同意后初始化各组件
+     * 隐私同意后初始化各组件，并经 Provider 启动推送
      */
     public static void initComponents() {
         delegate.setEnabledState(AppSdk.getApplication(), true);
+        ARouter.getInstance().navigation(IPushProviderService.class).initWithConfig(AppSdk.getApplication(), false);
     }
 
     /**

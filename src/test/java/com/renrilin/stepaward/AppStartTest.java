@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.renrilin.stepaward.module.lauch.LaunchActivity;
 import com.renrilin.stepaward.module.main.MainActivity;
 import java.time.Duration;
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.CrashReporter;
+import unnamed.IPushProviderService;
+import unnamed.PushProvider;
 import unnamed.UrlUtils;
 import unnamed.server.LocalServer;
 
@@ -62,6 +65,9 @@ public class AppStartTest {
             }
             File dir = new File("target/screen");
             writeScreen(consent.requireView(), dir, "consent");
+            // 推送由同意后的组件初始化经 Provider 启动（Provider 是进程内单例，先清掉前面的记录）
+            PushProvider push = (PushProvider) ARouter.getInstance().navigation(IPushProviderService.class);
+            push.pushType = 0;
             consent.requireView().findViewById(R.id.privacy_agree).performClick();
             Intent next = null;
             for (int i = 0; i < 400 && next == null; i++) {
@@ -75,6 +81,11 @@ public class AppStartTest {
             }
             View root = main.getWindow().getDecorView();
             assertTrue(root.isShown());
+            for (int i = 0; i < 400 && push.pushType == 0; i++) {
+                idle();
+            }
+            // 推送开关的请求路径被隐藏，应答读不出开关：退回默认通道
+            assertEquals(1, push.pushType);
             writeScreen(root, dir, "screen");
         } finally {
             server.stop();
