@@ -3,8 +3,15 @@ package com.lanrevia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.renrilin.stepaward.module.lanrevia.LanreViaFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +66,22 @@ public class WeightRecordActivityTest {
         assertTrue(page.isFinishing());
 
         assertEquals("71", open(WeightRecordActivity.TYPE_TODAY).binding.etToday.getText().toString());
+    }
+
+    @Test
+    public void weightTabOpensThePageInEachMode() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LanreViaFragment tab = new LanreViaFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewGroup entries = (ViewGroup) ((ViewGroup) tab.requireView()).getChildAt(0);
+        String[] types = {WeightRecordActivity.TYPE_PLAN, WeightRecordActivity.TYPE_TODAY};
+        for (int i = 0; i < types.length; i++) {
+            TextView entry = (TextView) entries.getChildAt(i);
+            entry.performClick();
+            Intent started = shadowOf(host).getNextStartedActivity();
+            assertEquals(types[i], started.getStringExtra(WeightRecordActivity.PAGE_TYPE));
+            WeightRecordActivity page = Robolectric.buildActivity(WeightRecordActivity.class, started).setup().get();
+            assertEquals(entry.getText().toString(), page.binding.tvTitle.getText().toString());
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.renrilin.stepaward.R;
 import com.renrilin.stepaward.base.fragment.BaseFragment;
 
 /**
- * 首页的体重 Tab（id 452、453）：进入体重记录
+ * 首页的体重 Tab（id 452、453）：按计划、今日两种模式进入体重记录
  */
 public class LanreViaFragment extends BaseFragment {
 
@@ -28,10 +29,22 @@ public class LanreViaFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = new FragmentLanreViaBinding();
         binding.rootView = new NestedScrollView(inflater.getContext());
-        Button entry = new Button(inflater.getContext());
-        entry.setText(R.string.lanrevia_weight_record);
-        entry.setOnClickListener(v -> startActivity(new Intent(requireContext(), WeightRecordActivity.class)));
-        binding.rootView.addView(entry);
+        LinearLayout entries = new LinearLayout(inflater.getContext());
+        entries.setOrientation(LinearLayout.VERTICAL);
+        entries.addView(entry(R.string.lanrevia_weight_plan, WeightRecordActivity.TYPE_PLAN));
+        entries.addView(entry(R.string.lanrevia_weight_today, WeightRecordActivity.TYPE_TODAY));
+        binding.rootView.addView(entries);
         return binding.getRoot();
+    }
+
+    /**
+     * 按页面模式进入体重记录
+     */
+    private Button entry(int title, String pageType) {
+        Button entry = new Button(requireContext());
+        entry.setText(title);
+        entry.setOnClickListener(v -> startActivity(new Intent(requireContext(), WeightRecordActivity.class)
+                .putExtra(WeightRecordActivity.PAGE_TYPE, pageType)));
+        return entry;
     }
 }
