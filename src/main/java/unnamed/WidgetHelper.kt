@@ -69,7 +69,7 @@ class WidgetHelper {
         callback: () -> Unit
     ) {
         // 如果在待机状态，则直接回调
-        val isInStandbyMode = ServiceLocator2.instance.seventhProvider.isInStandbyMode()
+        val isInStandbyMode = ServiceLocator2.getInstance().seventhProvider.isInStandbyMode()
         if (isInStandbyMode) {
             StringDecoder.decode("")
             callback.invoke()
@@ -166,7 +166,7 @@ class WidgetHelper {
                 if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                     StringDecoder.decode("") + showSource
                     // 回调时启动页面并清除任务栈
-                    val callbackIntent = Intent(context, ServiceLocator2.instance.secondProvider.createMainActivity().javaClass).apply {
+                    val callbackIntent = Intent(context, ServiceLocator2.getInstance().secondProvider.createMainActivity().javaClass).apply {
                         action = StringDecoder.decode("")
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     }

@@ -1,6 +1,7 @@
 /*
  * Replacement for com.tencent:mmkv, whose served artifact needs its native library (not loadable
  * in this host): the members the app calls, each store kept in SharedPreferences of the same name.
+ * Like the real store, a key holding a value of another kind reads as the default.
  */
 package com.tencent.mmkv;
 
@@ -59,7 +60,8 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public long decodeLong(String key) {
@@ -67,7 +69,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
     }
 
     public void clearAll() {
