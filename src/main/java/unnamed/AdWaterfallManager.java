@@ -973,7 +973,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         String s3 = logPrefix + StringDecryptor.decrypt("");
                         AdLoader replaceLoader = findNextLoader(bestLoader);
                         AdLoader topLoader = this.topLoader;
-                        LoaderPairing.pair(bestLoader, replaceLoader == null || !(replaceLoader.getEcpm() > this.topLoader.getEcpm()) ? topLoader
+                        bestLoader.onUpstreamLoader(replaceLoader == null || !(replaceLoader.getEcpm() > this.topLoader.getEcpm()) ? topLoader
                                 : replaceLoader);
                         if (bestLoader.supportsBidding() && bestLoader.isServerBidding()) {
                             winnerFilled = true;
@@ -987,7 +987,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                             String s4 = logPrefix + StringDecryptor.decrypt("") + this.handler.getFloorPrice();
                             debugLog.append(StringDecryptor.decrypt(""));
                             logAndRemoveLoader(bestLoader, false);
-                            LoaderPairing.pair(bestLoader, null);
+                            bestLoader.onUpstreamLoader(null);
                             if (bestLoader.isServerBidding()) {
                                 if (!bestLoader.loadSucceeded) {
                                     isLoading = true;
@@ -1019,7 +1019,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
                         String s2 = logPrefix + StringDecryptor.decrypt("");
                     }
                     AdLoader replaceLoader = findNextLoader(bestLoader);
-                    LoaderPairing.pair(bestLoader, fallbackLoader == null || !fallbackLoader.loadFinished
+                    bestLoader.onUpstreamLoader(fallbackLoader == null || !fallbackLoader.loadFinished
                             || replaceLoader != null && !(fallbackLoader.getEcpm() > replaceLoader.getEcpm()) ? replaceLoader : fallbackLoader);
                     if (bestLoader.supportsBidding() && bestLoader.isServerBidding()) {
                         winnerFilled = true;

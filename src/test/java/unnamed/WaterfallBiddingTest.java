@@ -37,6 +37,8 @@ public class WaterfallBiddingTest {
     public void highestPriceWinsAndLoserGetsLossReport() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSourceConfigManager.init(activity);
+        // 竞价类型 0：客户端竞价，胜者由加载器自己发竞胜通知（类型 1 时走服务端竞价的通知地址）
+        AdConfigManager.getInstance().bidType = 0;
         AdContainer container = new AdContainer();
         XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("bid-video"), container, recorder);
         AdSession.RequestState requestState = new AdSession.RequestState();
@@ -75,5 +77,10 @@ public class WaterfallBiddingTest {
         assertEquals(4, gdt.getEcpm(), 0);
         assertSame(gdt, manager.pollLoader());
         assertSame(gdt, ((BiddingAdLoader) ks).downstreamLoader);
+        // 胜者收到竞胜通知：出价按次高价（快手 2.5 元）加出价加成，不超过自己的价格
+        assertSame(ks, ((BiddingAdLoader) gdt).upstreamLoader);
+        int bidPrice = (int) Math.round((ks.getEcpm() + AdConfigManager.getInstance().getRatio().doubleValue()) * 100);
+        assertEquals(bidPrice, ((InterstitialAd) gdt).interstitialAD.winPrice);
+        AdConfigManager.getInstance().bidType = null;
     }
 }
