@@ -53,6 +53,11 @@ public class KsGdtAdaptersTest {
         }
 
         @Override
+        public void onAdVideoStart() {
+            events.add("video start");
+        }
+
+        @Override
         public void onVideoFinished() {
             events.add("video finished");
         }
@@ -77,7 +82,7 @@ public class KsGdtAdaptersTest {
         assertEquals(2.5, video.getAdLoader().getEcpm(), 0);
         video.show(activity);
         BaiduAdaptersTest.idle();
-        assertEquals(Arrays.asList("loaded", "video finished", "closed"), events);
+        assertEquals(Arrays.asList("loaded", "video start", "video finished", "closed"), events);
 
         events.clear();
         //广点通的竞价方式取自广告源配置，应用在 SDK 启动时载入

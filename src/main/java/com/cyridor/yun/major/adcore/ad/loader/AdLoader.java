@@ -607,6 +607,11 @@ public abstract class AdLoader {
         }
 
         @Override
+        public void onAdVideoStart() {
+            if (targetListener != null) targetListener.onAdVideoStart();
+        }
+
+        @Override
         public void onVideoFinished() {
             if (targetListener != null) targetListener.onVideoFinished();
         }
