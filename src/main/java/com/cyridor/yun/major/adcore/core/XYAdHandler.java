@@ -21,6 +21,7 @@ import unnamed.AdContainer;
 import unnamed.AdError2;
 import unnamed.AdListener;
 import unnamed.AdLoaderChecker;
+import unnamed.AdLoaderFactory;
 import unnamed.AdSourceRegistry;
 import unnamed.AdCache;
 import unnamed.AdManager;
@@ -103,13 +104,29 @@ public class XYAdHandler {
     }
 
     /**
-     * 加载：从瀑布流头部开始，失败时由加载器交给下一个
+     * 加载：从瀑布流头部开始，失败时由加载器交给下一个；没有交给入口的加载器时按广告位配置建链加载
      */
     public void load() {
         if (destroyed) {
             return;
         }
         if (adLoader == null) {
+            //没有交给入口的加载器：按广告位配置构建链条（根节点由 buildChain 记下），经链条加载
+            PositionConfigBean config = AdConfigCache.getPositionConfig(getPositionKey());
+            if (config != null) {
+                AdLoaderFactory.LoaderParams params = new AdLoaderFactory.LoaderParams();
+                params.preload = isPreload();
+                params.context = context;
+                params.positionConfig = config;
+                params.handler = this;
+                params.request = request;
+                params.timeout = AdConfigManager.getInstance().getSourceConfig(config.getAdPositionType()).overTime;
+                unnamed.AdChainNode chain = AdLoaderFactory.buildChain(params);
+                if (chain != null) {
+                    chain.onLoaderDetached();
+                    return;
+                }
+            }
             if (adListener != null) {
                 adListener.onAdFailed(StringDecryptor.decrypt(""));
             }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.core.XYAdHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 应用请求广告的方式：XYAdHandler 不带加载器，按配置管理器存下的广告位配置（普通优先级层与竞价层）经
+ * AdLoaderFactory.buildChain 建链加载。平台工厂按隐藏的平台名给不出加载器，监听器只听到一次失败。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdHandlerChainTest {
+
+    final List<String> events = new ArrayList<>();
+
+    static PositionConfigBean config() {
+        PositionConfigBean config = new PositionConfigBean();
+        config.adPositionType = 7;
+        PositionConfigBean.PositionConfigItem first = BaiduAdaptersTest.item("ks-00300", 3);
+        first.priorityS = 1;
+        PositionConfigBean.PositionConfigItem second = BaiduAdaptersTest.item("bd-00200", 2);
+        second.priorityS = 2;
+        config.adConfig.add(first);
+        config.adConfig.add(second);
+        config.bidConfigs.add(BaiduAdaptersTest.item("gdt-00400", 4));
+        return config;
+    }
+
+    @Test
+    public void handlerBuildsItsChainFromThePositionConfigAndFailsOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        //配置管理器取到的广告位配置放在内存里（AdConfigManager2）
+        AdConfigCache.cachePositionConfig("chain-video", config());
+
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("chain-video"), new AdContainer(), new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed(String errorMsg) {
+                events.add("failed");
+            }
+        });
+        handler.load();
+        BaiduAdaptersTest.idle();
+        //竞价层的节点（AdPositionController）是链条的根节点，它没有加载器，回调失败
+        assertNotNull(handler.rootNode);
+        assertEquals(Collections.singletonList("failed"), events);
+    }
+}
