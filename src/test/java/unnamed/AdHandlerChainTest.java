@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.ad.data.BottomAdPoolConfig;
+import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
@@ -20,7 +23,8 @@ import java.util.List;
 
 /**
  * 应用请求广告的方式：XYAdHandler 不带加载器，按配置管理器存下的广告位配置（普通优先级层与竞价层）经
- * AdLoaderFactory.buildChain 建链加载。平台工厂按隐藏的平台名给不出加载器，监听器只听到一次失败。
+ * AdLoaderFactory.buildChain 建链加载。平台工厂按隐藏的平台名给不出加载器，监听器只听到一次失败；
+ * 底部广告池在这样的广告位上补充时不会无限递归（入口的失败在 load 返回后从主线程回调）。
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHandlerChainTest {
@@ -62,5 +66,18 @@ public class AdHandlerChainTest {
         //竞价层的节点（AdPositionController）是链条的根节点，它没有加载器，回调失败
         assertNotNull(handler.rootNode);
         assertEquals(Collections.singletonList("failed"), events);
+
+        //底部广告池按池项补充：池项的广告位配置在存储里（预置策略），建不出链条，入口回调失败后池子转向下一项
+        AdConfigCache.savePositionConfig("chain-pool", config());
+        BottomAdPoolConfig.SuccessPositionConfigItem poolItem = new BottomAdPoolConfig.SuccessPositionConfigItem();
+        poolItem.adPositionType = 7;
+        poolItem.adPoolId = "chain-pool";
+        poolItem.minCacheAdCount = 1;
+        HighEcpmPositionConfigBean poolConfig = new HighEcpmPositionConfigBean();
+        poolConfig.bottomAdPoolConfigs = Collections.singletonList(poolItem);
+        AdPoolManager.getInstance().applyConfig(poolConfig);
+        AdPreloadManager.getInstance().startScheduler();
+        BaiduAdaptersTest.idle();
+        assertTrue(AdPoolManager.getInstance().needsFill(7));
     }
 }

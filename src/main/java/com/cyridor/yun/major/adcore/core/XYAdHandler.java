@@ -28,6 +28,7 @@ import unnamed.AdManager;
 import unnamed.BiddingInfo;
 import unnamed.PoolItemAdTask;
 import unnamed.StringDecryptor;
+import unnamed.ThreadHelper;
 
 /**
  * 应用侧广告入口：一个广告位的一次加载与展示。
@@ -127,8 +128,10 @@ public class XYAdHandler {
                     return;
                 }
             }
-            if (adListener != null) {
-                adListener.onAdFailed(StringDecryptor.decrypt(""));
+            //与平台 SDK 一样，失败在 load 返回之后从主线程回调
+            final AdListener listener = adListener;
+            if (listener != null) {
+                ThreadHelper.post(() -> listener.onAdFailed(StringDecryptor.decrypt("")));
             }
             return;
         }
