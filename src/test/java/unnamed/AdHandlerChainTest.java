@@ -17,9 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * 应用请求广告的方式：XYAdHandler 不带加载器，按配置管理器存下的广告位配置（普通优先级层与竞价层）经
@@ -28,8 +26,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHandlerChainTest {
-
-    final List<String> events = new ArrayList<>();
 
     static PositionConfigBean config() {
         PositionConfigBean config = new PositionConfigBean();
@@ -50,22 +46,14 @@ public class AdHandlerChainTest {
         //配置管理器取到的广告位配置放在内存里（AdConfigManager2）
         AdConfigCache.cachePositionConfig("chain-video", config());
 
-        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("chain-video"), new AdContainer(), new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                events.add("loaded");
-            }
-
-            @Override
-            public void onAdFailed(String errorMsg) {
-                events.add("failed");
-            }
-        });
+        //记录回调：与适配器测试同一个记录器
+        BaiduAdaptersTest recording = new BaiduAdaptersTest();
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("chain-video"), new AdContainer(), recording.recorder);
         handler.load();
         BaiduAdaptersTest.idle();
         //竞价层的节点（AdPositionController）是链条的根节点，它没有加载器，回调失败
         assertNotNull(handler.rootNode);
-        assertEquals(Collections.singletonList("failed"), events);
+        assertEquals(Collections.singletonList("failed"), recording.events);
 
         //底部广告池按池项补充：池项的广告位配置在存储里（预置策略），建不出链条，入口回调失败后池子转向下一项
         AdConfigCache.savePositionConfig("chain-pool", config());
