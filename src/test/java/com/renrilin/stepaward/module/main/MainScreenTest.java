@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.midaza.shortvideo.greathit.fragment.GreathitMineFrg;
 import com.midaza.shortvideo.greathit.fragment.SongMainFragment;
@@ -111,7 +110,6 @@ public class MainScreenTest {
     @Test
     public void statisticsTabShowsAndOpensTheSettings() throws Exception {
         server.stop();
-        ARouter.init(RuntimeEnvironment.getApplication());
         cacheTabs(tab(7, 0, "步数"), tab(491, 1, "统计"));
         MainActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 
