@@ -1316,14 +1316,14 @@ public final class AdInfoHelper {
   }
 
   /**
-   * The video URL is filled from the app icon URL, the same value passed to setAppIconUrl.
+   * The video URL is filled from the video material URL.
    */
   public static KSAdInfoData buildKsAdInfoData(AdInfo adInfo) {
     return KSAdInfoData.obtain()
         .setAdDescription(getAdDescription(adInfo))
         .setProductName(getProductName(adInfo))
         .setAdSource(getAdSourceDescription(adInfo))
-        .setVideoUrl(getAppIconUrl(adInfo))
+        .setVideoUrl(getMaterialUrl(adInfo))
         .setMaterialType(getMaterialType(adInfo))
         .setAppIconUrl(getAppIconUrl(adInfo))
         .setAppName(getAppName(adInfo))
