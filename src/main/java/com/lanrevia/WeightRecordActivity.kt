@@ -51,20 +51,20 @@ class WeightRecordActivity : AbstractActivity<ActivityWeightRecordBinding>() {
         }
 
         binding.ivUp.setOnClickListener {
-            val currVal = binding.etToday.text.toString().toInt();
+            val currVal = binding.etToday.text.toString().toIntOrNull() ?: 0;
             val nextVal = currVal + 1;
             ViewHelper.setText(binding.etToday, nextVal.toString());
         }
 
         binding.ivDown.setOnClickListener {
-            val currVal = binding.etToday.text.toString().toInt();
+            val currVal = binding.etToday.text.toString().toIntOrNull() ?: 0;
             val nextVal = if (currVal >= 1) currVal - 1 else 0
             ViewHelper.setText(binding.etToday, nextVal.toString());
         }
     }
 
     private fun saveTodayClick() {
-        val currVal = binding.etToday.text.toString().toInt();
+        val currVal = binding.etToday.text.toString().toIntOrNull() ?: return;
         WeightStore.saveTodayWeight(currVal);
         finish()
     }
@@ -104,8 +104,12 @@ class WeightRecordActivity : AbstractActivity<ActivityWeightRecordBinding>() {
     }
 
     private fun confirmClick() {
-        val originVal = binding.etOrigin.text.toString().toInt();
-        val targetVal = binding.etTarget.text.toString().toInt();
+        val originVal = binding.etOrigin.text.toString().toIntOrNull();
+        val targetVal = binding.etTarget.text.toString().toIntOrNull();
+        if (originVal == null || targetVal == null) {
+            Toast.makeText(this@WeightRecordActivity, "请输入有效体重", Toast.LENGTH_SHORT).show();
+            return
+        }
 
         if (originVal >= targetVal) {
             WeightStore.setOriginWeight(originVal);
