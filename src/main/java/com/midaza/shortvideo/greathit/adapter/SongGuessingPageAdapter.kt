@@ -91,6 +91,7 @@ class SongGuessingPageAdapter: RecyclerView.Adapter<SongGuessingPageAdapter.view
             }
             holder.secondCorrectIcon.visibility = View.GONE
             holder.secondAnswerView.setBackgroundResource(R.drawable.shape_bg_item_normal)
+            holder.secondAnswerView.setTextColor(Color.parseColor("#333333"))
         } else if(mList[position].isAnswer() == 2){
             holder.secondAnswerView.setTextColor(Color.parseColor("#ffffff"))
             if(holder.secondAnswerView.text == mList[position].answer){
@@ -102,6 +103,7 @@ class SongGuessingPageAdapter: RecyclerView.Adapter<SongGuessingPageAdapter.view
             }
             holder.firstCorrectIcon.visibility = View.GONE
             holder.firstAnswerView.setBackgroundResource(R.drawable.shape_bg_item_normal)
+            holder.firstAnswerView.setTextColor(Color.parseColor("#333333"))
         } else {
             holder.firstAnswerView.setTextColor(Color.parseColor("#333333"))
             holder.secondAnswerView.setTextColor(Color.parseColor("#333333"))
