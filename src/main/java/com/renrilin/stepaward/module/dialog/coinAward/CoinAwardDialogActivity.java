@@ -78,6 +78,9 @@ public class CoinAwardDialogActivity extends BaseSimpleActivity implements CoinA
         findViewById(R.id.iv_coin_award_dialog_close).setOnClickListener(this::onCloseClick);
         try {
             awardInfo = JSON.parseObject(awardInfoJson, CoinAwardInfo.class);
+            if (awardInfo == null) {
+                awardInfo = new CoinAwardInfo();
+            }
             if (autoAddReward) {
                 int reward = Integer.parseInt(awardInfo.getReward());
                 int allCoin = Integer.parseInt(awardInfo.getAllCoin());
