@@ -125,7 +125,7 @@ object StepNotification {
         this.notificationActive = false
 
         val status = NotificationConfig.isDisabled(context)
-        if (!status) cancelNotification(context)
+        if (status) cancelNotification(context)
 
         updateNotificationState(context, status)
         if (67108864L > System.currentTimeMillis()) {
