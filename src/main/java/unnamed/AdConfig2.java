@@ -253,6 +253,12 @@ public class AdConfig2 {
             config.logoutListener = source.logoutListener;
             config.resultInterceptor = source.resultInterceptor;
             config.tokenCallback = source.tokenCallback;
+            config.stepSource = source.stepSource;
+            config.logoutTaskClass = source.logoutTaskClass;
+            config.extraData = source.extraData;
+            config.debugTag = source.debugTag;
+            config.useCache = source.useCache;
+            config.activityClass = source.activityClass;
         }
 
         public Builder setChannel(String channel) {
