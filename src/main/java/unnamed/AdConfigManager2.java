@@ -327,7 +327,7 @@ public class AdConfigManager2 {
     private void handleLoadError(PositionConfigRequest request, VolleyError error) {
         long start = System.currentTimeMillis();
         PositionConfigBean localConfig;
-        if (!request.isLocalCacheAllowed()) {
+        if (request.isLocalCacheAllowed()) {
             localConfig = AdConfigCache.loadPositionConfig(request.getPositionId());
             StringCipher.decrypt("");
             StringCipher.decrypt("");
