@@ -20,7 +20,7 @@ public class AdExposureRecorder {
             return;
         }
 
-        if (StringDecryptor.decrypt("").equals(loader.getAdSource().getSourceType())) {
+        if (loader.getAdSource() != null && StringDecryptor.decrypt("").equals(loader.getAdSource().getSourceType())) {
             if (this.sourceId == null) {
                 this.sourceId = loader.getSourceId();
                 final String log = StringDecryptor.decrypt("") + loader.getPositionId() + StringDecryptor.decrypt("") + sequence + StringDecryptor.decrypt("") + this.sourceId;
