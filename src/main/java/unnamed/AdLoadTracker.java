@@ -487,7 +487,7 @@ public class AdLoadTracker {
         if (!currentRequesting || !currentPending) {
             if (!currentRequesting) {
                 StringDecryptor.decrypt("");
-                markLoading();
+                beginRequest(extractAdId(handler.getAdContainer()));
             } else {
                 StringDecryptor.decrypt("");
             }
