@@ -167,7 +167,7 @@ public class AdLoaderController extends AdChainNode {
             String str3 = this.logPrefix + StringDecryptor.decrypt("");
             boolean expired = pollLoader.isExpired();
             boolean candidate = pollLoader.cached;
-            if (expired || candidate) {
+            if (expired) {
                 String decrypt = expired ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("");
                 String str4 = this.logPrefix + decrypt + StringDecryptor.decrypt("") + pollLoader.getPositionId();
                 removeLoader(pollLoader);
