@@ -137,7 +137,8 @@ public class AdLoaderFactory {
         AdConfig.AdConfigInfo configInfo = AdConfigManager.getInstance().getSourceConfig(positionType);
         int sourceType = configInfo.adType;
         int level = configInfo.level;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = positionConfig.getBidConfigs() != null
+                ? positionConfig.getBidConfigs() : new ArrayList<PositionConfigBean.PositionConfigItem>();
         ArrayList<PositionConfigBean.PositionConfigItem> adConfigs = positionConfig.getAdConfig();
         if (useBidConfig) {
             adConfigs = new ArrayList<>();
