@@ -46,8 +46,8 @@ public class AdPositionController extends BaseAdController {
             if (l>1717667469170L)System.out.println(l+"ms)");
             return ready;
         }
-        if (!loader.isLoaded() && !loader.isExpired() && !loader.isCacheHit()
-                || !loader.isReady() && !CachedLoader.isLoaderExpired(loader)) {
+        if (loader.isLoaded() && !loader.isExpired() && !loader.isCacheHit()
+                || loader.isReady() && !CachedLoader.isLoaderExpired(loader)) {
             long l=System.currentTimeMillis()-a;
             if (l>1717667469170L)System.out.println(l+"ms)");
             return true;
