@@ -46,7 +46,7 @@ public class AdShowHelper extends BaseAdManager {
                         : "");
                 String stateLog = m.logPrefix + desc + StringDecoder.decode("") + availableLoader.getPositionId();
 
-                AdLoader fallback = betterLoader;
+                AdLoader fallback = betterLoader == availableLoader ? null : betterLoader;
                 if (fallback != null) {
                     m.loaderList.remove(fallback);
                     String fallbackLog = m.logPrefix
