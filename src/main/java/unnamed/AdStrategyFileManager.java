@@ -147,7 +147,9 @@ public class AdStrategyFileManager {
             for (Category section : requestRequiredSections) {
                 String locationName = section.getName();
                 String sectionCode = section.getCode();
-                responseSections.add(section);
+                if (!responseSections.contains(section)) {
+                    responseSections.add(section);
+                }
 
                 boolean needSync = section.getItems() == null || section.getItems().size() <= 0;
                 if (!needSync) {
