@@ -123,6 +123,7 @@ public class AdVersionRegistry {
             final String msg = StringDecoder.decode("") + adName +
                     StringDecoder.decode("") +
                     e.getMessage();
+            versionInfo = null;
             return null;
         } finally {
             versionCache.put(adName, versionInfo);
