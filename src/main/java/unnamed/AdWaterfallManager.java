@@ -151,7 +151,7 @@ public abstract class AdWaterfallManager extends AdChainNode implements Observer
         }
         if (this.handler.isFloorEnabled() && result.supportsBidding()) {
             Double minPrice = this.handler.getFloorPrice();
-            if (result.getEcpm() < minPrice) {
+            if (minPrice != null && result.getEcpm() < minPrice) {
                 result.loadFinished = true;
                 result.loadSucceeded = false;
                 result.belowFloor = true;
