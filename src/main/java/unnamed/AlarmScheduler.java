@@ -57,7 +57,7 @@ public class AlarmScheduler {
 			} else {
 				alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, trigger, intervalMs, pendingIntent);
 			}
-			scheduledAlarms.put(alarmId, new AlarmEntry(pendingIntent, callback, true, triggerType, intervalMs));
+			scheduledAlarms.put(alarmId, new AlarmEntry(pendingIntent, callback, isRepeat, triggerType, intervalMs));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
