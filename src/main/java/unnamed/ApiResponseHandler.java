@@ -28,11 +28,19 @@ import org.json.JSONObject;
 
 public class ApiResponseHandler extends ResponseTypeResolver {
     public final RequestQueue.RequestFilter requestFilter = request -> true;
-    public final RequestQueue requestQueue = Volley.newRequestQueue(Utils.getApp());
+    private static RequestQueue sharedRequestQueue;
+    public final RequestQueue requestQueue = obtainRequestQueue();
     public JSONObject payload;
 
     public ApiResponseHandler(JSONObject payload) {
         this.payload = payload;
+    }
+
+    private static synchronized RequestQueue obtainRequestQueue() {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(Utils.getApp());
+        }
+        return sharedRequestQueue;
     }
 
     /**
