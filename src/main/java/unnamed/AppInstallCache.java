@@ -106,16 +106,20 @@ public class AppInstallCache {
             return;
         }
         StringDecryptor.decrypt("");
+        Map<String, AppRecord> snapshot;
+        synchronized (pendingApps) {
+            snapshot = new HashMap<>(pendingApps);
+        }
         if (AppSdk.isDebugMode()) {
-            String debugMessage = StringDecryptor.decrypt("") + pendingApps;
+            String debugMessage = StringDecryptor.decrypt("") + snapshot;
         }
 
-        Iterator<String> iterator = pendingApps.keySet().iterator();
+        Iterator<String> iterator = snapshot.keySet().iterator();
         List<String> toDelete = new ArrayList<String>();
 
         while (iterator.hasNext()) {
             String pkg = iterator.next();
-            AppRecord rec = pendingApps.get(pkg);
+            AppRecord rec = snapshot.get(pkg);
             if (rec.isExpired()) {
                 String message = pkg + StringDecryptor.decrypt("");
                 toDelete.add(pkg);
@@ -135,8 +139,10 @@ public class AppInstallCache {
             String message = pkg + StringDecryptor.decrypt("");
         }
 
-        for (String applicationID:toDelete) {
-            pendingApps.remove(applicationID);
+        synchronized (pendingApps) {
+            for (String applicationID:toDelete) {
+                pendingApps.remove(applicationID);
+            }
         }
 
         saveInBackground();
@@ -159,7 +165,11 @@ public class AppInstallCache {
      */
     private void persist() {
         long startTime = System.currentTimeMillis();
-        kvStore.encode(KEY_PENDING_STATE, GsonUtils.toJson(pendingApps));
+        String json;
+        synchronized (pendingApps) {
+            json = GsonUtils.toJson(pendingApps);
+        }
+        kvStore.encode(KEY_PENDING_STATE, json);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469150L) {
             System.out.println(elapsed + "ms)");
@@ -208,7 +218,9 @@ public class AppInstallCache {
         ar.setAppPackageName(packageName);
         ar.setExtra(app.getExtra());
         ar.setPayloadJson(GsonUtils.toJson(app.payload));
-        pendingApps.put(packageName, ar);
+        synchronized (pendingApps) {
+            pendingApps.put(packageName, ar);
+        }
         scheduleSave();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469150L) {
