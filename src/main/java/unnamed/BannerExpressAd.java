@@ -73,6 +73,8 @@ public class BannerExpressAd extends BiddingAdAdapter {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 long startTime = System.currentTimeMillis();
                 if (ads == null || ads.size() == 0) {
+                    notifyFailure("no ad");
+                    completeLoad();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1717667473284L) {
                         System.out.println(elapsed + "ms)");
