@@ -382,7 +382,7 @@ public abstract class BaseAdManager extends AdChainNode {
             this.adDisplayed = true;
             return;
         }
-        if (adLoader == null || isHigherPrice(adLoader, current)) {
+        if (adLoader == null || isHigherPrice(current, adLoader)) {
             this.currentLoader = current;
         }
         String s = logPrefix + StringDecryptor.decode("") + current.logTag
