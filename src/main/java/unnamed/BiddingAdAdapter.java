@@ -261,7 +261,9 @@ public abstract class BiddingAdAdapter extends BiddingAdLoader {
 
         // 竞价结果替换
             if (!AdConfigManager.getInstance().isEnabledByConfig()) {
-                adm = adm.replace(StringDecoder.decode(""), String.valueOf(price));
+                if (adm != null) {
+                    adm = adm.replace(StringDecoder.decode(""), String.valueOf(price));
+                }
                 final String message = StringDecoder.decode("") + getAdSource().getSourceType() +
                         StringDecoder.decode("") + positionId +
                         StringDecoder.decode("") + price + StringDecoder.decode("");
