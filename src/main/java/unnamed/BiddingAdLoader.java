@@ -172,7 +172,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         long startTime = System.currentTimeMillis();
 
         BigDecimal ratio = AdConfigManager.getInstance().getSecondaryRatio();
-        int result = BigDecimal.valueOf(money).add(ratio).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        int result = BigDecimal.valueOf(money).add(ratio).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469156L){ System.out.println(elapsed + "ms)");}
