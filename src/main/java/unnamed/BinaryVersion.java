@@ -40,7 +40,7 @@ public final class BinaryVersion extends kotlin.reflect.jvm.internal.impl.metada
                 compatible:
                 {
                     if (this.strict) {
-                        if (this.isAtLeast(LANGUAGE_VERSION)) {
+                        if (this.getMajor() == LANGUAGE_VERSION.getMajor() && this.getMinor() <= LANGUAGE_VERSION.getMinor()) {
                             break compatible;
                         }
                     } else if (this.getMajor() == LANGUAGE_VERSION.getMajor() && this.getMinor() <= LANGUAGE_VERSION.getMinor() + 1) {
