@@ -84,7 +84,7 @@ public class BubbleChartRenderer extends DataRenderer {
 
             trans.pointValuesToPixel(pointBuffer);
 
-            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), dataSet.getMinSize(), referenceSizeOriginal, normalizeSize) / 2f;
+            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), dataSet.getMaxSize(), referenceSizeOriginal, normalizeSize) / 2f;
 
             if (!viewPortHandler.isTopVisible(pointBuffer[1] + shapeHalf) || !viewPortHandler.isBottomVisible(pointBuffer[1] - shapeHalf))
                 continue;
@@ -235,7 +235,7 @@ public class BubbleChartRenderer extends DataRenderer {
 
             high.setDrawPosition(pointBuffer[0], pointBuffer[1]);
 
-            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), set.getMinSize(), referenceSize, normalizeSize) / 2f;
+            final float shapeHalf = getShapeSize(entry.oOOO0ooo(), set.getMaxSize(), referenceSize, normalizeSize) / 2f;
 
             if (!viewPortHandler.isTopVisible(pointBuffer[1] + shapeHalf) || !viewPortHandler.isBottomVisible(pointBuffer[1] - shapeHalf))
                 continue;
