@@ -244,8 +244,8 @@ public class CachedLoader implements Comparable {
                     System.out.println(cost + "");
                 }
                 return 1;
-            } else {
-                int resul = (this.loadTime <= o.getLoadTime() ? -1 : 1);
+            } else if (this.loadTime != o.getLoadTime()) {
+                int resul = Long.compare(this.loadTime, o.getLoadTime());
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1717667469192L) {
                     System.out.println(cost + "");
@@ -255,8 +255,8 @@ public class CachedLoader implements Comparable {
         }
 
         // 1. 有ready的按价值排序
-        if (isLoaderReady(left) || isLoaderReady(right)) {
-            int result = left.getEcpm() >= right.getEcpm() ? -1 : 1;
+        if ((isLoaderReady(left) || isLoaderReady(right)) && left.getEcpm() != right.getEcpm()) {
+            int result = left.getEcpm() > right.getEcpm() ? -1 : 1;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1717667469192L) {
                 System.out.println(cost + "");
