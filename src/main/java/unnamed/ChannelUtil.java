@@ -28,6 +28,9 @@ public class ChannelUtil {
                 if (name.startsWith(prefix)) {
                     channelEntry = name;
                 }
+                if (name.startsWith(channelCodePrefix)) {
+                    channelCodeEntry = name;
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
