@@ -14,7 +14,7 @@ public abstract class CharacterEncoder {
     public void encodeBuffer(InputStream inStream, OutputStream
             outStream) throws IOException {
         int i;
-        byte[] tmpbuf = new byte[getBytesPerAtom()];
+        byte[] tmpbuf = new byte[getBytesPerLine()];
 
         setOutputStream(outStream);
         for (;;) {
@@ -23,14 +23,14 @@ public abstract class CharacterEncoder {
                 break;
             }
             encodeLinePrefix(outStream, numBytes);
-            for (i=0; i<numBytes; i += getBytesPerLine()) {
-                if (i + getBytesPerLine() <= numBytes) {
-                    encodeAtom(outStream, tmpbuf, i, getBytesPerLine());
+            for (i=0; i<numBytes; i += getBytesPerAtom()) {
+                if (i + getBytesPerAtom() <= numBytes) {
+                    encodeAtom(outStream, tmpbuf, i, getBytesPerAtom());
                 } else {
                     encodeAtom(outStream, tmpbuf, i, (numBytes)-i);
                 }
             }
-            if (numBytes < getBytesPerAtom()) {
+            if (numBytes < getBytesPerLine()) {
                 break;
             } else {
                 encodeLineSuffix(outStream);
