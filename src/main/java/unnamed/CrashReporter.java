@@ -393,7 +393,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
       if(this.context == null) {
          return null;
       } else {
-         File dir = this.context.getFilesDir();
+         File dir = new File(this.getReportDir());
          if(dir == null) {
             return null;
          } else {
