@@ -260,11 +260,10 @@ public class CropOverlay {
     /**
      * Drags one corner of an axis-aligned rectangle. Corner 1 is top-left, 2 top-right, 3
      * bottom-right and 4 bottom-left; the other corners follow, so the shape stays a rectangle. A
-     * selectedIndex above 4 (midpoint, inside or outside) returns early, but 0 or -1 passes the
-     * guard and indexes points with a negative value.
+     * selectedIndex above 4 (midpoint, inside or outside), 0 or -1 returns early.
      */
     public void resizeSelected(float dx, float dy) {
-        if (2 * selectedIndex > 8) {
+        if (selectedIndex <= 0 || 2 * selectedIndex > 8) {
             return;
         }
 
