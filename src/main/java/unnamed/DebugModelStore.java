@@ -61,6 +61,7 @@ public class DebugModelStore {
         long hookStart = System.currentTimeMillis();
         try {
             modelsByTag.put(model.getDebugModelTag(), model);
+            models.add(model);
         } finally {
             long cost = System.currentTimeMillis() - hookStart;
             if (cost > 1717667475817L) {
