@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.concurrent.Executors
-import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +32,7 @@ internal class ExecutorManager {
                 maxPoolSize,
                 1,
                 TimeUnit.SECONDS,
-                SynchronousQueue(),
+                LinkedBlockingQueue(),
                 Executors.defaultThreadFactory(),
                 ThreadPoolExecutor.AbortPolicy()
             )
