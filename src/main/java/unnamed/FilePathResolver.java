@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class FilePathResolver {
     public static final String DEFAULT_VALUE = StringDecryptor.decrypt("");
@@ -28,7 +29,9 @@ public class FilePathResolver {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
 
-            BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            FileInputStream in = new FileInputStream(f);
+            BitmapFactory.decodeStream(in, null, options);
+            in.close();
 
             // Double the sample size while the halved image still covers the requested size
             int inSampleSize = 1;
@@ -40,8 +43,10 @@ public class FilePathResolver {
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
 
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
-        } catch (FileNotFoundException e) {
+            in = new FileInputStream(f);
+            bitmap = BitmapFactory.decodeStream(in, null, options);
+            in.close();
+        } catch (IOException e) {
             e.printStackTrace();
             if (System.currentTimeMillis() - tmpTime > 1717667469253L) System.out.println((System.currentTimeMillis() - tmpTime) + "");
             return null;
@@ -148,7 +153,12 @@ public class FilePathResolver {
                 }
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                String secondResStr = FilePathResolver.getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecryptor.decrypt("")),Long.valueOf(id)), null, null);
+                String secondResStr;
+                try {
+                    secondResStr = FilePathResolver.getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecryptor.decrypt("")),Long.valueOf(id)), null, null);
+                } catch (NumberFormatException e) {
+                    secondResStr = null;
+                }
                 if (System.currentTimeMillis() - tmpTime > 1717667469253L) System.out.println((System.currentTimeMillis() - tmpTime) + "");
                 return secondResStr;
             } else if (isMediaDocument(uri)) {
@@ -162,6 +172,9 @@ public class FilePathResolver {
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if (StringDecryptor.decrypt("").equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                if (contentUri == null) {
+                    return null;
                 }
                 String column = StringDecryptor.decrypt("");
                 final String[] selectionArgs2 = new String[]{
