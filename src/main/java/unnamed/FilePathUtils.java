@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class FilePathUtils {
 
@@ -26,7 +27,9 @@ public class FilePathUtils {
             File file = new File(imagePath);
             options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            FileInputStream stream = new FileInputStream(file);
+            BitmapFactory.decodeStream(stream, null, options);
+            closeQuietly(stream);
 
             // Double the sample size while both sides stay at least the requested size
             int sampleSize = 1;
@@ -35,7 +38,9 @@ public class FilePathUtils {
             }
             BitmapFactory.Options options2 = new BitmapFactory.Options();
             options2.inSampleSize = sampleSize;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options2);
+            stream = new FileInputStream(file);
+            bitmap = BitmapFactory.decodeStream(stream, null, options2);
+            closeQuietly(stream);
             i = 0;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -47,6 +52,13 @@ public class FilePathUtils {
         for (; i < 10; i++) {
         }
         return bitmap;
+    }
+
+    private static void closeQuietly(FileInputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
     public static boolean isGooglePhotosUri(Uri uri) {
@@ -96,8 +108,9 @@ public class FilePathUtils {
         String[] projection = {StringDecryptor.decrypt("")};
         Cursor managedQuery = context.getContentResolver().query(uri, projection, null, null, null);
         if (managedQuery != null) {
-            managedQuery.moveToFirst();
-            str = managedQuery.getString(managedQuery.getColumnIndex(projection[0]));
+            if (managedQuery.moveToFirst()) {
+                str = managedQuery.getString(managedQuery.getColumnIndex(projection[0]));
+            }
             managedQuery.close();
         }
         if (System.currentTimeMillis() < sdkInt) {
@@ -153,7 +166,12 @@ public class FilePathUtils {
                     return str;
                 }
             } else if (isDownloadsDocument(uri)) {
-                String str = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecryptor.decrypt("")), Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                String str;
+                try {
+                    str = getDataColumn(context, ContentUris.withAppendedId(Uri.parse(StringDecryptor.decrypt("")), Long.valueOf(DocumentsContract.getDocumentId(uri))), null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
                 }
@@ -168,6 +186,9 @@ public class FilePathUtils {
                     uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if (StringDecryptor.decrypt("").equals(str2)) {
                     uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                if (uri2 == null) {
+                    return null;
                 }
                 str2 = StringDecryptor.decrypt("");
                 String str = getDataColumn(context, uri2, str2, new String[]{split[1]});
