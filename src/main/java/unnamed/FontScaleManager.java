@@ -52,6 +52,7 @@ public class FontScaleManager {
     }
 
     public Resources applyCurrentScale(Resources resources) {
+        computeScale(resources);
         Resources res = applyFontScale(resources, scale);
         doInfinite();
         return res;
