@@ -85,7 +85,9 @@ public class GifHeaderParser {
         if (header.looping && !hasError()) {
 
             header.colors = readColorTable(header.indicatorHeight);
-            header.color = header.colors[header.offset];
+            if (!hasError()) {
+                header.color = header.colors[header.offset];
+            }
 
 
         }
