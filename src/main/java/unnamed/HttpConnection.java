@@ -35,6 +35,7 @@ public class HttpConnection implements FileDownloadConnection {
 		}
 
 		public ConnectionFactory(ConnectionOptions options) {
+			this.options = options;
 		}
 
 		@Override
