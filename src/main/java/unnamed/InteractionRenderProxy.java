@@ -18,8 +18,12 @@ public class InteractionRenderProxy implements IInteractionAdRender {
         adContainer = new NativeAdContainer(originalContainer.getContext());
         if (originalContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) originalContainer.getParent();
+            int index = parent.indexOfChild(originalContainer);
+            ViewGroup.LayoutParams params = originalContainer.getLayoutParams();
             parent.removeView(originalContainer);
-            parent.addView(adContainer);
+            originalContainer.setLayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            parent.addView(adContainer, index, params);
         }
         adContainer.addView(originalContainer);
     }
