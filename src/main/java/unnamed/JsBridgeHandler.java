@@ -106,6 +106,7 @@ public class JsBridgeHandler {
                 try {
                     String imageUrl = json.getString(StringDecoder.decode(""));
                     if (TextUtils.isEmpty(imageUrl)) {
+                        downloading.set(false);
                         ToastUtils.showLong(StringDecoder.decode(""));
                     } else if (imageUrl.startsWith(StringDecoder.decode(""))) {
                         downloadImage(imageUrl);
@@ -113,6 +114,7 @@ public class JsBridgeHandler {
                         downloadImage(StringDecoder.decode(""));
                     }
                 } catch (JSONException e) {
+                    downloading.set(false);
                     ToastUtils.showLong(StringDecoder.decode(""));
                     e.printStackTrace();
                 }
@@ -137,6 +139,7 @@ public class JsBridgeHandler {
                                     try {
                                         String imageUrl = json.getString(StringDecoder.decode(""));
                                         if (TextUtils.isEmpty(imageUrl)) {
+                                            downloading.set(false);
                                             ToastUtils.showLong(StringDecoder.decode(""));
                                         } else if (imageUrl.startsWith(StringDecoder.decode(""))) {
                                             downloadImage(imageUrl);
@@ -144,6 +147,7 @@ public class JsBridgeHandler {
                                             downloadImage(StringDecoder.decode(""));
                                         }
                                     } catch (JSONException e) {
+                                        downloading.set(false);
                                         ToastUtils.showLong(StringDecoder.decode(""));
                                         e.printStackTrace();
                                     }
@@ -596,6 +600,7 @@ public class JsBridgeHandler {
         sm.registerListener(new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
+                sm.unregisterListener(this);
                 try {
                     JSONObject json = new JSONObject();
                     json.put(StringDecoder.decode(""), (int) pressureToAltitude(event.values[0]));
