@@ -131,6 +131,7 @@ public abstract class Keyframe2 implements Cloneable {
         @Override
         public IntKeyframe clone() {
             IntKeyframe kfClone = new IntKeyframe(getFraction(), value);
+            kfClone.hasValue = hasValue;
             kfClone.setInterpolator(getInterpolator());
             return kfClone;
         }
@@ -179,6 +180,7 @@ public abstract class Keyframe2 implements Cloneable {
         @Override
         public FloatKeyframe clone() {
             FloatKeyframe kfClone = new FloatKeyframe(getFraction(), value);
+            kfClone.hasValue = hasValue;
             kfClone.setInterpolator(getInterpolator());
             return kfClone;
         }
