@@ -146,6 +146,9 @@ public class KsFullScreenVideoAdapter extends BaseAdAdapter {
 								public void onVideoPlayError(int code, int extra) {
 										long startTime = System.currentTimeMillis();
 										String message = StringDecryptor.decrypt("") + code + StringDecryptor.decrypt("") + extra;
+										if (KsFullScreenVideoAdapter.this.adListener != null) {
+												KsFullScreenVideoAdapter.this.adListener.onAdShowFailed(new AdError2(code, message));
+										}
 										long elapsed = System.currentTimeMillis() - startTime;
 										if (elapsed > 1717667471848L) {
 												System.out.println(elapsed + "");
