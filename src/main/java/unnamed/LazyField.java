@@ -49,6 +49,7 @@ public class LazyField {
                 } else {
                     // 如果延迟的字节数为空，则直接使用 message2 初始化 value
                     this.value = message2;
+                    hasValue = true;
                 }
             } catch (IOException e) {
                 // 捕获 IOException，避免崩溃
