@@ -27,6 +27,7 @@ public class LinkParams {
             }
         }
 
+        if (rawParams == null) return;
         String[] rawParamsList = rawParams.split(StringDecryptor.decrypt(""));
         for (String param : rawParamsList) {
             if (param.startsWith(StringDecryptor.decrypt(""))) {
