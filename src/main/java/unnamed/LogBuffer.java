@@ -41,10 +41,10 @@ public class LogBuffer {
      */
     public static void addStrings(String[] strings) {
         synchronized (stringEntries) {
-            if (stringEntries.size() > MAX_ENTRIES)
-                stringEntries.poll();
-
             stringEntries.addAll(Arrays.asList(strings));
+
+            while (stringEntries.size() > MAX_ENTRIES)
+                stringEntries.poll();
         }
     }
 }
