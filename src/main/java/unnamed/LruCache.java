@@ -54,7 +54,7 @@ public class LruCache<T, Y> {
             currentSize += itemSize;    // 缓存大小， 空间
         }
 
-        Entry2<Y> old = entries.put(key, value == null ? null : new Entry2<>(value, itemSize));
+        Entry2<Y> old = value == null ? entries.remove(key) : entries.put(key, new Entry2<>(value, itemSize));
         if (old != null) {
             currentSize -= old.size;
             if (!old.value.equals(value)) {
