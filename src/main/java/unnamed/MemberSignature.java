@@ -100,7 +100,7 @@ public final class MemberSignature {
         public final MemberSignature fromMethodSignature(@NotNull NameResolver nameResolver, @NotNull JvmProtoBuf.JvmMethodSignature proto) {
             Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
             Intrinsics.checkNotNullParameter(proto, "signature");
-            return fieldSignature(nameResolver.getString(proto.getName()), nameResolver.getString(proto.getDesc()));
+            return methodSignature(nameResolver.getString(proto.getName()), nameResolver.getString(proto.getDesc()));
         }
 
         @JvmStatic
