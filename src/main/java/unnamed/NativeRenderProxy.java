@@ -24,8 +24,12 @@ public class NativeRenderProxy implements INativeAdRender {
         // 替换透明容器到原 adContainer 的父容器
         if(originalContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) originalContainer.getParent();
+            int index = parent.indexOfChild(originalContainer);
+            ViewGroup.LayoutParams params = originalContainer.getLayoutParams();
             parent.removeView(originalContainer);
-            parent.addView(adContainer);
+            parent.addView(adContainer, index, params);
+            originalContainer.setLayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         adContainer.addView(originalContainer);
     }
