@@ -42,7 +42,7 @@ class PermissionScanner {
     }
 
     private fun startScan(mainMap: JSONObject?) {
-        val scanType = mainMap?.getString("scanType")
+        val scanType = mainMap?.optString("scanType")
         if (!TextUtils.isEmpty(scanType)) {
             val context: Activity = topActivity ?: return
 
