@@ -181,7 +181,7 @@ public class PushHandler {
                         }
                     }
                 }
-                if (responseParameter.contains(StringDecryptor.decrypt(""))) {
+                if (responseParameter != null && responseParameter.contains(StringDecryptor.decrypt(""))) {
 
                     try {
                         // Splits the parameters into key/value pairs; one of them may override the event name.
