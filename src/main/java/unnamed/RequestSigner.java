@@ -98,8 +98,7 @@ public class RequestSigner {
         byte[] rawHashBytes = mac.doFinal(signSource.getBytes(CHARSET_NAME));
         StringBuilder hexString = new StringBuilder();
         for (byte b : rawHashBytes) {
-            hexString.append(Integer.toHexString((0xFF & b) | 0x100));
-            hexString.substring(1, 3);
+            hexString.append(Integer.toHexString((0xFF & b) | 0x100).substring(1, 3));
         }
 
         String signature = hexString.toString().toUpperCase();
