@@ -21,7 +21,7 @@ public abstract class ResponseTypeResolver implements ResponseProcessor {
    */
   public <T> ParameterizedType resolveResponseType(IResponse<T> response) {
     Type[] genericInterface = response.getClass().getGenericInterfaces();
-    if (genericInterface.getClass().isAssignableFrom(ParameterizedType[].class)) {
+    if (genericInterface.length > 0 && genericInterface[0] instanceof ParameterizedType) {
       List<GenericTypeUtils.Entry> path = new ArrayList<>();
       path.add(new GenericTypeUtils.Entry(0, 0));
       path.add(new GenericTypeUtils.Entry(1, 0));
@@ -54,7 +54,7 @@ public abstract class ResponseTypeResolver implements ResponseProcessor {
    */
   public <T> ParameterizedType resolveBeanType(IResponse<T> response) {
     Type[] genericInterface = response.getClass().getGenericInterfaces();
-    if (genericInterface.getClass().isAssignableFrom(ParameterizedType[].class)) {
+    if (genericInterface.length > 0 && genericInterface[0] instanceof ParameterizedType) {
       Type type = ((ParameterizedType) genericInterface[0]).getActualTypeArguments()[0];
       return new ParameterizedTypeImpl(ResponseBean.class, new Type[]{type});
     } else {
