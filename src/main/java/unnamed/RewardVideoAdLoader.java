@@ -171,7 +171,7 @@ public class RewardVideoAdLoader extends BiddingAdAdapter {
                             // 奖励校验失败，回调错误信息
                             msg = StringCipher.decode("") + parser.getErrorCode()
                                     + StringCipher.decode("") + parser.getErrorMsg();
-                            if (adListener != null) {
+                            if (adListener instanceof AdCallback) {
                                 ((AdCallback) adListener).onRewardFailed(new AdEvent(parser.getErrorCode(), parser.getErrorMsg()));
                             }
                         } else {
