@@ -60,8 +60,8 @@ public class ScreenMetrics {
             screenBaseHorizontal = 800;
             screenBaseVertical = 480;
         }
-        scaleX = widthPixels / screenBaseHorizontal;
-        scaleY = heightPixels / screenBaseVertical;
+        scaleX = (float) widthPixels / screenBaseHorizontal;
+        scaleY = (float) heightPixels / screenBaseVertical;
 
         try {
             ViewConfiguration configuration = ViewConfiguration.get(c);
@@ -111,6 +111,6 @@ public class ScreenMetrics {
     }
 
     public static int dpToPx(float dp) {
-        return (int) ((dp / density) + 0.5f);
+        return (int) ((dp * density) + 0.5f);
     }
 }
