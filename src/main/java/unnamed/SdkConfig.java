@@ -165,7 +165,7 @@ public class SdkConfig {
 
             @Override
             public void onFailed() {
-
+                onChecked(false);
             }
         });
     }
