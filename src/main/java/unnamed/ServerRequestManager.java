@@ -54,7 +54,7 @@ public class ServerRequestManager {
 
             public void onLoaded(JSONObject jsonObject) {
                 long startTime = System.currentTimeMillis();
-                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(1, null));
+                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(1, jsonObject));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471992L) {
                     System.out.println(elapsed + "ms)");
