@@ -49,22 +49,22 @@ public class SizeMath {
     // 将本地时间转换为北京时间
     public static Calendar BEIJING_CALENDAR = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
     public static int getBeijingYear() {
-        return BEIJING_CALENDAR.get(Calendar.YEAR);
+        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.YEAR);
     }
 
     public static int getBeijingMonth() {
-        return BEIJING_CALENDAR.get(Calendar.MONTH) + 1;
+        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.MONTH) + 1;
     }
 
     public static int getBeijingDay() {
-        return BEIJING_CALENDAR.get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.DAY_OF_MONTH);
     }
 
     public static int getBeijingHour() {
-        return BEIJING_CALENDAR.get(Calendar.HOUR_OF_DAY);
+        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.HOUR_OF_DAY);
     }
 
     public static int getBeijingMinute() {
-        return BEIJING_CALENDAR.get(Calendar.MINUTE);
+        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.MINUTE);
     }
 }
