@@ -13,7 +13,7 @@ public class StatusBarHelper2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int height = getStatusBarHeight(context);
-            if (params != null) {
+            if (params != null && height >= 0) {
                 params.height = height;
                 view.setLayoutParams(params);
             }
