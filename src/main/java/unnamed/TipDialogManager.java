@@ -81,6 +81,9 @@ public class TipDialogManager {
     }
     dismiss();
     Activity activity = ActivityUtils.getTopActivity();
+    if (activity == null) {
+      return;
+    }
     View contentView = LayoutInflater.from(activity)
         .inflate(R.layout.huyi_window_video_tip, null, false);
     viewRef = new WeakReference<>(contentView);
