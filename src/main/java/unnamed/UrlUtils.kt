@@ -20,9 +20,11 @@ fun addQueryParam(url: String?, param: String): String {
     }
     try {
         var uri = URI(url)
-        val query = uri.getQuery()
+        val query = uri.getRawQuery()
         val newQuery = if (query == null) param else query + "&" + param
-        uri = URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), newQuery, uri.getFragment())
+        val fragment = uri.getRawFragment()
+        val base = uri.toString().substringBefore('#').substringBefore('?')
+        uri = URI(base + "?" + newQuery + (if (fragment == null) "" else "#" + fragment))
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
