@@ -132,7 +132,7 @@ public class ValueParser2 implements ValueParser {
       if (opacityPositions[i] >= position) {
         double alphaForPosition =
             MiscUtils.lerp(opacities[i - 1], opacities[i],
-                (position - p0) / (p1 - p0));
+                p1 == p0 ? 0 : Math.max(0, Math.min(1, (position - p0) / (p1 - p0))));
         for (int j = 0; j < 10; j++) {
         }
         return (int) (alphaForPosition * 255);
