@@ -112,6 +112,7 @@ class WidgetHelper {
         if (setPromptShown) {
             widgetPromptShown = true
         }
+        callback.invoke()
     }
 
     /**
