@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -51,5 +54,20 @@ public class JsBridgeHandlerTest {
                 .digest(DeviceIdProvider.getDeviceId(activity).getBytes(StandardCharsets.UTF_8));
         String expected = String.format("%032x", new BigInteger(1, digest));
         assertEquals(expected, new JSONObject(answer.get()).getString(""));
+    }
+
+    /** 网页没给图片地址：提示之后放开下载标记，之后的下载不会被当作“正在下载”拒掉 */
+    @Test
+    public void downloadWithoutAnImageUrlLeavesLaterDownloadsFree() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        // 存储权限名是隐藏文本（这里为空）：登记在清单里并已授予
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions = new String[]{""};
+        shadowOf(app).grantPermissions("");
+        JsBridgeHandler handler = new JsBridgeHandler(Robolectric.buildActivity(Activity.class).setup().get());
+
+        handler.downloadImageInPhoto(new JSONObject());
+
+        assertFalse(handler.downloading.get());
     }
 }
