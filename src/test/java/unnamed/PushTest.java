@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,15 @@ public class PushTest {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(VideoDialogRewardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** 透传消息不带参数：什么也不打开，也不因参数为空而崩 */
+    @Test
+    public void passThroughMessageWithoutParamsOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        PushMessageInfo message = new PushMessageInfo();
+        message.setPassThrough(1);
+        PushHandler.getInstance(app).handleMessage(message);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
