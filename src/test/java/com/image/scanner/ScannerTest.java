@@ -101,6 +101,15 @@ public class ScannerTest {
     }
 
     @Test
+    public void scanWithoutATypeOpensNothing() throws Exception {
+        startTopActivity();
+        new PermissionScanner().onScan(new JSONObject());
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(nextStarted());
+    }
+
+    @Test
     @Config(shadows = FrameCamera.class)
     public void cameraPageTakesAFrameAndHandsItToTheCropPage() throws Exception {
         initRouter();
