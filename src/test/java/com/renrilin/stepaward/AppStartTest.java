@@ -103,6 +103,12 @@ public class AppStartTest {
         assertEquals("", UrlUtils.addQueryParam(null, "b=2"));
     }
 
+    @Test
+    public void launchUrlKeepsEncodedQueryValues() {
+        // 已编码的值（%26 即 &）原样保留，新参数的 % 不再二次编码
+        assertEquals("https://h/p?u=a%26c&b=%20#f", UrlUtils.addQueryParam("https://h/p?u=a%26c#f", "b=%20"));
+    }
+
     static void writeScreen(View root, File dir, String name) throws Exception {
         dir.mkdirs();
         StringBuilder text = new StringBuilder();
