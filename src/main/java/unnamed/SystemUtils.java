@@ -216,7 +216,7 @@ public class SystemUtils {
         if (Build.VERSION.SDK_INT >= 19) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int statusBarHeight = getStatusBarHeight(context);
-            if (params != null) {
+            if (params != null && statusBarHeight >= 0) {
                 params.height = statusBarHeight;
                 view.setLayoutParams(params);
             }
