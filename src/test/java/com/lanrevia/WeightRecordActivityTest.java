@@ -54,6 +54,14 @@ public class WeightRecordActivityTest {
     }
 
     @Test
+    public void clearedWeightIsRefusedWithoutClosing() {
+        WeightRecordActivity page = open(WeightRecordActivity.TYPE_PLAN);
+        page.binding.etOrigin.setText("");
+        page.binding.tvConfirmBtn.performClick();
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void todayModeButtonsChangeWeightAndConfirmSavesIt() {
         WeightRecordActivity page = open(WeightRecordActivity.TYPE_TODAY);
         assertTrue(page.binding.llToday.isShown());
