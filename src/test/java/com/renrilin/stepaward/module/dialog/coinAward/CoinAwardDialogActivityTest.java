@@ -61,4 +61,15 @@ public class CoinAwardDialogActivityTest {
         activity.findViewById(R.id.ll_coin_award_dialog_get_coin_btn).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void opensWithoutConfigLikeRewardDialogManager() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        RequestExecutor.initRouter(RuntimeEnvironment.getApplication());
+        // RewardDialogManager 只传 autoAddReward，不带 config
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoinAwardDialogActivity.class)
+                .putExtra(StringDecryptor.decrypt(""), false);
+        CoinAwardDialogActivity activity = Robolectric.buildActivity(CoinAwardDialogActivity.class, intent).setup().get();
+        assertFalse(activity.isFinishing());
+    }
 }
