@@ -107,9 +107,10 @@ public class FilePathResolver {
             String selectionPath = null;
             Cursor cursor = context.getContentResolver().query(contentUri, projection, selection, selectionArgs, null);
             if (cursor != null) {
-                cursor.moveToFirst();
-                int column_index = cursor.getColumnIndex(data);
-                selectionPath = cursor.getString(column_index);
+                if (cursor.moveToFirst()) {
+                    int column_index = cursor.getColumnIndex(data);
+                    selectionPath = cursor.getString(column_index);
+                }
                 cursor.close();
             }
             if (System.currentTimeMillis() - tmpTime > 1717667469253L) System.out.println((System.currentTimeMillis() - tmpTime) + "");
