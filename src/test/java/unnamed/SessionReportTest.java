@@ -23,18 +23,23 @@ import unnamed.server.LocalServer;
 
 /**
  * 上报：ServerRequestManager 的时长上报带签名到达替身服务器，并发出开始、成功两个状态事件。
+ * 取数：requestData 收到的应答随成功事件交给监听者。
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionReportTest {
     private LocalServer server;
     private final List<Integer> states = new CopyOnWriteArrayList<>();
     private final AtomicReference<Integer> done = new AtomicReference<>();
+    private final AtomicReference<Object> loaded = new AtomicReference<>();
 
     @Subscribe
     public void onState(KeyedValue<?> event) {
         states.add(event.key);
         if (event.key != 10) {
             done.set(event.key);
+        }
+        if (event.key == 1) {
+            loaded.set(event.value);
         }
     }
 
@@ -61,5 +66,12 @@ public class SessionReportTest {
         assertTrue(received.getString("query").contains("sign="));
         assertEquals("POST", received.getString("method"));
         assertTrue(received.getString("body").contains("25"));
+    }
+
+    @Test
+    public void loadedDataReachesListeners() throws Exception {
+        ServerRequestManager.getInstance(RuntimeEnvironment.getApplication()).requestData("aid");
+        RequestExecutorTest.await(loaded);
+        assertTrue(String.valueOf(loaded.get()).contains("received"));
     }
 }
