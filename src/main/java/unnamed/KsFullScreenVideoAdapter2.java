@@ -200,6 +200,9 @@ public class KsFullScreenVideoAdapter2 extends BaseAdAdapter {
                     long start = System.currentTimeMillis();
                     getCodeKey(KsFullScreenVideoAdapter2.this);
                     String logInfo = StringDecoder.decode("") + code + StringDecoder.decode("") + extra;
+                    if (KsFullScreenVideoAdapter2.getAdListener(KsFullScreenVideoAdapter2.this) != null) {
+                        KsFullScreenVideoAdapter2.getAdListener(KsFullScreenVideoAdapter2.this).onAdShowFailed(new AdError2(code, logInfo));
+                    }
                     long end = System.currentTimeMillis();
                     long diff = end - start;
                     if (diff > 1717667471849L) {
