@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cyridor.yun.component.views.style.IInteractionAdRender;
 import com.cyridor.yun.component.views.style.INativeAdRender;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
@@ -56,5 +58,24 @@ public class NativeRenderProxyTest {
         assertSame(page, wrapped.getParent());
         assertSame(wrapped, appContainer.getParent());
         assertSame(appContainer, proxy.getClickView());
+    }
+
+    //插屏：包好的容器留在原来的位置，保留原来的大小
+    @Test
+    public void interactionContainerKeepsItsPlaceAndSize() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout page = new FrameLayout(context);
+        final FrameLayout appContainer = new FrameLayout(context);
+        page.addView(appContainer, new ViewGroup.LayoutParams(300, 200));
+        page.addView(new View(context));
+        IInteractionAdRender render = new IInteractionAdRender() {
+            @SuppressWarnings("unchecked")
+            public <T extends ViewGroup> T getAdContainer() { return (T) appContainer; }
+        };
+
+        ViewGroup wrapped = new InteractionRenderProxy(render).getAdContainer();
+        assertSame(wrapped, page.getChildAt(0));
+        assertEquals(300, wrapped.getLayoutParams().width);
+        assertEquals(200, wrapped.getLayoutParams().height);
     }
 }
