@@ -321,6 +321,7 @@ public class PangleNativeExpressAd extends BiddingAdAdapter {
     public static void notifyNoAdFound(PangleNativeExpressAd pangleNativeExpressAd) {
         long methodStartTime = System.currentTimeMillis();
         // A no-fill result goes through the same onLoadFailed path as errors.
+        pangleNativeExpressAd.notifyFailure(pangleNativeExpressAd.errorMessage);
         pangleNativeExpressAd.completeLoad();
         long methodEndTime = System.currentTimeMillis();
         if (methodEndTime - methodStartTime > 1717667473283L) {
