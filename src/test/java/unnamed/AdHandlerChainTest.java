@@ -68,4 +68,19 @@ public class AdHandlerChainTest {
         BaiduAdaptersTest.idle();
         assertTrue(AdPoolManager.getInstance().needsFill(7));
     }
+
+    @Test
+    public void positionConfigWithoutBidSourcesBuildsItsChain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        //服务端没下发竞价广告源（bidConfigs 为 null），只有普通瀑布流
+        PositionConfigBean config = config();
+        config.bidConfigs = null;
+        AdConfigCache.cachePositionConfig("chain-plain", config);
+
+        BaiduAdaptersTest recording = new BaiduAdaptersTest();
+        XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("chain-plain"), new AdContainer(), recording.recorder);
+        handler.load();
+        BaiduAdaptersTest.idle();
+        assertEquals(Collections.singletonList("failed"), recording.events);
+    }
 }
