@@ -183,7 +183,7 @@ public class AdChainLoader extends AdWaterfallManager {
         } else {
             String reason = TextDecoder.decode(isReady ? "" : "");
             logMessage = this.logPrefix + reason + TextDecoder.decode("") + currentLoader.getPositionId();
-            if (alternativeLoader != null) {
+            if (alternativeLoader != null && alternativeLoader != currentLoader) {
                 logMessage = this.logPrefix + TextDecoder.decode("") + alternativeLoader.getPositionId();
             } else {
                 this.detachLoader(currentLoader, false);
