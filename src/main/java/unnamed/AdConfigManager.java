@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import org.greenrobot.eventbus.EventBus;
 
 /*
  * 广告配置单例：
@@ -618,7 +619,7 @@ public class AdConfigManager {
             this.randomThreshold = 100;
         }
         ConfigUpdatedEvent configUpdatedEvent = new ConfigUpdatedEvent(config);
-        cq2.oooOOOOo().OooOOo0(configUpdatedEvent);
+        EventBus.getDefault().post(configUpdatedEvent);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667469196L) {
             System.out.println(elapsed + "ms)");

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.blizzard.tool.network.response.IResponse;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter for the account request; the view and destroyed flag come from BasePresenter and are
@@ -81,7 +82,7 @@ public class ResponsePresenter extends BasePresenter<ResponseView> {
                     // posted, so listeners see the cleared state.
                     UserSession.clearSession();
                     ApiUrlBuilder.setToken("");
-                    cq2.oooOOOOo().OooOOo0(new BoundedPool(4));
+                    EventBus.getDefault().post(new BoundedPool(4));
                     ((ResponseView) getView(ResponsePresenter.this)).onRequestSuccess();
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java");

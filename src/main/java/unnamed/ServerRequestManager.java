@@ -6,6 +6,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 public class ServerRequestManager {
     public Context context;
@@ -40,7 +41,7 @@ public class ServerRequestManager {
 
     public void requestData(String param) {
         long startTime = System.currentTimeMillis();
-        cq2.oooOOOOo().OooOOo0(new KeyedValue<>(0));
+        EventBus.getDefault().post(new KeyedValue<>(0));
         repository.postJsonParam(param, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -54,7 +55,7 @@ public class ServerRequestManager {
 
             public void onLoaded(JSONObject jsonObject) {
                 long startTime = System.currentTimeMillis();
-                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(1, jsonObject));
+                EventBus.getDefault().post(new KeyedValue<>(1, jsonObject));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471992L) {
                     System.out.println(elapsed + "ms)");
@@ -64,7 +65,7 @@ public class ServerRequestManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 long startTime = System.currentTimeMillis();
-                cq2.oooOOOOo().OooOOo0(new KeyedValue<>(2));
+                EventBus.getDefault().post(new KeyedValue<>(2));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1717667471992L) {
                     System.out.println(elapsed + "ms)");
@@ -79,11 +80,11 @@ public class ServerRequestManager {
 
     public void startSync(long timestamp, int batchSize, int seekTimes) {
         long startTime = System.currentTimeMillis();
-        cq2.oooOOOOo().OooOOo0(new BoundedPool(10));
+        EventBus.getDefault().post(new BoundedPool(10));
         repository.postSessionData(timestamp, batchSize, seekTimes,
                 response -> {
                     long startTime2 = System.currentTimeMillis();
-                    cq2.oooOOOOo().OooOOo0(new BoundedPool(12));
+                    EventBus.getDefault().post(new BoundedPool(12));
                     long elapsed2 = System.currentTimeMillis() - startTime2;
                     if (elapsed2 > 1717667471992L) {
                         System.out.println(elapsed2 + "ms)");
@@ -99,7 +100,7 @@ public class ServerRequestManager {
     private void handleError(VolleyError error) {
         long startTime = System.currentTimeMillis();
         VolleyErrorReporter.report(context, error);
-        cq2.oooOOOOo().OooOOo0(new BoundedPool(11));
+        EventBus.getDefault().post(new BoundedPool(11));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1717667471992L) {
             System.out.println(elapsed + "ms)");

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.renrilin.stepaward.business.net.bean.account.UserInfo;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserSession {
     public static KeyValueCache cache;
@@ -133,7 +134,7 @@ public class UserSession {
         setUserId("");
         setToken("");
         ApiUrlBuilder.setToken("");
-        cq2.oooOOOOo().OooOOo0(new BoundedPool(4));
+        EventBus.getDefault().post(new BoundedPool(4));
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
