@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import wendu.dsbridge.CompletionHandler;
 
 /**
  * 激励视频结束时回传网页
  */
-public class AdVideoCallback implements Function0<xi1> {
+public class AdVideoCallback implements Function0<Unit> {
 
     public final CompletionHandler handler;
 
@@ -15,7 +16,7 @@ public class AdVideoCallback implements Function0<xi1> {
     }
 
     @Override
-    public xi1 invoke() {
+    public Unit invoke() {
         return JsBridgeHandler.onAdVideoFinished(handler);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.annotation.Keep
+import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DecodeFormat
 import com.image.scanner.R
@@ -65,7 +66,7 @@ object ImageLoader2 {
         }
         // A null url still goes through to the request, so the outcome is left to the loader.
         val config = mx.oo0oo0Oo().oOoo0000(true).oo0oo0Oo()
-        co.oO0O0Oo(context)
+        Glide.with(context)
             .oOO00oOo(url)
             .o0O0oO0o(su().oO0OO00o())
             .o0O0oO0o(su.o0O0ooO0(config))

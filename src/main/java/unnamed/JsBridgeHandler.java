@@ -32,9 +32,13 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blizzard.tool.network.response.IResponse;
 import com.blizzard.tool.utils.permission.PermissionGuideActivity;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.gson.Gson;
+import kotlin.Unit;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -168,22 +172,22 @@ public class JsBridgeHandler {
      * @param imageUrl 图片地址
      */
     public final void downloadImage(String imageUrl) {
-        co.oO0O0Oo(context)
-                .O00O000O()
-                .oOO0o00O(imageUrl)
-                .O00OO00(
-                        new yw<File>() {
+        Glide.with(context)
+                .downloadOnly()
+                .load(imageUrl)
+                .listener(
+                        new RequestListener<File>() {
                             @Override
-                            public boolean oo0oo0Oo(@Nullable GlideException e, Object model, kx<File> target,
-                                                    boolean isFirstResource) {
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target,
+                                                        boolean isFirstResource) {
                                 downloading.set(false);
                                 ToastUtils.showLong(StringDecoder.decode(""));
                                 return false;
                             }
 
                             @Override
-                            public boolean oOoo0000(File resource, Object model, kx<File> target,
-                                                    DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(File resource, Object model, Target<File> target,
+                                                           DataSource dataSource, boolean isFirstResource) {
                                 downloading.set(false);
                                 String oldPath = resource.getAbsolutePath();
                                 if (TextUtils.isEmpty(oldPath)) {
@@ -194,7 +198,7 @@ public class JsBridgeHandler {
                                 return false;
                             }
                         })
-                .oOOoOOO();
+                .submit();
     }
 
     /**
@@ -278,7 +282,7 @@ public class JsBridgeHandler {
     /**
      * 微信登录失败时回传结果
      */
-    public static xi1 onWechatLoginFailed(CompletionHandler handler) {
+    public static Unit onWechatLoginFailed(CompletionHandler handler) {
         try {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(""), false);
@@ -292,7 +296,7 @@ public class JsBridgeHandler {
     /**
      * 微信登录成功时回传结果
      */
-    public static xi1 onWechatLoginSuccess(CompletionHandler handler, String result) {
+    public static Unit onWechatLoginSuccess(CompletionHandler handler, String result) {
         try {
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decode(""), result);
@@ -307,7 +311,7 @@ public class JsBridgeHandler {
     /**
      * 激励视频结束后回调
      */
-    public static xi1 onAdVideoFinished(CompletionHandler handler) {
+    public static Unit onAdVideoFinished(CompletionHandler handler) {
         handler.complete();
         AdVideoCallbackHolder.INSTANCE.clearCallback();
         return null;
