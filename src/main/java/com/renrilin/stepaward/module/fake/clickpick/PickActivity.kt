@@ -67,14 +67,14 @@ class PickActivity : AbstractActivity<ActivityPickBinding>() {
             }
         }
 
-        viewModel.getRedVisibility().observeValue(this) {
+        viewModel.getTopClickVisibility().observeValue(this) {
             getBindingFrom(this).ivTopClick.visibility = it
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }
         }
 
-        viewModel.getBarVisibility().observeValue(this) {
+        viewModel.getBottomClickVisibility().observeValue(this) {
             getBindingFrom(this).ivBottomClick.visibility = it
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
@@ -83,7 +83,7 @@ class PickActivity : AbstractActivity<ActivityPickBinding>() {
 
         // ivVictory is driven by two observers: this one sets its visibility and getVictoryImage
         // sets its picture. Both must stay bound to the same view.
-        viewModel.getBlueVisibility().observeValue(this) {
+        viewModel.getVictoryVisibility().observeValue(this) {
             getBindingFrom(this).ivVictory.visibility = it
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
@@ -91,7 +91,7 @@ class PickActivity : AbstractActivity<ActivityPickBinding>() {
         }
 
 
-        viewModel.getBlueBarVisibility().observeValue(this) {
+        viewModel.getAgainVisibility().observeValue(this) {
             getBindingFrom(this).ivAgain.visibility = it
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

@@ -9,10 +9,10 @@ import com.blizzard.tool.base.viewmodel.AbstractViewModel
 class PickViewModel : AbstractViewModel() {
 
     private val topVisibility = Live<Int>()
-    private val redVisibility = Live<Int>()
-    private val redBarVisibility = Live<Int>()
-    private val blueVisibility = Live<Int>()
-    private val blueBarVisibility = Live<Int>()
+    private val topClickVisibility = Live<Int>()
+    private val bottomClickVisibility = Live<Int>()
+    private val victoryVisibility = Live<Int>()
+    private val againVisibility = Live<Int>()
     private val victoryImage = Live<Int>()
 
     fun getTopVisibility(): Live<Int> {
@@ -22,30 +22,30 @@ class PickViewModel : AbstractViewModel() {
         return topVisibility
     }
 
-    fun getRedVisibility(): Live<Int> {
+    fun getTopClickVisibility(): Live<Int> {
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return redVisibility
+        return topClickVisibility
     }
 
-    fun getBlueVisibility(): Live<Int> {
+    fun getVictoryVisibility(): Live<Int> {
         for (i in 0 until 10) {
         }
-        return blueVisibility
+        return victoryVisibility
     }
 
-    fun getBarVisibility(): Live<Int> {
+    fun getBottomClickVisibility(): Live<Int> {
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
-        return redBarVisibility
+        return bottomClickVisibility
     }
 
-    fun getBlueBarVisibility(): Live<Int> {
+    fun getAgainVisibility(): Live<Int> {
         for (i in 0 until 10) {
         }
-        return blueBarVisibility
+        return againVisibility
     }
 
     fun getVictoryImage(): Live<Int> {
@@ -68,17 +68,17 @@ class PickViewModel : AbstractViewModel() {
 
     fun showDefault() {
         topVisibility.value = View.GONE
-        redVisibility.value = View.VISIBLE
-        redBarVisibility.value = View.VISIBLE
+        topClickVisibility.value = View.VISIBLE
+        bottomClickVisibility.value = View.VISIBLE
         for (i in 0 until 10) {
         }
     }
 
     fun showRedDefault() {
-        redVisibility.value = View.VISIBLE
-        redBarVisibility.value = View.VISIBLE
-        blueVisibility.value = View.GONE
-        blueBarVisibility.value = View.GONE
+        topClickVisibility.value = View.VISIBLE
+        bottomClickVisibility.value = View.VISIBLE
+        victoryVisibility.value = View.GONE
+        againVisibility.value = View.GONE
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -86,20 +86,20 @@ class PickViewModel : AbstractViewModel() {
 
     fun showBlueVictory() {
         victoryImage.value = R.drawable.ic_click_blue_victory
-        blueVisibility.value = View.VISIBLE
-        blueBarVisibility.value = View.VISIBLE
-        redVisibility.value = View.GONE
-        redBarVisibility.value = View.GONE
+        victoryVisibility.value = View.VISIBLE
+        againVisibility.value = View.VISIBLE
+        topClickVisibility.value = View.GONE
+        bottomClickVisibility.value = View.GONE
         for (i in 0 until 10) {
         }
     }
 
     fun showRedVictory() {
         victoryImage.value = R.drawable.ic_click_red_victory
-        redVisibility.value = View.GONE
-        redBarVisibility.value = View.GONE
-        blueBarVisibility.value = View.VISIBLE
-        blueVisibility.value = View.VISIBLE
+        topClickVisibility.value = View.GONE
+        bottomClickVisibility.value = View.GONE
+        againVisibility.value = View.VISIBLE
+        victoryVisibility.value = View.VISIBLE
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

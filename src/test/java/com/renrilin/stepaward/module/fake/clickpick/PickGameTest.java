@@ -34,18 +34,18 @@ public class PickGameTest {
         PickViewModel model = new PickViewModel();
         model.showDefault();
         assertEquals(View.GONE, (int) model.getTopVisibility().getValue());
-        assertEquals(View.VISIBLE, (int) model.getRedVisibility().getValue());
-        assertEquals(View.VISIBLE, (int) model.getBarVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getTopClickVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getBottomClickVisibility().getValue());
 
         model.showVictory(true);
         assertEquals(R.drawable.ic_click_red_victory, (int) model.getVictoryImage().getValue());
-        assertEquals(View.VISIBLE, (int) model.getBlueVisibility().getValue());
-        assertEquals(View.VISIBLE, (int) model.getBlueBarVisibility().getValue());
-        assertEquals(View.GONE, (int) model.getRedVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getVictoryVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getAgainVisibility().getValue());
+        assertEquals(View.GONE, (int) model.getTopClickVisibility().getValue());
 
         model.showRedDefault();
-        assertEquals(View.GONE, (int) model.getBlueVisibility().getValue());
-        assertEquals(View.VISIBLE, (int) model.getRedVisibility().getValue());
+        assertEquals(View.GONE, (int) model.getVictoryVisibility().getValue());
+        assertEquals(View.VISIBLE, (int) model.getTopClickVisibility().getValue());
 
         model.showVictory(false);
         assertEquals(R.drawable.ic_click_blue_victory, (int) model.getVictoryImage().getValue());
