@@ -17,7 +17,7 @@ public class RoundedRectangleContent implements AnimatableValue.Listener, Conten
   public final RectF rect = new RectF();
 
   public final String name;
-  public final boolean reversed;
+  public final boolean hidden;
   public final LottieDrawable drawable;
   public final AnimatableValue<?, PointF> position;
   public final AnimatableValue<?, PointF> size;
@@ -28,7 +28,7 @@ public class RoundedRectangleContent implements AnimatableValue.Listener, Conten
 
   public RoundedRectangleContent(LottieDrawable lottieDrawable, BaseLayer layer, RoundedRectangleShape roundedRectangleShape) {
     name = roundedRectangleShape.getName();
-    reversed = roundedRectangleShape.isReversed();
+    hidden = roundedRectangleShape.isHidden();
     drawable = lottieDrawable;
     position = roundedRectangleShape.getPosition().createAnimation();
     size = roundedRectangleShape.getSize().createAnimation();
@@ -65,7 +65,7 @@ public class RoundedRectangleContent implements AnimatableValue.Listener, Conten
     path.reset();
 
     {
-      if (reversed) {
+      if (hidden) {
         pathCached = true;
         Path result = path;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
