@@ -66,7 +66,7 @@ public final class MemberSignature {
         public final MemberSignature fieldSignature(@NotNull String name, @NotNull String desc) {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(desc, "desc");
-            return new MemberSignature(Intrinsics.stringPlus(name, desc), (DefaultConstructorMarker) null);
+            return new MemberSignature(name + '#' + desc, (DefaultConstructorMarker) null);
         }
 
         @JvmStatic
@@ -92,7 +92,7 @@ public final class MemberSignature {
         public final MemberSignature methodSignature(@NotNull String name, @NotNull String desc) {
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(desc, "desc");
-            return new MemberSignature(name + '#' + desc, (DefaultConstructorMarker) null);
+            return new MemberSignature(Intrinsics.stringPlus(name, desc), (DefaultConstructorMarker) null);
         }
 
         @JvmStatic
