@@ -15,6 +15,7 @@ import androidx.annotation.DrawableRes;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blizzard.tool.base.R;
+import com.bumptech.glide.Glide;
 
 import java.lang.ref.WeakReference;
 
@@ -91,7 +92,7 @@ public class TipDialogManager {
     messageTv.setText(tip);
     ImageView imageView = viewRef.get().findViewById(R.id.iv_icon);
     if (foundIcon) {
-      ImageLoader.with(activity)
+      Glide.with(activity)
           .load(url).into(imageView);
     } else {
       if(iconRes != -1){

@@ -12,7 +12,7 @@ import com.midaza.shortvideo.greathit.databinding.ActivityPractiseBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 
 import unnamed.ActivityLauncher
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.PrefsStore
 import unnamed.MusicPlayer
 
@@ -46,7 +46,7 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
             (binding as ActivityPractiseBinding).tvLearn.setText("已学会")
             (binding as ActivityPractiseBinding).tvLearn.setBackgroundResource(R.drawable.shape_b284fc_crn28)
         }
-        ImageLoader.with(this)
+        Glide.with(this)
             .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
             .into((binding as ActivityPractiseBinding).ivPlayImg)
     }
@@ -71,14 +71,14 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
         (binding as ActivityPractiseBinding).ivPlayImg.setOnClickListener(View.OnClickListener { view: View? ->
             if (isPlaying) {
                 isPlaying = false
-                ImageLoader.with(this@PractiseAct)
+                Glide.with(this@PractiseAct)
                     .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
                     .into((binding as ActivityPractiseBinding).ivPlayImg)
                 MusicPlayer.stop();
                 MusicPlayer.release()
             } else {
                 isPlaying = true
-                ImageLoader.with(this@PractiseAct)
+                Glide.with(this@PractiseAct)
                     .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-15/img_cd_play.webp")
                     .into((binding as ActivityPractiseBinding).ivPlayImg)
                 // The completion callback resets the image and isPlaying and releases the player,
@@ -86,7 +86,7 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
                 MusicPlayer.play(
                     videoList.get(currentIndex).sourceUrl,
                     { mp: MediaPlayer ->
-                        ImageLoader.with(this@PractiseAct)
+                        Glide.with(this@PractiseAct)
                             .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
                             .into((binding as ActivityPractiseBinding).ivPlayImg)
                         isPlaying = false
@@ -104,7 +104,7 @@ class PractiseAct : AbstractActivity<ActivityPractiseBinding>() {
                 MusicPlayer.release()
                 isPlaying = false
                 currentIndex++
-                ImageLoader.with(this@PractiseAct)
+                Glide.with(this@PractiseAct)
                     .load("https://static-assets.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-12/img_cd_pause.webp")
                     .into((binding as ActivityPractiseBinding).ivPlayImg)
                 // initView is re-run to refresh title, lyrics and learned state for the new index.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.midaza.shortvideo.greathit.R
 import com.midaza.shortvideo.greathit.VideoBean
 import unnamed.ActivityLauncher
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MusicPlayer
 import unnamed.PrefsStore
 
@@ -70,7 +70,7 @@ class SongGuessingPageAdapter: RecyclerView.Adapter<SongGuessingPageAdapter.view
             holder.firstAnswerView.text = answerList[0]
             holder.secondAnswerView.text = answerList[1]
         }
-        ImageLoader.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
+        Glide.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
         // Both counters come from stored values, not from this item, so every bound page shows the
         // same totals. The question number is the stored count plus one, so 0 answered shows "1".
         holder.rightNumView.text = "猜对数:${PrefsStore.getInt("key_greathit_answer_right_num", 0)}"
@@ -117,12 +117,12 @@ class SongGuessingPageAdapter: RecyclerView.Adapter<SongGuessingPageAdapter.view
             // isPlay toggles playback per item. Completion resets it through onPlayCompleted,
             // which swaps back to the pause image and releases the player.
             if(!mList[position].isPlay){
-                ImageLoader.with(holder.itemView.context).load("https://cdn.example/img_cd_play.webp").into(holder.cdImageView)
+                Glide.with(holder.itemView.context).load("https://cdn.example/img_cd_play.webp").into(holder.cdImageView)
                 mList[position].isPlay = true
                 MusicPlayer.play(mList[position].sourceUrl, { mediaPlayer: MediaPlayer -> onPlayCompleted(holder, position, mediaPlayer) }, true)
             } else {
                 MusicPlayer.pause()
-                ImageLoader.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
+                Glide.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
                 mList[position].isPlay = false
             }
         }
@@ -186,7 +186,7 @@ class SongGuessingPageAdapter: RecyclerView.Adapter<SongGuessingPageAdapter.view
         }
     }
     private fun onPlayCompleted(holder: viewHolder, position: Int, mediaPlayer: MediaPlayer?) {
-        ImageLoader.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
+        Glide.with(holder.itemView.context).load("https://cdn.example/img_cd_pause.webp").into(holder.cdImageView)
         mList[position].isPlay = false
         MusicPlayer.release()
     }

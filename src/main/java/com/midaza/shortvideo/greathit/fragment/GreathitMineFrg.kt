@@ -11,7 +11,7 @@ import com.midaza.shortvideo.greathit.activity.AboutActivity
 import com.midaza.shortvideo.greathit.databinding.FragmentGreathitMineBinding
 import java.math.BigDecimal
 import java.text.DecimalFormat
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.PrefsStore
 
 class GreathitMineFrg : AbstractFragment<FragmentGreathitMineBinding>() {
@@ -105,7 +105,7 @@ class GreathitMineFrg : AbstractFragment<FragmentGreathitMineBinding>() {
         )
 
         if (rightAnswers == 0 || practiseAnswered == 0) {
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-9/me_card_student.webp")
                 .into(binding.ivUserBg)
         } else {
@@ -119,15 +119,15 @@ class GreathitMineFrg : AbstractFragment<FragmentGreathitMineBinding>() {
             // ivUserBg keeps whatever it showed before. One example is a high correct rate with a
             // low practice rate.
             if (correctRate <= 60 && practiseRate <= 60) {
-                ImageLoader.with(requireContext())
+                Glide.with(requireContext())
                     .load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-9/me_card_student.webp")
                     .into(binding.ivUserBg)
             } else if (correctRate > 60 && correctRate <= 85 && practiseRate > 60 && practiseRate <= 80) {
-                ImageLoader.with(requireContext())
+                Glide.with(requireContext())
                     .load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-3/me_card_music.webp")
                     .into(binding.ivUserBg)
             } else if (correctRate > 80 && practiseRate > 80) {
-                ImageLoader.with(requireContext())
+                Glide.with(requireContext())
                     .load("https://cdn.example/web_static_assets/androidApp/150347/WinningCheckrc-upload-1708913959226-6/me_card_singer.webp")
                     .into(binding.ivUserBg)
             }

@@ -14,7 +14,7 @@ import com.midaza.shortvideo.greathit.databinding.FragmentSongGuessingBinding
 import com.midaza.shortvideo.greathit.viewmodel.SongGuessingViewModel
 
 import unnamed.AnswerDialog
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MainThreadHandler
 import unnamed.MusicPlayer
 import unnamed.PrefsStore
@@ -75,7 +75,7 @@ class SongGuessingFrg : AbstractFragment<FragmentSongGuessingBinding>() {
 
     override fun initViews() {
         isViewCreated = true
-        ImageLoader.with(requireContext()).load("https://static.example/web_static_assets/androidApp/150334/WinningCheckrc-upload-1708221716493-5/bg_homepage.webp").into(binding.ivBg)
+        Glide.with(requireContext()).load("https://static.example/web_static_assets/androidApp/150334/WinningCheckrc-upload-1708221716493-5/bg_homepage.webp").into(binding.ivBg)
         pageAdapter = SongGuessingPageAdapter()
         pageAdapter?.setOnAnswerListener(object : SongGuessingPageAdapter.OnAnswerListener{
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.renrilin.stepaward.R
 import com.renrilin.stepaward.base.fragment.BaseFragment
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 import unnamed.ViewClick
 
@@ -53,7 +53,7 @@ class ClickPickFragment : BaseFragment() {
         bgImageView = findView(R.id.iv_bg_img) as ImageView?
         if (bgImageView != null) {
             // Background image loaded from an encrypted address
-            ImageLoader.with(requireContext())
+            Glide.with(requireContext())
                 .load(StringDecryptor.decrypt("n1D5tFLRhb6ih5SScjMnv2zeqvsiwWXDi3xwzLV6jwTlMmKdyvEM4tMa45cD1+ihM6OpGfI+qjYyhpH3JLJmY1GHbaKXVsXxXUFTALBs95OiJovemxD3FlIbk8QOY2A+kKBgxNOYrD/jhSeCCsWFhuXYg8h3W6xQRP4z7zkJq0A="))
                 .into(bgImageView!!)
         }
