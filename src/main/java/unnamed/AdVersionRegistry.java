@@ -118,7 +118,6 @@ public class AdVersionRegistry {
             versionInfo.code = (Integer) codeValue;
             versionInfo.name = (String) nameValue;
         } catch (Exception e) {
-            versionInfo.code = Integer.MAX_VALUE;
             String code = StringDecoder.decode("");
             final String msg = StringDecoder.decode("") + adName +
                     StringDecoder.decode("") +

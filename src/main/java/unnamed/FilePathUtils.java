@@ -14,7 +14,6 @@ import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class FilePathUtils {
@@ -29,7 +28,7 @@ public class FilePathUtils {
             options.inJustDecodeBounds = true;
             FileInputStream stream = new FileInputStream(file);
             BitmapFactory.decodeStream(stream, null, options);
-            closeQuietly(stream);
+            stream.close();
 
             // Double the sample size while both sides stay at least the requested size
             int sampleSize = 1;
@@ -40,9 +39,9 @@ public class FilePathUtils {
             options2.inSampleSize = sampleSize;
             stream = new FileInputStream(file);
             bitmap = BitmapFactory.decodeStream(stream, null, options2);
-            closeQuietly(stream);
+            stream.close();
             i = 0;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -52,13 +51,6 @@ public class FilePathUtils {
         for (; i < 10; i++) {
         }
         return bitmap;
-    }
-
-    private static void closeQuietly(FileInputStream stream) {
-        try {
-            stream.close();
-        } catch (IOException ignored) {
-        }
     }
 
     public static boolean isGooglePhotosUri(Uri uri) {

@@ -47,24 +47,24 @@ public class SizeMath {
     }
 
     // 将本地时间转换为北京时间
-    public static Calendar BEIJING_CALENDAR = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
+    public static final TimeZone BEIJING_TIME_ZONE = TimeZone.getTimeZone("GMT+8");
     public static int getBeijingYear() {
-        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.YEAR);
+        return Calendar.getInstance(BEIJING_TIME_ZONE).get(Calendar.YEAR);
     }
 
     public static int getBeijingMonth() {
-        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.MONTH) + 1;
+        return Calendar.getInstance(BEIJING_TIME_ZONE).get(Calendar.MONTH) + 1;
     }
 
     public static int getBeijingDay() {
-        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance(BEIJING_TIME_ZONE).get(Calendar.DAY_OF_MONTH);
     }
 
     public static int getBeijingHour() {
-        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.HOUR_OF_DAY);
+        return Calendar.getInstance(BEIJING_TIME_ZONE).get(Calendar.HOUR_OF_DAY);
     }
 
     public static int getBeijingMinute() {
-        return Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).get(Calendar.MINUTE);
+        return Calendar.getInstance(BEIJING_TIME_ZONE).get(Calendar.MINUTE);
     }
 }
