@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
@@ -41,12 +42,11 @@ public class ApiRequest extends JsonObjectRequest {
     }
 
     @Override
-    public Map<String, String> getHeaders() {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         JSONObject object = CommonHeader.create(Utils.getApp());
         if (object == null) {
-            deliverError(new VolleyError(StringDecryptor.decrypt("")));
-            cancel();
-            return new HashMap<>();
+            // 在网络线程上：抛出后由队列把错误交回主线程
+            throw new AuthFailureError(StringDecryptor.decrypt(""));
         }
         if (extraParams != null) {
             for (String key : extraParams.keySet()) {

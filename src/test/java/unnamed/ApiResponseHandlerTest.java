@@ -1,6 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.blankj.utilcode.util.Utils;
@@ -61,5 +65,26 @@ public class ApiResponseHandlerTest {
         RequestExecutorTest.await(answer);
         assertEquals(1, answer.get().received);
         assertEquals("{}", server.receivedAt("/").get(0).getString("body"));
+    }
+
+    @Test
+    public void headerFailureReachesTheCallerOnTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).removePackage(app.getPackageName());
+        AtomicReference<Thread> failedOn = new AtomicReference<>();
+        new ApiResponseHandler(new JSONObject()).execute(
+                new RequestConfig(2, ApiUrlBuilder.build(""), new HashMap<>(), new HashMap<>(), new DefaultRetryPolicy()),
+                new IResponse<Receipt>() {
+                    @Override
+                    public void onSuccess(Receipt receipt) {
+                    }
+
+                    @Override
+                    public void onFailure(String code, String msg) {
+                        failedOn.set(Thread.currentThread());
+                    }
+                });
+        RequestExecutorTest.await(failedOn);
+        assertEquals(Looper.getMainLooper().getThread(), failedOn.get());
     }
 }
