@@ -34,12 +34,12 @@ public abstract class CacheStrategy {
     public static final CacheStrategy DATA = new CacheStrategy() {
         @Override
         public boolean isDataCacheable() {
-            return false;
+            return true;
         }
 
         @Override
         public boolean isResourceCacheable() {
-            return true;
+            return false;
         }
 
         @Override
@@ -57,12 +57,12 @@ public abstract class CacheStrategy {
     public static final CacheStrategy RESOURCE = new CacheStrategy() {
         @Override
         public boolean isDataCacheable() {
-            return true;
+            return false;
         }
 
         @Override
         public boolean isResourceCacheable() {
-            return false;
+            return true;
         }
 
         @Override
@@ -122,9 +122,7 @@ public abstract class CacheStrategy {
         @Override
         public boolean shouldCacheEncoded(
                 boolean isFromAlternateCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
-            return ((isFromAlternateCache && dataSource == DataSource.DATA_DISK_CACHE)
-                            || dataSource == DataSource.LOCAL)
-                    && encodeStrategy == EncodeStrategy.TRANSFORMED;
+            return (dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE);
         }
     };
     
@@ -147,7 +145,9 @@ public abstract class CacheStrategy {
         @Override
         public boolean shouldCacheEncoded(
                 boolean isFromAlternateCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
-            return (dataSource != DataSource.RESOURCE_DISK_CACHE && dataSource != DataSource.MEMORY_CACHE);
+            return ((isFromAlternateCache && dataSource == DataSource.DATA_DISK_CACHE)
+                            || dataSource == DataSource.LOCAL)
+                    && encodeStrategy == EncodeStrategy.TRANSFORMED;
         }
     };
 }
