@@ -104,11 +104,11 @@ public class DrinkRecordManager {
     }
 
     public void refreshRecords() {
+        List<Beverage> latestRecords = recordDBHelper.loadBeverages();
+        records.clear();
+        records.addAll(latestRecords);
+        updateTotalCount();
         if (listener != null) {
-            List<Beverage> latestRecords = recordDBHelper.loadBeverages();
-            records.clear();
-            records.addAll(latestRecords);
-            updateTotalCount();
             listener.onTotalCountChanged(totalCount);
             listener.onRecordsChanged(latestRecords);
         }

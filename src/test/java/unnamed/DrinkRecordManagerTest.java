@@ -103,4 +103,13 @@ public class DrinkRecordManagerTest {
         assertEquals(100, listener.total);
         assertEquals((230 + 100) / 7.0f, manager.weeklyAverageVolume(), 0.001f);
     }
+
+    @Test
+    public void recordAddedWithoutListenerStillCountsInTheDailyRecord() {
+        DrinkRecordManager manager = openManager(null);
+        manager.addRecord(new Beverage(1, 0, 0, 0, 1.0f, 300, 300));
+        manager.addRecord(new Beverage(2, 0, 0, 0, 0.87f, 200, 174));
+        assertEquals(2, manager.getStatsList().get(0).getBottom());
+        assertEquals(474, manager.getStatsList().get(0).getTop());
+    }
 }
