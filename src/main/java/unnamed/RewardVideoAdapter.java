@@ -307,7 +307,7 @@ public class RewardVideoAdapter extends BaseFeedAd {
     @Override
     public AdSourceType getAdSourceType() {
         long currentTimeMillis = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceType.FULL_VIDEO;
+        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1717667471383L) {
             System.out.println(currentTimeMillis2 + "ms)");
