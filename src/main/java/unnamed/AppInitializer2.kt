@@ -22,7 +22,7 @@ object AppInitializer2 {
             builder.toString()
             AppSdk.initSdkWithConfig(application, builder.build())
         }
-        DebugChecker.setup(EnvironmentCheck.isRooted())
+        DebugChecker.setup(EnvironmentCheck.checkRoot())
     }
 
     class StartupCallback : StartupListener {

@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 public class EnvironmentCheck {
     public static boolean rooted = false;
     public static String rootCommand = "";
+    public static boolean encrypt = false;
 
     public static boolean checkRoot() {
         boolean ret = false;
@@ -29,6 +30,10 @@ public class EnvironmentCheck {
     
     public static void setRooted(boolean isRooted) {
         rooted = isRooted || checkRoot();
+    }
+
+    public static void setEncrypt(boolean encrypt) {
+        EnvironmentCheck.encrypt = encrypt;
     }
     
    

@@ -546,7 +546,7 @@ public class SdkConfig2 {
             // AdSwitchUtil and EnvironmentCheck. Building a second config overwrites the first
             // one's setting, so the last builder built decides the global flag.
             AdSwitchUtil.setEncrypt(this.encrypt);
-            EnvironmentCheck.setRooted(this.encrypt);
+            EnvironmentCheck.setEncrypt(this.encrypt);
 
             // 未设置 region 时使用 prefix
             if (TextUtils.isEmpty(this.region)) {
