@@ -232,9 +232,9 @@ public class BaiduFeedAd extends BaseFeedAd {
                 }
                 adView.setAdListener(new CompositeAdListener(adListener, null) {
                     @Override
-                    public void onAdExpired() {
+                    public void onAdExposed() {
                         long __startTime = System.currentTimeMillis();
-                        super.onAdExpired();
+                        super.onAdExposed();
                         if (BaiduFeedAd.this.isStateLoaded() && getNativeResponse(BaiduFeedAd.this) != null) {
                             getAdSlotCode(BaiduFeedAd.this);
                             String message = StringCipher.decrypt("") + BaiduFeedAd.this.getAdSource().getSourceType()
