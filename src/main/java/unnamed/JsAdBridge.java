@@ -899,7 +899,11 @@ public class JsAdBridge {
 
         result.put(StringDecryptor.decrypt(""), tag);
         XYAdHandler handler = adHandlers.get(tag);
-
+        if (handler != null) {
+            // 同一 tag 再次加载：换用这次的请求参数与回调
+            handler.destroy();
+            handler = null;
+        }
 
         adLoadedFlags.put(tag, false);
 

@@ -93,6 +93,41 @@ public class CommonWebViewTest {
         assertTrue(bridge.nativeAdLoaders.isEmpty());
     }
 
+    @Test
+    public void secondAdLoadWithTheSameTagAnswersItsOwnCallback() throws Exception {
+        page = Robolectric.buildActivity(CommonWebViewActivity.class).setup();
+        CommonWebViewActivity activity = page.get();
+        JsAdBridge bridge = new JsAdBridge(activity, activity.findViewById(R.id.common_webview), activity);
+        AtomicReference<Object> first = new AtomicReference<>();
+        AtomicReference<Object> second = new AtomicReference<>();
+
+        bridge.loadAdSdk(new JSONObject().put("", "reward"), answerInto(first));
+        shadowOf(Looper.getMainLooper()).idle();
+        bridge.loadAdSdk(new JSONObject().put("", "reward"), answerInto(second));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // 广告位没有配置：每次加载都以失败（2）回答自己的回调
+        assertEquals(2, new JSONObject((String) first.get()).getInt(""));
+        assertEquals(2, new JSONObject((String) second.get()).getInt(""));
+    }
+
+    private static CompletionHandler<Object> answerInto(AtomicReference<Object> answer) {
+        return new CompletionHandler<Object>() {
+            @Override
+            public void complete(Object retValue) {
+                answer.set(retValue);
+            }
+
+            @Override
+            public void complete() {
+            }
+
+            @Override
+            public void setProgressData(Object value) {
+            }
+        };
+    }
+
     /** 网址交给 AppSdk.openUrl（启动处理链的最后一步走路由），按路由发出的 Intent 建页面。 */
     private DWebView openPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
