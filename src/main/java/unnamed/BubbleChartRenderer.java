@@ -254,7 +254,7 @@ public class BubbleChartRenderer extends DataRenderer {
             final int color = Color.HSVToColor(Color.alpha(originalColor), hsvBuffer);
 
             borderPaint.setColor(color);
-            borderPaint.setStrokeWidth(set.getMaxSize());
+            borderPaint.setStrokeWidth(set.getHighlightCircleWidth());
 
             c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, borderPaint);
         }

@@ -12,4 +12,6 @@ public interface BubbleDataProvider2 extends EntryDataSetView<BubbleEntry> {
     float getMaxSize();
 
     float getMinSize();
+
+    float getHighlightCircleWidth();
 }
