@@ -51,8 +51,10 @@ class PickView @JvmOverloads constructor(context: Context, attributeSet: Attribu
         strokeWidth = 1f
     }
 
+    private var waveAnimator: ValueAnimator? = null
+
     fun startWaveAnimation() {
-        ValueAnimator.ofInt(0, waveWidth).apply {
+        waveAnimator = ValueAnimator.ofInt(0, waveWidth).apply {
             duration = 1000
             interpolator = LinearInterpolator()
             repeatCount = ValueAnimator.INFINITE
@@ -63,10 +65,16 @@ class PickView @JvmOverloads constructor(context: Context, attributeSet: Attribu
                     println("i will go to cinema but not a kfc")
                 }
             }
-        }.start()
+        }
+        waveAnimator?.start()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        waveAnimator?.cancel()
     }
 
     override fun onDraw(canvas: Canvas) {
