@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
-public class ChannelFlowBase<T> extends ChannelFlow<T> {
+public abstract class ChannelFlowBase<T> extends ChannelFlow<T> {
     protected ChannelFlowBase() {
         super(null, 0, null);
     }
