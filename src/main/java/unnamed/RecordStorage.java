@@ -24,7 +24,8 @@ public class RecordStorage {
     // 当天的记录
     public List<Beverage> loadBeverages() {
         return session.getDrinkBeanDao().queryBuilder()
-                .where(DrinkBeanDao.Properties.DayOfYear.eq(SizeMath.getTodayDayOfYear()))
+                .where(DrinkBeanDao.Properties.DayOfYear.eq(SizeMath.getTodayDayOfYear()),
+                        DrinkBeanDao.Properties.Year.eq(Calendar.getInstance().get(Calendar.YEAR)))
                 .list();
     }
 

@@ -8,6 +8,7 @@ import com.book.drinkcounter.bean.BasicInfo;
 import com.renrilin.stepaward.base.router.IModuleDrinkService;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -111,5 +112,17 @@ public class DrinkRecordManagerTest {
         manager.addRecord(new Beverage(2, 0, 0, 0, 0.87f, 200, 174));
         assertEquals(2, manager.getStatsList().get(0).getBottom());
         assertEquals(474, manager.getStatsList().get(0).getTop());
+    }
+
+    @Test
+    public void sameDayOfAnEarlierYearIsNotToday() {
+        Listener listener = new Listener();
+        DrinkRecordManager manager = openManager(listener);
+        manager.recordDBHelper.session.getDatabase().execSQL("INSERT INTO DRINK_BEAN (BEVERAGE_ID, SWEETNESS, TEMPERATURE,"
+                        + " SIZE, RATIO, QUANTITY, ICE, DAY_OF_YEAR, YEAR) VALUES (1, 0, 0, 0, 1.0, 300, 300, ?, ?)",
+                new Object[]{SizeMath.getTodayDayOfYear(), Calendar.getInstance().get(Calendar.YEAR) - 1});
+        manager.addRecord(new Beverage(2, 0, 0, 0, 1.0f, 100, 100));
+        assertEquals(100, listener.total);
+        assertEquals(1, manager.getRecordCount());
     }
 }

@@ -9,13 +9,15 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+import java.util.Calendar;
+
 import unnamed.Beverage;
 import unnamed.DrinkSession;
 import unnamed.SizeMath;
 
 /**
  * 喝水记录表 "DRINK_BEAN" 的 DAO（实体 Beverage，无主键）。
- * 每条记录另存记录日 DAY_OF_YEAR（插入当天的年内日序），按它取当天的记录。
+ * 每条记录另存记录日 DAY_OF_YEAR（插入当天的年内日序）与年份 YEAR，按两者取当天的记录。
  */
 public class DrinkBeanDao extends AbstractDao<Beverage, Void> {
 
@@ -33,6 +35,7 @@ public class DrinkBeanDao extends AbstractDao<Beverage, Void> {
         public final static Property Quantity = new Property(5, int.class, "quantity", false, "QUANTITY");
         public final static Property Ice = new Property(6, int.class, "ice", false, "ICE");
         public final static Property DayOfYear = new Property(7, int.class, "dayOfYear", false, "DAY_OF_YEAR");
+        public final static Property Year = new Property(8, int.class, "year", false, "YEAR");
     }
 
     public DrinkBeanDao(DaoConfig config, DrinkSession daoSession) {
@@ -49,7 +52,8 @@ public class DrinkBeanDao extends AbstractDao<Beverage, Void> {
                 "\"RATIO\" REAL NOT NULL ," +
                 "\"QUANTITY\" INTEGER NOT NULL ," +
                 "\"ICE\" INTEGER NOT NULL ," +
-                "\"DAY_OF_YEAR\" INTEGER NOT NULL );");
+                "\"DAY_OF_YEAR\" INTEGER NOT NULL ," +
+                "\"YEAR\" INTEGER NOT NULL );");
     }
 
     public static void dropTable(Database db, boolean ifExists) {
@@ -67,6 +71,7 @@ public class DrinkBeanDao extends AbstractDao<Beverage, Void> {
         stmt.bindLong(6, entity.getQuantity());
         stmt.bindLong(7, entity.getIce());
         stmt.bindLong(8, SizeMath.getTodayDayOfYear());
+        stmt.bindLong(9, Calendar.getInstance().get(Calendar.YEAR));
     }
 
     @Override
@@ -80,6 +85,7 @@ public class DrinkBeanDao extends AbstractDao<Beverage, Void> {
         stmt.bindLong(6, entity.getQuantity());
         stmt.bindLong(7, entity.getIce());
         stmt.bindLong(8, SizeMath.getTodayDayOfYear());
+        stmt.bindLong(9, Calendar.getInstance().get(Calendar.YEAR));
     }
 
     @Override
