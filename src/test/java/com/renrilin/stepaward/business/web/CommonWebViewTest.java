@@ -73,20 +73,7 @@ public class CommonWebViewTest {
         JsAdBridge bridge = new JsAdBridge(activity, activity.findViewById(R.id.common_webview), activity);
         AtomicReference<Object> answer = new AtomicReference<>();
 
-        bridge.loadNativeAdData(new JSONObject().put("adPlatform", "KS").put("adId", "7001"), new CompletionHandler<Object>() {
-            @Override
-            public void complete(Object retValue) {
-                answer.set(retValue);
-            }
-
-            @Override
-            public void complete() {
-            }
-
-            @Override
-            public void setProgressData(Object value) {
-            }
-        });
+        bridge.loadNativeAdData(new JSONObject().put("adPlatform", "KS").put("adId", "7001"), answerInto(answer));
 
         // 失败的说明是隐藏文本（空串）；没有加载器被创建
         assertEquals("", answer.get());
