@@ -68,9 +68,7 @@ public class CommonWebViewTest {
 
     @Test
     public void nativeAdOfAPlatformWithoutSourceConfigAnswersFailure() throws Exception {
-        page = Robolectric.buildActivity(CommonWebViewActivity.class).setup();
-        CommonWebViewActivity activity = page.get();
-        JsAdBridge bridge = new JsAdBridge(activity, activity.findViewById(R.id.common_webview), activity);
+        JsAdBridge bridge = openBridge();
         AtomicReference<Object> answer = new AtomicReference<>();
 
         bridge.loadNativeAdData(new JSONObject().put("adPlatform", "KS").put("adId", "7001"), answerInto(answer));
@@ -82,9 +80,7 @@ public class CommonWebViewTest {
 
     @Test
     public void secondAdLoadWithTheSameTagAnswersItsOwnCallback() throws Exception {
-        page = Robolectric.buildActivity(CommonWebViewActivity.class).setup();
-        CommonWebViewActivity activity = page.get();
-        JsAdBridge bridge = new JsAdBridge(activity, activity.findViewById(R.id.common_webview), activity);
+        JsAdBridge bridge = openBridge();
         AtomicReference<Object> first = new AtomicReference<>();
         AtomicReference<Object> second = new AtomicReference<>();
 
@@ -96,6 +92,12 @@ public class CommonWebViewTest {
         // 广告位没有配置：每次加载都以失败（2）回答自己的回调
         assertEquals(2, new JSONObject((String) first.get()).getInt(""));
         assertEquals(2, new JSONObject((String) second.get()).getInt(""));
+    }
+
+    private JsAdBridge openBridge() {
+        page = Robolectric.buildActivity(CommonWebViewActivity.class).setup();
+        CommonWebViewActivity activity = page.get();
+        return new JsAdBridge(activity, activity.findViewById(R.id.common_webview), activity);
     }
 
     private static CompletionHandler<Object> answerInto(AtomicReference<Object> answer) {
